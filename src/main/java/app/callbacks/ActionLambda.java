@@ -1,6 +1,7 @@
 package app.callbacks;
 
-/** A focus listener (kind 4, ClearableFieldContent's field): runs onFocused when the field gains focus. */
+/** A focus listener (kind 4, ClearableFieldContent's field): runs onFocused when the field loses focus
+ * (the add-network form's RPC field: leaving it probes the typed URL, TaskRunner 24). */
 public final class ActionLambda implements U5.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onFocused;
@@ -12,7 +13,7 @@ public final class ActionLambda implements U5.c_2 {
 
     @Override
     public final Object invoke(Object focusState) {
-        if (((N0.t_2) focusState).b()) {
+        if (!((N0.t_2) focusState).b()) {
             onFocused.invoke();
         }
         return H5.p_2.a;

@@ -42,9 +42,14 @@ fun AddNetworkRoute(onBack: () -> Any?, viewModel: ChainConfigViewModel?) {
     val topBar: @Composable () -> Unit = {
         Icon(painterResource(R.drawable.ic_arrow_back), null, Modifier.clickable { onBack() }.padding(16.dp))
     }
-    val content = AddNetworkScreen(LocalFocusManager.current as N0.i_2, tokens, model, state.name, state.rpcUrl, state.chainId,
-        state.symbol, state.explorerUrl, state.caip2Id, state.chainType, state.isSaved, null, null,
-        form as w0.U_2, pickerShown as w0.U_2)
+    // The seven texts are the save action's messages (ChainFormAction kind 1: field required, chain id invalid, chain id
+    // taken, the three probe failures, network taken); the form reads its values from the state. Save is enabled
+    // while no probe runs.
+    val content = AddNetworkScreen(LocalFocusManager.current as N0.i_2, tokens, model, stringResource(R.string.field_required),
+        stringResource(R.string.network_chain_id_invalid), stringResource(R.string.network_chain_id_exists),
+        stringResource(R.string.network_detect_failed_evm), stringResource(R.string.network_detect_failed_solana),
+        stringResource(R.string.network_detect_failed_bitcoin), stringResource(R.string.network_exists), !state.isFetchingChainId,
+        null, null, form as w0.U_2, pickerShown as w0.U_2)
     o1.j.d(null, topBar, null, null, false, content, currentComposer, 0, 0)
     if (pickerShown.value) {
         val choose = app.wallet2.DispatchLambda(model, 22, pickerShown) as Function1<Any?, Any?>

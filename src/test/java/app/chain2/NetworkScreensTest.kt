@@ -1,0 +1,114 @@
+package app.chain2
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.NodeTextInput
+import androidx.compose.ui.platform.ComposeView
+import app.data.AppComponent
+import app.wallet2.NetworkRepository
+import io.sollevia.dex.MainActivity
+import io.sollevia.dex.SolleviaApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.chains.EvmRpcServer
+import standin.data.BackendServer
+
+/**
+ * The network and node jobs from the start: MainActivity with the stand-in backend, the routes opened as the app's
+ * own buttons open them (network_nodes: the home's node dot; network_settings: wallet management's network row),
+ * a stand-in EVM node as the node or network the user adds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkScreensTest {
+    private val backend = BackendServer().useForApp()
+    private val node = EvmRpcServer(4242).apply { start() }
+    private lateinit var view: ComposeView
+
+    @Before
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        idle()
+    }
+
+    @After
+    fun stop() {
+        node.close()
+        backend.close()
+    }
+
+    @Test
+    fun aNodeAddedToTheListIsProbedAndChosen() {
+        open("network_nodes")
+        tap("Button") // the list's add button (string button_label)
+        view.root.type("Mine", 0)
+        view.root.type(node.url(), 1)
+        tap("Add")
+        waitFor { view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms]""")) }
+
+        tap("Mine")
+        waitFor { repository().customNetworks.value.rpcUrl == node.url() }
+        assertTrue(view.dump(), view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms +✓]""")))
+    }
+
+    @Test
+    fun aCustomNetworkIsProbedThroughItsNodeSavedAndListed() {
+        open("network_settings")
+        tap("Add node") // the networks page's add action: the recommended networks
+        tap("Custom")
+        view.root.type("Local", 0)
+        view.root.type(node.url(), 1)
+        leaveField(1) // the form probes the RPC URL when the user leaves the field
+        waitFor { view.dump().contains("4242") }
+        view.root.type("LCL", 2)
+        tap("Save")
+        waitFor { repository().defaultNetworks.value.any { it.chainId == 4242L && it.name == "Local" && it.rpcUrl == node.url() } }
+        open("network_settings")
+        assertTrue(view.dump(), view.dump().contains("Local"))
+    }
+
+    private fun repository(): NetworkRepository =
+        (C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent).networkRepositoryProvider.get()
+
+    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) idle()
+        assertTrue(view.dump(), done())
+    }
+
+    private fun tap(label: String) {
+        assertTrue(view.dump(), view.root.click(label))
+        idle()
+    }
+
+    /** The field loses focus (the stand-in moves no focus: its focus listeners are told). */
+    @Suppress("UNCHECKED_CAST")
+    private fun leaveField(index: Int) {
+        val field = view.root.walk().filter { it.elements(NodeTextInput::class.java).isNotEmpty() }.drop(index).first()
+        field.elements(I0.ModifierElement::class.java).filter { it.name == "onFocusChanged" }
+            .forEach { (it.values[0] as (Any) -> Any?)(object : N0.t_2 { override fun b() = false }) }
+        idle()
+    }
+
+    /** Navigates the app's own controller (MainScreen remembers it in its composition) to a route. */
+    private fun open(route: String) {
+        fun find(group: Any): r2.C_2? {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            return field("slots").firstOrNull { it is r2.C_2 } as r2.C_2? ?: field("children").firstNotNullOfOrNull { find(it!!) }
+        }
+        find(view.composition!!.root)!!.navigate(route, null)
+        idle()
+        assertEquals(route, find(view.composition!!.root)!!.currentBackStackEntry()!!.destination.route)
+    }
+}
