@@ -84,6 +84,21 @@ public final class RouteScreenContent implements U5.g_2 {
                 OnboardingScreens.showImport(viewModel, onBack, onDone, composer, 0);
                 return H5.p_2.a;
             }
+            case 24: {
+                // The app password page; its kind ("wallet"/"did") and action ("create"/"import") say where it leads.
+                app.onboarding.WalletSetupRoutes.SetAppPasswordRoute(arguments.getString("kind"), arguments.getString("action"),
+                        arguments.getString("caip2"), (V.l_2) obj, navigator, composer, 0);
+                return H5.p_2.a;
+            }
+            case 26:
+                app.onboarding.WalletSetupRoutes.WalletNameRoute(arguments.getString("caip2"), arguments.getBoolean("skipPasswordVerify"), navigator, composer, 0);
+                return H5.p_2.a;
+            case 27:
+                app.onboarding.WalletSetupRoutes.WalletGuideRoute(arguments.getString("caip2"), arguments.getString("walletName"), navigator, composer, 0);
+                return H5.p_2.a;
+            case 29:
+                app.onboarding.WalletSetupRoutes.ImportMethodRoute(navigator, composer, 0);
+                return H5.p_2.a;
             case 25: {
                 composer.X(-1565896381);
                 U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 0));
