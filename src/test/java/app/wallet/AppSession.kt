@@ -54,6 +54,15 @@ class AppSession : AutoCloseable {
         check(screen().contains(text)) { "'$text' not shown:\n" + screen() }
     }
 
+    /** The selected wallet once the app stored one (the app's own repository, from its DI graph). */
+    fun waitForWallet(seconds: Int = 10): io.sollevia.dex.data.local.WalletEntity {
+        val repository = (app.wallet.ApprovalScreens.getApplicationInstance(context, app.wallet2.RepositoryKey::class.java) as app.data.AppComponent)
+            .walletRepositoryProvider.get() as app.wallet2.WalletRepository
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (repository.selectedWallet.value == null && System.currentTimeMillis() < end) idle()
+        return checkNotNull(repository.selectedWallet.value) { "no wallet stored:\n" + screen() }
+    }
+
     fun string(id: Int): String = context.getString(id)
 
     override fun close() {
