@@ -89,4 +89,32 @@ class ScreensFromStartTest {
         waitFor { !view.dump().contains("Bobby") }
         assertFalse(view.dump(), view.dump().contains("Bobby"))
     }
+
+    @Test
+    fun profileTurnsDappAutoConnectOffAndStoresIt() {
+        start()
+        tap("Profile")
+        tap("Auto-connect dApps: on")
+        sees("Auto-connect dApps: off")
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        assertFalse(component.appPreferencesProvider.get().preferences.getBoolean("auto_connect_dapp_enabled", true))
+    }
+
+    @Test
+    fun identityIsCreatedOnlyOnceTheAppPasswordChecks() {
+        start()
+        // An app password is set: its SHA-256, as the set-password step stores it.
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("123456".toByteArray()).joinToString("") { "%02x".format(it) }
+        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).commit()
+        tap("Profile")
+        tap("Identity")
+        tapLast("Create")
+        type(0, "000000")
+        tap("Close")
+        assertTrue(view.dump(), view.dump().contains("<field: 000000>") && !view.dump().contains("did:ethr:"))
+        type(0, "123456")
+        tap("Close")
+        sees("did:ethr:0x")
+    }
 }
