@@ -78,7 +78,11 @@ class BalanceSyncCollector(private val vm: SendViewModel) {
             if (wallet == null) return@collect
             val token = vm.tokenRepository.getWalletTokens(wallet.id, vm.walletRepository.networkFlow.value)
                 .firstOrNull { it.contractAddress.equals(vm.contractAddress, ignoreCase = true) } ?: return@collect
-            vm._nativeBalance.value = token.balance
+            // The row's balance text is stored in more than one form (smallest unit, formatted); the balance cache
+            // holds the amount itself, as the home list shows it.
+            val network = vm.walletRepository.networkFlow.value
+            vm._nativeBalance.value = vm.walletRepository.balanceCacheService.getCachedBalance(network, wallet.address, token.contractAddress)
+                ?.let { app.util.AppComposables.formatBalance(it) } ?: token.balance
             vm._fiatBalance.value = token.balanceUsd
         }
     }

@@ -21,9 +21,9 @@ import java.math.BigInteger
 /**
  * The app as its user has it for the send part's jobs: the backend stand-in, a local EVM node added as a
  * network (add_network's insert) and selected, one imported wallet on it holding 1.5 ETH, and MainActivity
- * started; [tap] taps a shown label and lets the app settle.
+ * started ([before] runs just ahead of the start); [tap] taps a shown label and lets the app settle.
  */
-class LocalWallet : AutoCloseable {
+class LocalWallet(before: LocalWallet.() -> Unit = {}) : AutoCloseable {
     val backend = BackendServer().useForApp()
     val node = EvmRpcServer(71).start() as EvmRpcServer
     val app = RuntimeEnvironment.getApplication() as SolleviaApp
@@ -48,6 +48,7 @@ class LocalWallet : AutoCloseable {
         // is not yet built from the fetched balance: asked in LEAD-asks 20:2x).
         repository.walletState.value = Wallet(wallet.id, wallet.address, wallet.name, "EVM", 71, "eip155:71",
             "1.5", "$4800.00", true, true, "1500000000000000000")
+        before()
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         settle()

@@ -3,6 +3,8 @@ package app.wallet4.start
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.room.RoomSQLiteQuery
+import app.model.Token
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,6 +112,40 @@ class SendJobsStartTest {
             assertTrue(screen, screen.contains("[Send]") && screen.contains("[Receive]") && screen.contains("[Browser]") && screen.contains("History"))
             assertTrue(w.tap("Send"))
             assertTrue(w.dump(), w.dump().contains("Balance\uff1a1.5 ETH"))
+        }
+    }
+
+    @Test
+    fun tokenRowShowsItsBalanceAndItsSendMovesTheTokenThenListsItPending() {
+        val contract = "0xcccccccccccccccccccccccccccccccccccccccc"
+        LocalWallet {
+            node.addToken(contract, "USD X", "USDX", 6)
+            node.mintToken(contract, wallet.address, BigInteger("25000000"))
+            // The custom token as add_token saves it (AddressEntryLoader: TokenRepository.saveWalletToken).
+            runBlocking { component.tokenRepositoryProvider.get().saveWalletToken(
+                Token(contract, "USDX", "USD X", 6, "", "", "#FF6B6B", "", false, false, 16 or 32 or 128 or 256 or 512), network, wallet.id, false) }
+        }.use { w ->
+            w.tap("Assets")
+            // The balance comes from the node (balanceOf through the wallet's token sync).
+            w.waitFor { w.dump().contains("[U USDX 25 ") }
+            assertTrue(w.tap("USDX 25"))
+            assertTrue(w.dump(), w.dump().contains("25 USDX"))
+            assertTrue(w.tap("Send"))
+            w.view.root.type(recipient, 0)
+            w.settle()
+            w.view.root.type("5", 1)
+            w.settle()
+            assertTrue(w.tap("Bottom"))
+            assertTrue(w.dump(), w.dump().contains("Amount 5 USDX"))
+            assertTrue(w.tap("Confirm"))
+            w.view.root.type(LocalWallet.PASSWORD, 2)
+            w.settle()
+            assertTrue(w.tap("Close"))
+            w.waitFor { w.node.tokenBalanceOf(contract, recipient).signum() > 0 }
+            assertEquals(BigInteger("5000000"), w.node.tokenBalanceOf(contract, recipient))
+            // Back on the token's page: the transfer to the recipient, pending, with cancel and speed-up.
+            w.waitFor { w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]") }
+            assertTrue(w.dump(), w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]"))
         }
     }
 }
