@@ -199,9 +199,9 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
     public final void setRefreshing(boolean refreshing) {
         kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> mutableStateFlow = this.walletState;
         HomeUiState current = mutableStateFlow.getValue();
-        // Mask 65531 is 0xFFFB, which clears only bit 2. Only the 3rd argument, isRefreshing,
+        // Mask 57343 is 0xDFFF, which clears only bit 13. Only the 14th argument, refreshing,
         // replaces the current value; every other field is kept.
-        HomeUiState updated = HomeUiState.copy(current, null, null, refreshing, null, null, null, 0L, null, null, false, null, null, false, false, null, false, 65531);
+        HomeUiState updated = HomeUiState.copy(current, null, null, false, null, null, null, 0L, null, null, false, null, null, false, refreshing, null, false, 57343);
         mutableStateFlow.setValue(updated);
         // Passing false only clears the flag. It leaves any running refreshJob untouched.
         if (!refreshing) {
@@ -214,6 +214,6 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
             job.cancel(null);
         }
         p2.a_2 scope2 = androidx.lifecycle.T_2.k(this);
-        this.refreshJob = f6.A_2.u(scope2, m6.d_2.c, null, (scope, cont) -> new DelayedRefresh(this, this.refreshIntervalMillis).run((kotlin.coroutines.Continuation) cont), 2);
+        this.refreshJob = f6.A_2.u(scope2, m6.d_2.c, null, (scope, cont) -> WalletLoadCoroutineKt.walletLoadCoroutine(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

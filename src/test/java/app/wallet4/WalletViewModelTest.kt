@@ -86,15 +86,13 @@ class WalletViewModelTest {
             waitFor { viewModel.walletState.value.wallet == wallet }
             assertEquals(wallet, viewModel.walletState.value.wallet)
 
-            // Pull to refresh raises the refreshing flag (not the wallet list) until the refresh is
-            // done; with no wallet selected it is done at once.
-            val seen = java.util.concurrent.CopyOnWriteArrayList<HomeUiState>()
-            val recorder = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.walletState.collect { seen.add(it) } }
+            // The account chip (ToggleOrReset 1) opens the wallet list (the refresh flag stays with the loads);
+            // ToggleOrReset 0 closes it.
             viewModel.setRefreshing(true)
-            waitFor { !viewModel.walletState.value.isRefreshing }
-            recorder.cancel()
-            assertEquals(true, seen.any { it.isRefreshing && !it.showWalletList })
+            assertEquals(true, viewModel.walletState.value.showWalletList)
             assertEquals(false, viewModel.walletState.value.isRefreshing)
+            viewModel.setRefreshing(false)
+            assertEquals(false, viewModel.walletState.value.showWalletList)
         } finally {
             viewModel.viewModelScope.cancel()
             (prices.scope as kotlinx.coroutines.CoroutineScope).cancel()

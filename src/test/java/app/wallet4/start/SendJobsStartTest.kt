@@ -25,6 +25,7 @@ class SendJobsStartTest {
     fun assetsShowTheSelectedWalletItsNetworkAndCoinWithItsPrice() {
         LocalWallet().use { w ->
             w.tap("Assets")
+            w.waitFor { w.dump().contains("[ETH ETH \$3200.00") }
             val screen = w.dump()
             // The wallet chip, the network with the short address, and the native coin's row priced by the feed.
             assertTrue(screen, screen.contains("[ETH Main]") && screen.contains("Local:") && screen.contains("0x58a57e\u2026bb1b25"))
@@ -146,6 +147,24 @@ class SendJobsStartTest {
             // Back on the token's page: the transfer to the recipient, pending, with cancel and speed-up.
             w.waitFor { w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]") }
             assertTrue(w.dump(), w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]"))
+        }
+    }
+
+    @Test
+    fun accountChipOpensTheWalletSwitcherWithBalancesAndAPickSelectsThatWallet() {
+        LocalWallet {
+            runBlocking { component.walletRepositoryProvider.get().importWallet(network, "Second",
+                "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
+        }.use { w ->
+            w.tap("Assets")
+            assertTrue(w.dump(), w.tap("ETH Second"))
+            // The sheet lists the network's wallets with the balances the node reports (1.5 ETH for Main).
+            w.waitFor { w.dump().contains("Main 0x58a57ed9") && w.dump().contains(" 1.5]") }
+            assertTrue(w.dump(), w.dump().contains("Copy address 1.5]"))
+            assertTrue(w.tap("Main 0x58a57ed9"))
+            w.waitFor { w.dump().contains("[ETH Main]") }
+            assertTrue(w.dump(), w.dump().contains("[ETH Main]"))
+            assertEquals(w.wallet.id, w.component.walletRepositoryProvider.get().getSelectedWalletId())
         }
     }
 }
