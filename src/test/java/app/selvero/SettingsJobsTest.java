@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import standin.data.BackendServer;
 
 /**
@@ -88,6 +89,25 @@ public class SettingsJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(address)));
         String form = screen();
         assertTrue(form, form.contains("<field: " + address + ">"));
+    }
+
+    /** A picked picture without a code leaves the scan screen open with the toast the code names. */
+    @Test
+    public void unreadablePictureShowsTheToast() throws Exception {
+        tap("Profile");
+        tap("Address book");
+        tap("Add");
+        tap("Scan");
+        tap(activity.getString(R.string.sheet));
+        File file = new File(activity.getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        String scanner = screen();
+        assertEquals(activity.getString(R.string.failed_to_read_qr_code), ShadowToast.getTextOfLatestToast());
+        assertTrue(scanner, scanner.contains(activity.getString(R.string.sheet_hint)));
     }
 
     private Uri qrPicture(String text) throws Exception {
