@@ -64,16 +64,24 @@ public class SettingsJobsTest {
         screen();
     }
 
-    /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page opens the subscription form. */
+    /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page subscribes at the backend. */
     @Test
-    public void settingsHubStoresTheSwitchAndOpensTheEmailForm() throws Exception {
+    public void settingsHubStoresTheSwitchAndSubscribesTheEmail() throws Exception {
         tap("Profile");
         tap("Auto-connect dApps: on");
         assertTrue(screen(), screen().contains("Auto-connect dApps: off"));
         assertEquals(false, activity.getSharedPreferences("app_prefs", 0).getBoolean("auto_connect_dapp_enabled", true));
         tap("E-mail subscription");
         tap("Email");
-        assertTrue(screen(), screen().contains("<field: >")); // stay_updated's e-mail form
+        view.getRoot().type("Me@Example.com", 0);
+        tap("Toggle"); // the consent box
+        tap("Account form content"); // subscribe
+        for (int i = 0; i < 200 && !backend.subscribers.contains("me@example.com"); i++) {
+            screen();
+            Thread.sleep(50);
+        }
+        assertTrue(screen(), backend.subscribers.contains("me@example.com"));
+        assertEquals("Me@Example.com", activity.getSharedPreferences("app_prefs", 0).getString("user_email", null));
     }
 
     /** Picking a picture with a QR code on the scan screen hands its text back to the address form. */
