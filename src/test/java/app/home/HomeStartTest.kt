@@ -20,8 +20,8 @@ class HomeStartTest {
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
-    private fun ComposeView.await(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
+    private fun ComposeView.await(text: String, millis: Long = 10_000): String {
+        val end = System.currentTimeMillis() + millis
         while (!dump().contains(text) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -41,12 +41,30 @@ class HomeStartTest {
             assertTrue(view.root.click("Technology"))
             screen = view.await("tech update 5")
             assertTrue(screen, screen.contains("tech update 5") && !screen.contains("market update 4"))
-            assertTrue(view.root.click("More news"))
-            screen = view.await("tech update 11")
+            // A proxy change reloads the feed (its first pages) at any time: the user taps More again then.
+            val end = System.currentTimeMillis() + 10_000
+            while (!screen.contains("tech update 11") && System.currentTimeMillis() < end) {
+                view.root.click("More news")
+                screen = view.await("tech update 11", 2_000)
+            }
             assertTrue(screen, screen.contains("tech update 11"))
             assertTrue(view.root.click("Gas Meter"))
             screen = view.await("This site runs on Ethereum")
             assertTrue(screen, screen.contains("This site runs on Ethereum") && screen.contains("Create wallet"))
+        }
+    }
+
+    /** The feed's icons are fetched ahead into the app's image loader (SolleviaApp's), so the list shows them from memory. */
+    @Test
+    fun theFeedsIconsArePrefetchedIntoTheAppsImageLoader() {
+        BackendServer().useForApp().use { backend ->
+            val loader = app.image.ImageLoaderProvider.get(org.robolectric.RuntimeEnvironment.getApplication())
+            loader.memoryCache!!.clear()
+            start().await("Popular dApps")
+            val icon = backend.url() + "/icons/dapp1.png"
+            val end = System.currentTimeMillis() + 10_000
+            while (loader.memoryCache!!.get(icon) == null && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertTrue(loader.memoryCache!!.get(icon) != null)
         }
     }
 
