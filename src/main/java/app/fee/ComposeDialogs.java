@@ -2559,16 +2559,16 @@ public abstract class ComposeDialogs {
                     break;
                 } else {
                     optionValue = iterator.next();
-                    if (intrinsics.Intrinsics.areEqual(((FeePair) optionValue).first, (String) selectedEngineUrl.getValue())) {
+                    if (intrinsics.Intrinsics.areEqual(((kotlin.Pair) optionValue).getFirst(), (String) selectedEngineUrl.getValue())) {
                         break;
                     }
                 }
             }
-            FeePair selectedEngineBuilder = (FeePair) optionValue;
+            kotlin.Pair selectedEngineBuilder = (kotlin.Pair) optionValue;
             // If no engine matches, the label falls back to the search_engine_google resource.
             // Otherwise the pair's second value is read as a string resource id.
             int selectedEngineLabelRes = selectedEngineBuilder != null
-                    ? ((Number) selectedEngineBuilder.second).intValue()
+                    ? ((Number) selectedEngineBuilder.getSecond()).intValue()
                     : R.string.search_engine_google;
 
             n_2 modifierCompanion = n_2.a;
