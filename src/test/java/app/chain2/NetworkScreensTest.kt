@@ -6,9 +6,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.NodeTextInput
 import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
+import app.model.Network2
 import app.wallet2.NetworkRepository
 import io.sollevia.dex.MainActivity
 import io.sollevia.dex.SolleviaApp
+import java.math.BigInteger
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +26,7 @@ import standin.chains.EvmRpcServer
 import standin.data.BackendServer
 
 /**
- * The network and node jobs from the start: MainActivity with the stand-in backend, the routes opened as the app's
+ * The chain jobs from the start: MainActivity with the stand-in backend, the routes opened as the app's
  * own buttons open them (network_nodes: the home's node dot; network_settings: wallet management's network row),
  * a stand-in EVM node as the node or network the user adds.
  */
@@ -48,16 +51,51 @@ class NetworkScreensTest {
 
     @Test
     fun aNodeAddedToTheListIsProbedAndChosen() {
+        chooseNode()
+        assertTrue(view.dump(), view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms +✓]""")))
+    }
+
+    /** Job 1: the selected wallet's native balance, as the portfolio's sync asks the app's balance service, comes from the chosen node. */
+    @Test
+    fun theWalletBalanceComesFromTheChosenNode() {
+        val address = importWallet()
+        node.fund(address, BigInteger("2500000000000000000"))
+        chooseNode()
+        open("assets")
+        assertTrue(view.dump(), view.dump().contains("Main"))
+        val wallets = component().walletRepositoryProvider.get()
+        val network = repository().findNetwork("EVM", "1030")!!
+        assertEquals("2.5", runBlocking { wallets.balanceCacheService.fetchBalance(network, address, null, 18, true, 5_000) }.toPlainString())
+    }
+
+    /** Job 3: the send screen's fee row prices a plain transfer (21000 gas) at the chosen node's gas price. */
+    @Test
+    fun theSendScreenPricesItsFeeAtTheNodesGasPrice() {
+        importWallet()
+        node.baseFee = BigInteger.valueOf(3_000_000_000L)
+        node.priorityFee = BigInteger.valueOf(2_000_000_000L)
+        chooseNode()
+        open("assets")
+        tap("Past transfers") // the home's send action: the asset picker
+        tap("CFX")
+        waitFor { view.dump().contains("0.000105 CFX") }
+    }
+
+    /** The user adds the stand-in node to the selected network's node list and chooses it. */
+    private fun chooseNode() {
         open("network_nodes")
         tap("Button") // the list's add button (string button_label)
         view.root.type("Mine", 0)
         view.root.type(node.url(), 1)
         tap("Add")
-        waitFor { view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms]""")) }
-
+        waitFor { view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms""")) }
         tap("Mine")
         waitFor { repository().customNetworks.value.rpcUrl == node.url() }
-        assertTrue(view.dump(), view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms +✓]""")))
+    }
+
+    /** A wallet as the import flow stores it (WalletRepository.importWallet), on the selected network. */
+    private fun importWallet(): String = runBlocking {
+        component().walletRepositoryProvider.get().importWallet(Network2.CONFLUX_ESPACE, "Main", "test test test test test test test test test test test junk").address
     }
 
     @Test
@@ -76,8 +114,9 @@ class NetworkScreensTest {
         assertTrue(view.dump(), view.dump().contains("Local"))
     }
 
-    private fun repository(): NetworkRepository =
-        (C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent).networkRepositoryProvider.get()
+    private fun component() = C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
+
+    private fun repository(): NetworkRepository = component().networkRepositoryProvider.get()
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
