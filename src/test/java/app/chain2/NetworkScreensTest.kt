@@ -3,6 +3,8 @@ package app.chain2
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.node.NodeClick
+import androidx.compose.ui.node.NodeText
 import androidx.compose.ui.node.NodeTextInput
 import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
@@ -33,7 +35,10 @@ import standin.data.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class NetworkScreensTest {
     private val backend = BackendServer().useForApp()
-    private val node = EvmRpcServer(4242).apply { start() }
+    private val node = EvmRpcServer(4242).apply { start() }.also {
+        // The recommended networks' chain list (RemoteChainsFetcher) comes from the stand-in node too.
+        System.setProperty("sollevia.chainlistUrl", it.url() + "/rpcs.json")
+    }
     private lateinit var view: ComposeView
 
     @Before
@@ -45,6 +50,7 @@ class NetworkScreensTest {
 
     @After
     fun stop() {
+        System.clearProperty("sollevia.chainlistUrl")
         node.close()
         backend.close()
     }
@@ -112,6 +118,20 @@ class NetworkScreensTest {
         waitFor { repository().defaultNetworks.value.any { it.chainId == 4242L && it.name == "Local" && it.rpcUrl == node.url() } }
         open("network_settings")
         assertTrue(view.dump(), view.dump().contains("Local"))
+    }
+
+    /** Recommended networks: the fetched chain list replaces the bundled one, and a starred chain joins the networks. */
+    @Test
+    fun aRecommendedNetworkStarredJoinsTheNetworks() {
+        node.name = "Stand-in chain"
+        open("network_recommendation")
+        waitFor { view.dump().contains("Stand-in chain") && !view.dump().contains("Arbitrum One") }
+        val rows = view.root.walk().toList()
+        rows.drop(rows.indexOfFirst { it.elements(NodeText::class.java).any { t -> t.text == "Stand-in chain" } }).first { it.elements(NodeClick::class.java).any { c -> c.enabled } }
+            .elements(NodeClick::class.java).first().onClick() // the row's star
+        waitFor { repository().defaultNetworks.value.any { it.chainId == 4242L && it.name == "Stand-in chain" } }
+        open("network_settings")
+        assertTrue(view.dump(), view.dump().contains("Stand-in chain"))
     }
 
     private fun component() = C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
