@@ -56,6 +56,10 @@ public final class ArgSpec implements Callback {
    navArgument.type = NavTypes.stringType;
    builder.defaultValue("");
    return Unit.INSTANCE;
+   // add_wallet_import's tab: the import page's mode (WalletImportViewModel reads an Integer)
+   case 13:
+   navArgument.type = androidx.navigation.NavType.IntType;
+   return Unit.INSTANCE;
    // caip2, walletName, mnemonic, tab and configId
    default:
    navArgument.type = NavTypes.stringType;

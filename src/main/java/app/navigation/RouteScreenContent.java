@@ -97,10 +97,11 @@ public final class RouteScreenContent implements U5.g_2 {
             }
             case 23: {
                 composer.X(-1930191168);
-                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
-                U5.a_2 onSystemSettings = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 19));
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 13));
+                U5.a_2 onClearCache = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 14));
+                U5.a_2 onAbout = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 15));
                 composer.p(false);
-                SettingsScreens.AdvancedSettingsScreen(onBack, onSystemSettings, composer, 0);
+                app.selvero.AdvancedSettingsScreenKt.AdvancedSettingsScreen(onBack, onClearCache, onAbout, null, composer, 0);
                 return H5.p_2.a;
             }
             case 24: {

@@ -224,17 +224,3 @@ private fun ChoiceRow(label: String, chosen: w0.U_2) {
     Text(if (chosen.value == true) "\u2713 $label" else label,
         Modifier.padding(16.dp).clickable { chosen.value = chosen.value != true })
 }
-
-/**
- * The advanced settings page (advanced_settings, RouteScreenContent 23; no screen of it is in the first commit). GUESS:
- * it opens the system settings hub (system_settings: theme, language, nodes, cache), which the profile takes as
- * onSystemSettings but shows no row for, and nothing else opens.
- */
-@Composable
-fun AdvancedSettingsScreen(onBack: U5.a_2, onSystemSettings: U5.a_2) {
-    Column(Modifier.fillMaxSize()) {
-        BackIcon(onBack)
-        Text(stringResource(R.string.settings_advanced), Modifier.padding(16.dp))
-        Text(stringResource(R.string.system_label), Modifier.padding(16.dp).clickable { onSystemSettings.a() })
-    }
-}

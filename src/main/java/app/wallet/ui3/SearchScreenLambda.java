@@ -1,6 +1,8 @@
 package app.wallet.ui3;
 
 
+import androidx.compose.foundation.layout.FillElement;
+import app.browser.ScreenContentLambda;
 import app.dispatch.TaskRunner;
 import app.model.Network2;
 import app.ui.cards.ActionCards;
@@ -201,6 +203,50 @@ public final class SearchScreenLambda implements U5.f_2 {
                         composer.p(true);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 24), composer);
                         composer.p(true);
+                    }
+                    return H5.p_2.a;
+                }
+                case 4: {
+                    h0_2 padding = (h0_2) obj;
+                    w0.o_2 composer6 = (w0.o_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    V5.k_2.f(padding, "padding");
+                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer6.f(padding) ? 4 : 2) : intValue2) & 0x13) != 18 || !composer6.E()) {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        SolleviaColorTokens colorTokens = ((SolleviaTokens) this.theme).colors;
+                        A.c_2 rectangleShape = P0.L_2.a;
+                        // The background colour is set before the scaffold padding and the 16/14
+                        // inset, so the colour also fills the padded area.
+                        I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement,
+                                colorTokens.background, rectangleShape), padding), 16, 14);
+                        c0.z_2 columnMeasurePolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer6, 0);
+                        int i14 = composer6.P;
+                        e0_2 localMap = composer6.m();
+                        I0.q_2 materialize9 = I0.a_2.d(modifierL2, composer6);
+                        h1.i_2 nodeConstructor = h1.j.b;
+                        composer6.b0();
+                        if (composer6.O) {
+                            composer6.l(nodeConstructor);
+                        } else {
+                            composer6.k0();
+                        }
+                        w0.d_2.X(h1.j.f, columnMeasurePolicy, composer6);
+                        w0.d_2.X(h1.j.e, localMap, composer6);
+                        h1.h_2 nodeSetter7 = h1.j.g;
+                        if (composer6.O || !V5.k_2.a(composer6.N(), i14)) {
+                            A.m_2.u(i14, composer6, i14, nodeSetter7);
+                        }
+                        w0.d_2.X(h1.j.d, materialize9, composer6);
+                        DebugSettingsViewModel debugSettingsViewModel = (DebugSettingsViewModel) this.engines;
+                        U5.a_2 clickAction4 = (U5.a_2) this.items;
+                        U5.a_2 clickAction5 = (U5.a_2) this.selected;
+                        w0.U_2 mutableState = (w0.U_2) this.onAction;
+                        // The debug content receives both click actions, the view model and the
+                        // state held in onAction.
+                        WalletScreens.ContentContainer(null, E0.f_2.c(-1498840083, new ScreenContentLambda(clickAction4, debugSettingsViewModel, clickAction5, mutableState), composer6), composer6, 48, 1);
+                        composer6.p(true);
+                    } else {
+                        composer6.R();
                     }
                     return H5.p_2.a;
                 }

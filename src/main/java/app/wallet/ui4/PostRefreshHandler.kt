@@ -13,8 +13,6 @@ class PostRefreshHandler(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while the flow emits; each value replaces the whole state.
-        viewModel.walletRepository.balancesFlow.collect {
-            viewModel.mutableWallets.value = it
-        }
+        viewModel.walletRepository.balancesFlow.collect(WalletListCollector(viewModel, 0))
     }
 }
