@@ -82,7 +82,7 @@ class NetworkScreensTest {
         node.priorityFee = BigInteger.valueOf(2_000_000_000L)
         chooseNode()
         open("assets")
-        tap("Past transfers") // the home's send action: the asset picker
+        tap("Send") // the home's send action: the asset picker
         tap("CFX")
         waitFor { view.dump().contains("0.000105 CFX") }
     }

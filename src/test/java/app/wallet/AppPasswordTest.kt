@@ -16,7 +16,7 @@ class AppPasswordTest {
         AppSession().use { app ->
             app.start()
             // The wallet tab's create action, a chain: no password yet, so set_app_password/wallet/create comes first.
-            app.tap("Tab navigation"); app.tap("Action", exact = true); app.tap("Ethereum")
+            app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Ethereum")
             app.type(0, "abcdefgh"); app.type(1, "abcdefgx")
             app.tap("", exact = true) // the terms' checkbox
             app.tap("Button")

@@ -14,7 +14,7 @@ class CreateWalletTest {
     fun createdWithItsWordsCheckedAndSelected() {
         AppSession().use { app ->
             app.start()
-            app.tap("Tab navigation"); app.tap("Action", exact = true); app.tap("Ethereum")
+            app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Ethereum")
             app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
             app.type(0, "Main"); app.tap("Continue")
             // The two security notices (create_wallet_guide, create_wallet_backup_guide), then the words.

@@ -14,8 +14,8 @@ import java.math.BigInteger
 
 /**
  * The send part's jobs from the start, as a user runs them: MainActivity with one funded wallet on a local EVM
- * node (LocalWallet), the assets tab, its action buttons (the RES placeholder labels the home list shows now:
- * "Past transfers" = send, "Delete token" = receive) and token rows.
+ * node (LocalWallet), the assets tab, its action buttons (its labels:
+ * "Send", "Receive") and token rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendJobsStartTest {
@@ -37,7 +37,7 @@ class SendJobsStartTest {
     fun receiveShowsTheWalletAddressAndCopiesIt() {
         LocalWallet().use { w ->
             w.tap("Assets")
-            assertTrue(w.tap("Delete token"))
+            assertTrue(w.tap("Receive"))
             val screen = w.dump()
             assertTrue(screen, screen.contains("Receive ETH (Local)") && screen.contains(w.wallet.address))
             assertTrue(w.tap("Copy address"))
@@ -49,7 +49,7 @@ class SendJobsStartTest {
     /** The send page's form (address, amount), its confirmation and the password check, as the user fills them. */
     private fun fillSend(w: LocalWallet, amount: String) {
         w.tap("Assets")
-        assertTrue(w.tap("Past transfers"))
+        assertTrue(w.tap("Send"))
         assertTrue(w.dump(), w.tap("ETH 1.5"))
         w.view.root.type(recipient, 0)
         w.settle()
