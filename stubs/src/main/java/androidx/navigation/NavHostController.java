@@ -121,6 +121,7 @@ public class NavHostController {
         }
         r2.k_2 top = currentBackStackEntry();
         if (options.launchSingleTop && top != null && top.destination == destination) {
+            updateStates();  // the pop above may have changed the stack
             return;
         }
         r2.k_2 entry = new r2.k_2(destination, args, context);
