@@ -20,6 +20,7 @@ class Composition(applier: Applier<*>, parent: CompositionContext?) {
     @JvmField
     val reads: MutableSet<Any> = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))  // by identity: a state list's hash reads it
     private val job = SupervisorJob()
+    private val application = android.app.ActivityThread.currentApplication()
 
     /** Where effects (LaunchedEffect, rememberCoroutineScope ...) run: the main looper. */
     @JvmField
@@ -52,6 +53,10 @@ class Composition(applier: Applier<*>, parent: CompositionContext?) {
     fun recompose() {
         val content = content ?: return
         if (isDisposed) return
+        if (android.app.ActivityThread.currentApplication() !== application) {
+            dispose()  // made under an application that is gone (a previous test's): its screen is gone too
+            return
+        }
         if (composing) {
             invalidate()
             return
