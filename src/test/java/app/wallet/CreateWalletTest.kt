@@ -22,8 +22,9 @@ class CreateWalletTest {
             val words = Regex("""(?m)^\s*(\d+) ([a-z]+)$""").findAll(app.screen()).map { it.groupValues[1].toInt() to it.groupValues[2] }
                 .distinct().sortedBy { it.first }.map { it.second }.toList()
             assertEquals(app.screen(), 12, words.size)
-            app.tap("Continue")
-            // The backup check: the words tapped in their order.
+            app.tap("Continue", exact = true)
+            // The backup check (verify_mnemonic, once the words page stored the wallet): the words tapped in their order.
+            app.waitFor("12. ")
             for (word in words) {
                 app.view.root.walk().first { n -> n.label() == word && n.elements(NodeClick::class.java).any { it.enabled } }
                     .elements(NodeClick::class.java).first { it.enabled }.onClick()
