@@ -117,4 +117,36 @@ class ScreensFromStartTest {
         tap("Close")
         sees("did:ethr:0x")
     }
+
+    @Test
+    fun activityListsTheWalletsTransactionsFiltersThemAndOpensOne() {
+        start()
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        val wallets = component.walletRepositoryProvider.get()
+        val wallet = runBlocking { wallets.importWallet(Network2.CONFLUX_ESPACE, "Main",
+            "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
+        val dao = AppComponent.provideTransactionDao(component)
+        fun store(hash: String, from: String, to: String, time: Long) = thread {
+            dao.insertAdapter.insertEntity(TransactionEntity(hash, wallet.address, from, to, "2000000000000000000", "21000", "1",
+                time, "CONFIRMED", 1, 7L, 1030L, Network2.CONFLUX_ESPACE.caip2Id, null, "3", "0x", "21000", null, "21000", 0))
+        }.join()
+        store("0xaa01", wallet.address, "0x00000000000000000000000000000000000000b2", 100)
+        store("0xaa02", "0x00000000000000000000000000000000000000c3", wallet.address, 200)
+        // The sender is in the address book: the detail names it, and the recipient by the wallet's name.
+        thread {
+            AppComponent.provideAddressBookDao(component).insertAdapter.insertEntity(AddressBookEntity(0, "Carol",
+                "0x00000000000000000000000000000000000000c3", 1030L, Network2.CONFLUX_ESPACE.caip2Id, "EVM", "", 0, 1L))
+        }.join()
+
+        tap("Activity")
+        val list = sees("+ 2 CFX")
+        assertTrue(list, list.contains("- 2 CFX"))
+        tap("Incoming")
+        waitFor { !view.dump().contains("- 2 CFX") }
+        assertTrue(view.dump(), view.dump().contains("+ 2 CFX") && !view.dump().contains("- 2 CFX"))
+
+        tap("+ 2 CFX")
+        val detail = sees("Carol")
+        assertTrue(detail, detail.contains("0xaa02") && detail.contains("2000000000000000000 CFX") && detail.contains("Main"))
+    }
 }
