@@ -96,4 +96,31 @@ class BrowserJobsTest {
         app.idle()
         assertFalse(app.view.dump().contains("https://dapp.example/home"))
     }
+
+    @Test
+    fun thePlainBrowsersSearchEngineChoiceLeadsItsSearchesAndBookmarksGoInFolders(): Unit = AppStart().use { app ->
+        // Home's plain browser: Settings, the search engine row, Bing; the row then names it.
+        app.tap("Settings")
+        app.tap("Google")
+        app.tap("Bing")
+        app.activity.onBackPressed()
+        app.waitFor("Settings Bing")
+        app.activity.onBackPressed()
+        app.idle()
+        // A search typed on Home goes to the chosen engine.
+        app.type("wallet news")
+        app.tap("Go")
+        val searched = shadowOf(app.page()).lastLoadedUrl
+        assertTrue(searched, searched.startsWith("https://www.bing.com/search?q=wallet"))
+        app.activity.onBackPressed()
+        app.idle()
+        // Bookmarks: a new folder, named, is listed.
+        app.tap("Bookmarks")
+        app.tap("More options")
+        app.tap("New folder")
+        app.type("DeFi")
+        app.tapExact("Create")
+        val folders = app.waitFor("DeFi")
+        assertFalse(folders, folders.contains("Create"))
+    }
 }
