@@ -29,11 +29,15 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
     val component = C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
     val view: ComposeView
 
+    // The app's one image loader and node setting, put back on close (other tests in this JVM use them).
+    private val loaderField = K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }
+    private val appLoader = loaderField.get(null)
+    private val rpcBaseUrl = System.getProperty("sollevia.rpcBaseUrl")
+
     init {
         System.setProperty("sollevia.rpcBaseUrl", node.url())
         // Coil's one loader fetches nothing: the browser prefetches the built-in sites' icons from their hosts.
-        K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }
-            .set(null, K2.m_2(RuntimeEnvironment.getApplication(), null, null, okhttp3.Call.Factory { throw java.io.IOException("tests fetch nothing off this machine") }))
+        loaderField.set(null, K2.m_2(RuntimeEnvironment.getApplication(), null, null, okhttp3.Call.Factory { throw java.io.IOException("tests fetch nothing off this machine") }))
         if (withWallet) {
             runBlocking {
                 component.walletRepositoryProvider.get().importWallet(Network2.CONFLUX_ESPACE, "Main",
@@ -76,6 +80,8 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
     }
 
     override fun close() {
+        loaderField.set(null, appLoader)
+        if (rpcBaseUrl == null) System.clearProperty("sollevia.rpcBaseUrl") else System.setProperty("sollevia.rpcBaseUrl", rpcBaseUrl)
         node.close()
         backend.close()
     }

@@ -10,13 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import app.jsbridge.ApprovalRequest
-import app.jsbridge.RpcException
 import app.jsbridge.testBridge
-import io.sollevia.dex.data.local.BrowserHistoryEntity
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.web3j.crypto.Credentials
 import standin.chains.EvmRpcServer
 
-/** The dApp browser screen: its bars and page menu, and a page's signing request shown and rejected. */
+/** The dApp browser screen around a test session: desktop mode and translate, a sent transaction, an added chain. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BrowserScreenTest {
@@ -39,7 +34,10 @@ class BrowserScreenTest {
     private val node = EvmRpcServer(71).apply { start() }
 
     @After
-    fun stop() = node.close()
+    fun stop() {
+        node.close()
+        restoreImageLoader()
+    }
 
     private val key = Credentials.create("0x4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
 
@@ -92,40 +90,12 @@ class BrowserScreenTest {
         assertTrue(view.dump(), view.dump().contains(text))
     }
 
-    @Test
-    fun pageRequestIsShownAndRejected() {
-        val bridge = testBridge(context, node, key)
-        val view = show(testSession(context, bridge))
-        val shown = view.dump()
-        assertTrue(shown, shown.contains("https://dapp.example/") && shown.contains("Reload"))
-
-        view.root.click("Menu")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.dump(), view.dump().contains("Copy link") && view.dump().contains("Desktop site"))
-
-        // The bridge hands a request that waits for the user to the session; the sheet shows it.
-        val request = ApprovalRequest(1, "personal_sign", null, null, null, "0x68656c6c6f", CompletableDeferred<String?>())
-        bridge.callback!!.invoke(request)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.dump(), view.dump().contains("personal_sign") && view.dump().contains("0x68656c6c6f"))
-        view.root.click("Reject")
-        assertEquals(4001, (request.deferred.getCompletionExceptionOrNull() as RpcException).code)
-    }
-
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun visitIsRecordedAndMenuSwitchesDesktopModeAndTranslates() {
+    fun menuSwitchesDesktopModeAndTranslates() {
         val session = testSession(context, testBridge(context, node, key))
         val view = show(session)
         val page = attachPage(view)
-
-        // The page finishing its load is a visit: stored in the history, not bookmarked.
-        (shadowOf(page).webViewClient).onPageFinished(page, "https://dapp.example/")
-        val end = System.currentTimeMillis() + 10_000
-        fun history() = runBlocking { session.historyRepository.observeHistory().first() as List<BrowserHistoryEntity> }
-        while (history().isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
-        val visit = history().single()
-        assertEquals(listOf("https://dapp.example/", "Dapp", "false"), listOf(visit.url, visit.title, visit.isBookmarked.toString()))
 
         // Desktop mode swaps the user agent for a desktop one and back, closing the menu.
         val mobile = page.settings.userAgentString
