@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeClick;
 import androidx.compose.ui.platform.ComposeView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -19,6 +21,11 @@ import io.sollevia.dex.MainActivity;
 import io.sollevia.dex.R;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.sequences.SequencesKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +69,68 @@ public class SettingsJobsTest {
         screen();
         assertTrue("no " + label + " in\n" + view.dump(), view.getRoot().click(label));
         screen();
+    }
+
+    /** Taps the screen's first clickable that carries no label (a check box or switch). */
+    private void tapUnlabelled() {
+        for (LayoutNode node : SequencesKt.toList(view.getRoot().walk())) {
+            if (!node.elements(NodeClick.class).isEmpty() && node.label().isEmpty()) {
+                node.elements(NodeClick.class).get(0).getOnClick().invoke();
+                screen();
+                return;
+            }
+        }
+        throw new AssertionError("no unlabelled clickable in\n" + view.dump());
+    }
+
+    /** Waits (idling the main looper) while the screen still shows text. */
+    private void waitWhileShown(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && screen().contains(text); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * Add wallet from the wallet tab: the network picker, the app password, the name, the two guides, the new
+     * recovery phrase and its check; the wallet's phrase is then kept in the key store.
+     */
+    @Test
+    public void networkPickerLeadsToTheNewWallet() throws Exception {
+        tap("Tab navigation");
+        tap("Action"); // create a wallet
+        tap("Ethereum");
+        view.getRoot().type("password1", 0);
+        view.getRoot().type("password1", 1);
+        tapUnlabelled(); // the acknowledgement
+        tap("Button");
+        view.getRoot().type("Main", 0);
+        tap("Continue");
+        for (int page = 0; page < 2; page++) { // the guide, then the backup guide
+            tap("Key hint");
+            tap("Seed hint");
+            tap("Backup hint");
+            tap("Confirm");
+            waitWhileShown("Hero body");
+        }
+        List<String> words = new ArrayList<>();
+        Matcher word = Pattern.compile("(?m)^  \\d+ (\\w+)$").matcher(screen());
+        while (word.find()) {
+            words.add(word.group(1));
+        }
+        assertEquals(12, words.size());
+        tap("Continue");
+        waitWhileShown("Recovery phrase");
+        for (String w : words) {
+            tap(w);
+        }
+        tap("Confirm");
+        app.chain3.SecurePrefs keys = new app.chain3.SecurePrefs(activity);
+        for (int i = 0; i < 200 && !keys.prefs.getAll().containsValue(String.join(" ", words)); i++) {
+            screen();
+            Thread.sleep(50);
+        }
+        assertTrue(screen(), keys.prefs.getAll().containsValue(String.join(" ", words)));
+        assertTrue(keys.hasPassword());
     }
 
     /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page subscribes at the backend. */
