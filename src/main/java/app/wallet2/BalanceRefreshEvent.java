@@ -20,6 +20,11 @@ public final class BalanceRefreshEvent {
         this.reason = reason;
     }
 
+    /** The address under TransactionRepo's event name (TxConfirmedEvent.walletAddress). */
+    @Nullable public final String getWalletAddress() {
+        return address;
+    }
+
     @Override public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BalanceRefreshEvent)) return false;

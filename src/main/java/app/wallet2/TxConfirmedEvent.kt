@@ -1,6 +1,8 @@
 package app.wallet2
 
 /**
- * A wallet's transactions or balance changed on a chain; reason names what the scan saw.
+ * TransactionRepo's name for the first commit's BalanceRefreshEvent (the same chain id, address and
+ * reason), which WalletSyncAction 4 reads from txConfirmed: one class under both names.
  */
-data class TxConfirmedEvent(val chainId: Long, val walletAddress: String, val reason: String)
+typealias TxConfirmedEvent = BalanceRefreshEvent
+
