@@ -58,9 +58,10 @@ class HomeStartTest {
     @Test
     fun theFeedsIconsArePrefetchedIntoTheAppsImageLoader() {
         BackendServer().useForApp().use { backend ->
-            val loader = app.image.ImageLoaderProvider.get(org.robolectric.RuntimeEnvironment.getApplication())
-            loader.memoryCache!!.clear()
+            // One loader per process: this run's app (SolleviaApp.d()) makes it, not an earlier test's application.
+            K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }.set(null, null)
             start().await("Popular dApps")
+            val loader = app.image.ImageLoaderProvider.get(org.robolectric.RuntimeEnvironment.getApplication())
             val icon = backend.url() + "/icons/dapp1.png"
             val end = System.currentTimeMillis() + 10_000
             while (loader.memoryCache!!.get(icon) == null && System.currentTimeMillis() < end) Thread.sleep(20)
