@@ -68,7 +68,7 @@ class NetworkScreensTest {
         node.fund(address, BigInteger("2500000000000000000"))
         chooseNode()
         open("assets")
-        assertTrue(view.dump(), view.dump().contains("Main"))
+        waitFor { view.dump().contains("Main") }
         val wallets = component().walletRepositoryProvider.get()
         val network = repository().findNetwork("EVM", "1030")!!
         assertEquals("2.5", runBlocking { wallets.balanceCacheService.fetchBalance(network, address, null, 18, true, 5_000) }.toPlainString())
@@ -82,6 +82,7 @@ class NetworkScreensTest {
         node.priorityFee = BigInteger.valueOf(2_000_000_000L)
         chooseNode()
         open("assets")
+        waitFor { view.dump().contains("Main") }
         tap("Past transfers") // the home's send action: the asset picker
         tap("CFX")
         waitFor { view.dump().contains("0.000105 CFX") }
