@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import standin.data.BackendServer;
 
 /**
@@ -63,16 +64,53 @@ public class SettingsJobsTest {
         screen();
     }
 
-    /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page opens the subscription form. */
+    /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page subscribes at the backend. */
     @Test
-    public void settingsHubStoresTheSwitchAndOpensTheEmailForm() throws Exception {
+    public void settingsHubStoresTheSwitchAndSubscribesTheEmail() throws Exception {
         tap("Profile");
         tap("Auto-connect dApps: on");
         assertTrue(screen(), screen().contains("Auto-connect dApps: off"));
         assertEquals(false, activity.getSharedPreferences("app_prefs", 0).getBoolean("auto_connect_dapp_enabled", true));
         tap("E-mail subscription");
         tap("Email");
-        assertTrue(screen(), screen().contains("<field: >")); // stay_updated's e-mail form
+        view.getRoot().type("Me@Example.com", 0);
+        tap("Toggle"); // the consent box
+        tap("Account form content"); // subscribe
+        for (int i = 0; i < 200 && !backend.subscribers.contains("me@example.com"); i++) {
+            screen();
+            Thread.sleep(50);
+        }
+        assertTrue(screen(), backend.subscribers.contains("me@example.com"));
+        assertEquals("Me@Example.com", activity.getSharedPreferences("app_prefs", 0).getString("user_email", null));
+    }
+
+    /** Security > password > change: the current password is checked, then the new one's hash is stored. */
+    @Test
+    public void changePasswordChecksTheCurrentOneAndStoresTheNew() throws Exception {
+        app.chain3.SecurePrefs keys = new app.chain3.SecurePrefs(activity);
+        keys.prefs.edit().putString("password_hash", sha256("oldpassword")).apply();
+        tap("Profile");
+        tap("Security");
+        tap("Password");
+        tap("Password");
+        view.getRoot().type("wrongpassword", 0);
+        view.getRoot().type("newpassword", 1);
+        view.getRoot().type("newpassword", 2);
+        tap("Close"); // submit
+        assertTrue(screen(), screen().contains(activity.getString(R.string.wrong_password)));
+        assertEquals(sha256("oldpassword"), keys.getPasswordHash());
+        view.getRoot().type("oldpassword", 0);
+        tap("Close");
+        assertEquals(sha256("newpassword"), keys.getPasswordHash());
+        assertEquals(activity.getString(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String sha256(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     /** Picking a picture with a QR code on the scan screen hands its text back to the address form. */
@@ -88,6 +126,25 @@ public class SettingsJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(address)));
         String form = screen();
         assertTrue(form, form.contains("<field: " + address + ">"));
+    }
+
+    /** A picked picture without a code leaves the scan screen open with the toast the code names. */
+    @Test
+    public void unreadablePictureShowsTheToast() throws Exception {
+        tap("Profile");
+        tap("Address book");
+        tap("Add");
+        tap("Scan");
+        tap(activity.getString(R.string.sheet));
+        File file = new File(activity.getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        String scanner = screen();
+        assertEquals(activity.getString(R.string.failed_to_read_qr_code), ShadowToast.getTextOfLatestToast());
+        assertTrue(scanner, scanner.contains(activity.getString(R.string.sheet_hint)));
     }
 
     private Uri qrPicture(String text) throws Exception {
