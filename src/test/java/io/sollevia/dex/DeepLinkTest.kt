@@ -23,15 +23,18 @@ import standin.data.BackendServer
 /** Job 2: a link the app is opened with (MainActivity.handleDeepLink, MainScreen's collectors). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
-    /** The app runs; the user makes a wallet (its address goes into the page's route), then opens [link]. */
+    /** The app runs; the user makes a wallet, then opens [link]. */
     private fun open(link: String): String {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         val wallets = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java).walletRepositoryProvider.get()
         runBlocking { wallets.importWallet(Network2.CONFLUX_ESPACE, "CFX-1",
             "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
-        // Home reads the address as it composes: it does after a recreation (as a rotation makes).
-        controller.recreate()
+        // Home follows the selected wallet of the app's own view model (its address goes into the page's route).
+        val app = androidx.lifecycle.ViewModelProvider(controller.get(), controller.get().defaultViewModelProviderFactory)
+            .get(app.wallet3.WalletViewModel::class.java).walletRepository
+        val end = System.currentTimeMillis() + 10_000
+        while (app.getAddress().isBlank() && System.currentTimeMillis() < end) idle()
         idle()
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))

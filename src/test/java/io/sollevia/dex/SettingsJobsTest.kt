@@ -27,20 +27,17 @@ class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The stored theme_mode (the theme page's choice; nothing in the running app opens that page) sets the night mode at start. */
     @Test
-    fun themeChoiceIsStoredAndTheNextStartAppliesIt() {
+    fun storedThemeModeIsAppliedAtStart() {
         BackendServer().useForApp().use {
-            val view = start()
-            tap(view, "Profile")
-            tap(view, "Advanced settings")
-            tap(view, "System")
-            tap(view, "Theme")
-            tap(view, "Dark")
-            val prefs = view.context.getSharedPreferences("app_prefs", 0)
-            assertEquals("dark", prefs.getString("theme_mode", null))
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-            start()
-            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+            val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0)
+            for ((mode, night) in listOf("dark" to AppCompatDelegate.MODE_NIGHT_YES, "light" to AppCompatDelegate.MODE_NIGHT_NO,
+                    "system" to AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)) {
+                prefs.edit().putString("theme_mode", mode).commit()
+                start()
+                assertEquals(mode, night, AppCompatDelegate.getDefaultNightMode())
+            }
         }
     }
 
