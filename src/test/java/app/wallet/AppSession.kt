@@ -18,11 +18,12 @@ class AppSession : AutoCloseable {
     private val backend = BackendServer().useForApp()
     val context = RuntimeEnvironment.getApplication()
     val prefs = SecurePrefs(context)
-    private var activity: MainActivity? = null
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private val activity: MainActivity? get() = controller?.get()
     val view: ComposeView get() = activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     fun start(): AppSession {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         idle()
         return this
     }
@@ -65,7 +66,9 @@ class AppSession : AutoCloseable {
 
     fun string(id: Int): String = context.getString(id)
 
+    /** Destroys the activity (its ComposeView detaches and disposes the composition, so it can't recompose in a later test). */
     override fun close() {
+        runCatching { controller?.pause()?.stop()?.destroy() }
         backend.close()
     }
 
