@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeClick;
 import androidx.compose.ui.platform.ComposeView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -19,6 +21,11 @@ import io.sollevia.dex.MainActivity;
 import io.sollevia.dex.R;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.sequences.SequencesKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import standin.data.BackendServer;
 
 /**
@@ -63,16 +71,115 @@ public class SettingsJobsTest {
         screen();
     }
 
-    /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page opens the subscription form. */
+    /** Taps the screen's first clickable that carries no label (a check box or switch). */
+    private void tapUnlabelled() {
+        for (LayoutNode node : SequencesKt.toList(view.getRoot().walk())) {
+            if (!node.elements(NodeClick.class).isEmpty() && node.label().isEmpty()) {
+                node.elements(NodeClick.class).get(0).getOnClick().invoke();
+                screen();
+                return;
+            }
+        }
+        throw new AssertionError("no unlabelled clickable in\n" + view.dump());
+    }
+
+    /** Waits (idling the main looper) while the screen still shows text. */
+    private void waitWhileShown(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && screen().contains(text); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * Add wallet from the wallet tab: the network picker, the app password, the name, the two guides, the new
+     * recovery phrase and its check; the wallet's phrase is then kept in the key store.
+     */
     @Test
-    public void settingsHubStoresTheSwitchAndOpensTheEmailForm() throws Exception {
+    public void networkPickerLeadsToTheNewWallet() throws Exception {
+        tap("Tab navigation");
+        tap("Action"); // create a wallet
+        tap("Ethereum");
+        view.getRoot().type("password1", 0);
+        view.getRoot().type("password1", 1);
+        tapUnlabelled(); // the acknowledgement
+        tap("Button");
+        view.getRoot().type("Main", 0);
+        tap("Continue");
+        for (int page = 0; page < 2; page++) { // the guide, then the backup guide
+            tap("Key hint");
+            tap("Seed hint");
+            tap("Backup hint");
+            tap("Confirm");
+            waitWhileShown("Hero body");
+        }
+        List<String> words = new ArrayList<>();
+        Matcher word = Pattern.compile("(?m)^  \\d+ (\\w+)$").matcher(screen());
+        while (word.find()) {
+            words.add(word.group(1));
+        }
+        assertEquals(12, words.size());
+        tap("Continue");
+        waitWhileShown("Recovery phrase");
+        for (String w : words) {
+            tap(w);
+        }
+        tap("Confirm");
+        app.chain3.SecurePrefs keys = new app.chain3.SecurePrefs(activity);
+        for (int i = 0; i < 200 && !keys.prefs.getAll().containsValue(String.join(" ", words)); i++) {
+            screen();
+            Thread.sleep(50);
+        }
+        assertTrue(screen(), keys.prefs.getAll().containsValue(String.join(" ", words)));
+        assertTrue(keys.hasPassword());
+    }
+
+    /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page subscribes at the backend. */
+    @Test
+    public void settingsHubStoresTheSwitchAndSubscribesTheEmail() throws Exception {
         tap("Profile");
         tap("Auto-connect dApps: on");
         assertTrue(screen(), screen().contains("Auto-connect dApps: off"));
         assertEquals(false, activity.getSharedPreferences("app_prefs", 0).getBoolean("auto_connect_dapp_enabled", true));
         tap("E-mail subscription");
         tap("Email");
-        assertTrue(screen(), screen().contains("<field: >")); // stay_updated's e-mail form
+        view.getRoot().type("Me@Example.com", 0);
+        tap("Toggle"); // the consent box
+        tap("Account form content"); // subscribe
+        for (int i = 0; i < 200 && !backend.subscribers.contains("me@example.com"); i++) {
+            screen();
+            Thread.sleep(50);
+        }
+        assertTrue(screen(), backend.subscribers.contains("me@example.com"));
+        assertEquals("Me@Example.com", activity.getSharedPreferences("app_prefs", 0).getString("user_email", null));
+    }
+
+    /** Security > password > change: the current password is checked, then the new one's hash is stored. */
+    @Test
+    public void changePasswordChecksTheCurrentOneAndStoresTheNew() throws Exception {
+        app.chain3.SecurePrefs keys = new app.chain3.SecurePrefs(activity);
+        keys.prefs.edit().putString("password_hash", sha256("oldpassword")).apply();
+        tap("Profile");
+        tap("Security");
+        tap("Password");
+        tap("Password");
+        view.getRoot().type("wrongpassword", 0);
+        view.getRoot().type("newpassword", 1);
+        view.getRoot().type("newpassword", 2);
+        tap("Close"); // submit
+        assertTrue(screen(), screen().contains(activity.getString(R.string.wrong_password)));
+        assertEquals(sha256("oldpassword"), keys.getPasswordHash());
+        view.getRoot().type("oldpassword", 0);
+        tap("Close");
+        assertEquals(sha256("newpassword"), keys.getPasswordHash());
+        assertEquals(activity.getString(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String sha256(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     /** Picking a picture with a QR code on the scan screen hands its text back to the address form. */
@@ -88,6 +195,25 @@ public class SettingsJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(address)));
         String form = screen();
         assertTrue(form, form.contains("<field: " + address + ">"));
+    }
+
+    /** A picked picture without a code leaves the scan screen open with the toast the code names. */
+    @Test
+    public void unreadablePictureShowsTheToast() throws Exception {
+        tap("Profile");
+        tap("Address book");
+        tap("Add");
+        tap("Scan");
+        tap(activity.getString(R.string.sheet));
+        File file = new File(activity.getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        String scanner = screen();
+        assertEquals(activity.getString(R.string.failed_to_read_qr_code), ShadowToast.getTextOfLatestToast());
+        assertTrue(scanner, scanner.contains(activity.getString(R.string.sheet_hint)));
     }
 
     private Uri qrPicture(String text) throws Exception {
