@@ -145,7 +145,7 @@ public class SettingsJobsTest {
         view.getRoot().type("Me@Example.com", 0);
         tap("Toggle"); // the consent box
         tap("Account form content"); // subscribe
-        for (int i = 0; i < 200 && !backend.subscribers.contains("me@example.com"); i++) {
+        for (int i = 0; i < 200 && activity.getSharedPreferences("app_prefs", 0).getString("user_email", null) == null; i++) {
             screen();
             Thread.sleep(50);
         }
@@ -180,6 +180,26 @@ public class SettingsJobsTest {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
+    }
+
+    /** Advanced settings: the debug-mode switch is stored; clear cache empties the cache; about shows the version. */
+    @Test
+    public void advancedSettingsStoreDebugModeShowTheVersionAndClearTheCache() throws Exception {
+        tap("Profile");
+        tap("Advanced settings");
+        tapUnlabelled(); // the debug-mode switch
+        assertEquals(true, activity.getSharedPreferences("app_prefs", 0).getBoolean("debug_mode", false));
+        tap("More settings"); // about
+        String installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        assertTrue(screen(), screen().contains("Version: " + (installed != null ? installed : "1.0.0")));
+        tap("Back");
+        tap("First"); // clear cache
+        File cached = new File(activity.getCacheDir(), "page.bin");
+        assertTrue(cached.createNewFile());
+        tap("Cache"); // the cache, not cookies or web storage
+        tap("Clear");
+        tap("Confirm");
+        assertTrue(!cached.exists());
     }
 
     /** Picking a picture with a QR code on the scan screen hands its text back to the address form. */
