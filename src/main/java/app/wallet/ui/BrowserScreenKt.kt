@@ -2063,7 +2063,7 @@ fun showSettingsScreen(
             A.m_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash)
         }
         w0.d_2.X(setModifier, contentMaterialized, composer)
-        WalletScreens.ContentCard(null, E0.f_2.c(-1783128776, AddressBookComposables(viewModel2, tokens, searchEngineState, 6), composer), composer, 48, 1)
+        WalletScreens.ContentCard(null, E0.f_2.c(-1783128776, AddressBookComposables(viewModel2 as Any, tokens, searchEngineState as w0.U_2, 6), composer), composer, 48, 1)
         composer.p(true)
         composer.p(true)
     }
