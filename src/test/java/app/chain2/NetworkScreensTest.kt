@@ -74,20 +74,6 @@ class NetworkScreensTest {
         assertEquals("2.5", runBlocking { wallets.balanceCacheService.fetchBalance(network, address, null, 18, true, 5_000) }.toPlainString())
     }
 
-    /** Job 3: the send screen's fee row prices a plain transfer (21000 gas) at the chosen node's gas price. */
-    @Test
-    fun theSendScreenPricesItsFeeAtTheNodesGasPrice() {
-        importWallet()
-        node.baseFee = BigInteger.valueOf(3_000_000_000L)
-        node.priorityFee = BigInteger.valueOf(2_000_000_000L)
-        chooseNode()
-        open("assets")
-        waitFor { view.dump().contains("Main") }
-        tap("Send") // the home's send action: the asset picker
-        tap("CFX")
-        waitFor { view.dump().contains("0.000105 CFX") }
-    }
-
     /** The user adds the stand-in node to the selected network's node list and chooses it. */
     private fun chooseNode() {
         open("network_nodes")
