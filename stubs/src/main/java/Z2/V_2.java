@@ -18,7 +18,8 @@ public class V_2 extends ComposeMembers {
         return new H5.j(exception);
     }
 
-    private static RuntimeException sneaky(Throwable exception) {
+    /** Throws a checked exception undeclared, as Kotlin callers expect (also QR encoding's and CameraX's future). */
+    public static RuntimeException sneaky(Throwable exception) {
         return V_2.<RuntimeException>rethrow(exception);
     }
 

@@ -83,13 +83,8 @@ public class Transformer<V> implements app.futures.CameraFuture<V>, concurrent.L
             done.await();
             return result();
         } catch (InterruptedException | ExecutionException e) {
-            throw Transformer.<RuntimeException>undeclared(e);
+            throw Z2.V_2.sneaky(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T undeclared(Throwable t) throws T {
-        throw (T) t;
     }
 
     @Override

@@ -8,12 +8,7 @@ public class a_2 extends ComposeMembers {
         try {
             return g4.b_2.encodeQr(contents, width, height, hints);
         } catch (com.google.zxing.WriterException e) {
-            throw a_2.<RuntimeException>undeclared(e);
+            throw Z2.V_2.sneaky(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T undeclared(Throwable t) throws T {
-        throw (T) t;
     }
 }
