@@ -50,6 +50,7 @@ class SendJobsStartTest {
     private fun fillSend(w: LocalWallet, amount: String) {
         w.tap("Assets")
         assertTrue(w.tap("Send"))
+        w.waitFor { w.dump().contains("ETH 1.5") } // the picker lists the coin once its balance is read
         assertTrue(w.dump(), w.tap("ETH 1.5"))
         w.view.root.type(recipient, 0)
         w.settle()
