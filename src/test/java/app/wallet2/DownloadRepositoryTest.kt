@@ -12,6 +12,7 @@ import io.sollevia.dex.data.local.TestDatabase
 import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -100,6 +101,8 @@ class DownloadRepositoryTest {
         val repository = DownloadRepository(context, downloads)
         val id = repository.startDownload("$base/slow/big.bin", null, null, null, -1)
         assertEquals("RUNNING", row(downloads, id).status)
+        // The job is registered by a coroutine of its own; the cancel comes once it is there, as a user's tap does.
+        while (repository.mutex.withLock { id !in repository.entries }) Thread.sleep(10)
         // The running row's cancel action (ActionRunnable kind 6) runs DelayedFirstJob with the row's id.
         app.browser2.DelayedFirstJob(app.browser2.DownloadsViewModel(context, repository), id)(this)
         release.countDown()
