@@ -6,16 +6,34 @@ import androidx.lifecycle.viewModelScope
 import app.wallet.ui6.AddWalletImportUiState
 import app.wallet.ui6.WalletImportViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import io.sollevia.dex.R
 import kotlinx.coroutines.launch
+import org.web3j.crypto.MnemonicUtils
 
 /**
  * The import page's button (StateActionRunner kind 29): the typed recovery phrase becomes a wallet on the page's
  * network under the typed name (WalletRepository.importWallet). The page's state shows the run: loading, then
- * imported (the page's own effect then goes on) or the failure's message.
+ * imported (the page's own effect then goes on) or the failure's message. Input is refused first as the DID
+ * import refuses it (app.browser.BranchAction 9): the phrase mode (tab 0) takes 12, 15, 18, 21 or 24 valid words,
+ * the other modes a key of 64 hex digits after an optional 0x; the page shows the error text it is given.
+ * The mode is the one the page was opened in (import_method's choice): the button hands on no tab.
  */
 fun importFromPage(viewModel: WalletImportViewModel, secret: String, name: String) {
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.uiState as MutableStateFlow<AddWalletImportUiState>
+    val refused = if (viewModel.initialSelection == 0) {
+        val mnemonic = app.mnemonic.Mnemonics.normalize(secret)
+        val valid = mnemonic.isNotEmpty() && mnemonic.split(' ').size in listOf(12, 15, 18, 21, 24) &&
+            MnemonicUtils.validateMnemonic(mnemonic)
+        if (valid) null else R.string.invalid_mnemonic_error
+    } else {
+        val key = secret.trim().removePrefix("0x").removePrefix("0X")
+        if (Regex("^[0-9a-fA-F]{64}$").matches(key)) null else R.string.invalid_private_key_error
+    }
+    if (refused != null) {
+        state.value = AddWalletImportUiState(android.app.ActivityThread.currentApplication().getString(refused), false, false)
+        return
+    }
     state.value = AddWalletImportUiState(null, true, false)
     viewModel.viewModelScope.launch {
         state.value = try {
