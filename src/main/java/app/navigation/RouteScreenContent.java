@@ -12,7 +12,8 @@ import app.wallet.ui5.WalletScreens;
 /**
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
- * remembered while the navigator stays the same. Written: 11 transaction_edit, 13 profile, 18 set_password, 23 advanced_settings, 19 import_wallet,
+ * remembered while the navigator stays the same. Written: 2 export_private_key, 11 transaction_edit, 13 profile, 14 did_detail,
+ * 15/16 the identity's backup guides, 21 export_did_private_key, 22 add_did_import/{tab}, 18 set_password, 23 advanced_settings, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
  */
@@ -34,6 +35,19 @@ public final class RouteScreenContent implements U5.g_2 {
         r2.C_2 navigator = this.navigator;
         BaseBundle arguments = entry.c();
         switch (kind) {
+            case 2: {
+                // export_private_key/{walletId} (wallet_detail's export): the export guide, three acknowledgements then the
+                // app password (BrowserScreenKt.showNavigationScreen over PasswordCheckViewModel, which reads the route's
+                // walletId); next shows the key (backup_private_key/{walletId}, WalletRouteAction 1).
+                long walletId = arguments != null ? arguments.getLong("walletId") : 0L;
+                composer.X(849582785);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 3));
+                U5.a_2 onNext = (U5.a_2) remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 1));
+                composer.p(false);
+                app.wallet.ui.BrowserScreenKt.showNavigationScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onNext,
+                        viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer), composer, 0, 0);
+                return H5.p_2.a;
+            }
             case 11: {
                 // transaction_edit/{action}/{txHash}/{caip2}: the Bitcoin transaction-edit screen (its view model
                 // reads the route's arguments); a scanned address comes back as the entry's scan_result.
@@ -77,6 +91,56 @@ public final class RouteScreenContent implements U5.g_2 {
                 app.wallet.ui4.SettingsScreens.SettingsScreen(navigator, onAddressBook, onAbout, onSubscriptionSettings,
                         onSecuritySettings, onSystemSettings, onLanguageSettings, onDidDetail, onAdvancedSettings, onProxyManagement,
                         null, null, composer, 0, 0);
+                return H5.p_2.a;
+            }
+            case 14: {
+                // did_detail (the profile's identity row, RouteAction 21): the identity, its QR and the exports of its phrase and
+                // key (KeyExportScreens.KeyExportScreen over WalletSettingsViewModel), each through its backup guide.
+                composer.X(1828002980);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
+                U5.a_2 onExportMnemonic = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 26));
+                U5.a_2 onExportPrivateKey = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 27));
+                composer.p(false);
+                app.wallet.ui4.KeyExportScreens.KeyExportScreen(navigator, onBack, onExportMnemonic, onExportPrivateKey, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 15:
+            case 16: {
+                // backup_did_mnemonic_guide / backup_did_private_key_guide: the identity's backup guide, acknowledgements then
+                // the app password (ApprovalScreens.BackNextScreen over PrivateKeyImportViewModel); next opens
+                // export_did_mnemonic (RouteAction 29) or export_did_private_key (SettingsNavigationTask 1).
+                composer.X(kind == 15 ? -913876955 : 639210406);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, kind == 15 ? 25 : 28));
+                U5.a_2 onNext = (U5.a_2) remembered(composer, navigator,
+                        kind == 15 ? new RouteAction(navigator, 29) : new SettingsNavigationTask(navigator, 1));
+                composer.p(false);
+                app.wallet.ApprovalScreens.BackNextScreen(onBack, onNext, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 21: {
+                // export_did_private_key: the identity's key in its dialog (AppScreenComposables.RetryScreen, which loads it
+                // through PrivateKeyImportViewModel); closing goes back.
+                composer.X(1003505193);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 0));
+                composer.p(false);
+                app.ui.screens2.AppScreenComposables.RetryScreen(onBack, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 22: {
+                // add_did_import/{tab}: the identity import (ApprovalScreens.showImportScreen: phrase or key tab, as the route's
+                // tab says; DidImportViewModel); once imported (the import state's flag) it goes back.
+                String tab = arguments != null ? arguments.getString("tab") : null;
+                composer.X(811688767);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 4));
+                U5.c_2 onImported = (U5.c_2) remembered(composer, navigator, new U5.c_2() {
+                    @Override
+                    public Object invoke(Object imported) {
+                        MainScreen.navigateBack(navigator);
+                        return H5.p_2.a;
+                    }
+                });
+                composer.p(false);
+                app.wallet.ApprovalScreens.showImportScreen(tab != null ? tab : "mnemonic", onBack, onImported, null, composer, 0);
                 return H5.p_2.a;
             }
             case 18: {
@@ -152,6 +216,12 @@ public final class RouteScreenContent implements U5.g_2 {
             composer.h0(value);
         }
         return value;
+    }
+
+    /** The route's view model, made by the app's view model factory in the entry's store (it reads the entry's arguments). */
+    static <T> T viewModel(Class<T> type, r2.k_2 entry, w0.o_2 composer) {
+        E4.f_2 factory = BrowserScreens.hiltViewModelFactory(entry, composer);
+        return type.cast(n5.c_2.y((Class) type, entry, factory, entry.e(), composer));
     }
 
     /** The onboarding graph's view model, kept by its graph entry (this entry outside the graph). */
