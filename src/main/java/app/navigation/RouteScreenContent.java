@@ -12,7 +12,7 @@ import app.wallet.ui5.WalletScreens;
 /**
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
- * remembered while the navigator stays the same. Written: 2 export_private_key, 11 transaction_edit, 13 profile, 14 did_detail,
+ * remembered while the navigator stays the same. Written: 2 export_private_key, 4 add_asset, 11 transaction_edit, 13 profile, 14 did_detail,
  * 15/16 the identity's backup guides, 21 export_did_private_key, 22 add_did_import/{tab}, 18 set_password, 23 advanced_settings, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
@@ -46,6 +46,18 @@ public final class RouteScreenContent implements U5.g_2 {
                 composer.p(false);
                 app.wallet.ui.BrowserScreenKt.showNavigationScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onNext,
                         viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer), composer, 0, 0);
+                return H5.p_2.a;
+            }
+            case 4: {
+                // add_asset (the assets page's NavigationAction 20): the network's tokens to add
+                // (ConnectionSheets.TokenSheet over TokenViewModel); its add button opens add_token (NavigationAction 16),
+                // a token opens edit_token/{contractAddress} (RouteNavigatorAction 1).
+                composer.X(-339209789);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new NavigationAction(navigator, 14));
+                U5.a_2 onAddToken = (U5.a_2) remembered(composer, navigator, new NavigationAction(navigator, 16));
+                U5.c_2 onTokenClick = (U5.c_2) remembered(composer, navigator, new RouteNavigatorAction(navigator, 1));
+                composer.p(false);
+                app.identity.ui.ConnectionSheets.TokenSheet(onBack, onAddToken, onTokenClick, null, composer, 0);
                 return H5.p_2.a;
             }
             case 11: {

@@ -56,6 +56,11 @@ public final class StateActionRunner implements U5.a_2 {
                 f6.A_2.u(T_2.k(viewModel), null, null, new SubscribeEmailCoroutine(viewModel, email, allowActivity, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
+            case 16:
+                // The identity backup guide's confirm (ui4.ProfileScreenContent variant 2, ApprovalScreens.BackNextScreen):
+                // opens the guide's app password dialog (its fourth state); the dialog's success goes on (onNext).
+                ((w0.U_2) third).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // The home hero's address row (HomeScreenRenderer): copies the identity shown at
                 // the time of the click, as the key-export card's copy (DidAction 19) does.
