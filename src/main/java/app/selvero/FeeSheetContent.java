@@ -21,7 +21,7 @@ import app.wallet.ui5.UiHelpers;
  * Composable body shared by two unrelated screens. The kind field, fixed by whichever constructor
  * ran, decides how every Object and state field is read, so the field names only fit kind 0.
  */
-public final class FeeSheetContent implements U5.f_2 {
+public final class FeeSheetContent implements U5.f_2, U5.e_2 {
     public final int kind;
     public final w0.U_2 baseFee;
     public final w0.U_2 baseFeeHint;
@@ -104,6 +104,12 @@ public final class FeeSheetContent implements U5.f_2 {
         this.maxFeeGwei = null;
         this.showInfo = false;
         this.network = null;
+    }
+
+    /** Kind 2 is composed as a plain content (composer, changed): CursorUtil.Sheet's header. */
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        return e(null, composerObject, changedObject);
     }
 
     @Override
