@@ -526,7 +526,7 @@ public final class SendScreen implements Function3 {
                     composer2, 199680, 0, 131026);
             // Despite the name, this holds the asset balance. The balance line is left out when it
             // is blank.
-            String chainType = ((SendUiState) selectedAsset.getValue()).walletBalance;
+            String chainType = selectedToken != null && selectedToken.balance != null ? selectedToken.balance : ((SendUiState) selectedAsset.getValue()).walletBalance;
             composer2.startReplaceGroup(-3948774);
             if (!StringUtils.isBlank(chainType)) {
                 // A full-width colon joins the label and the value. For example, balance "1.5" and

@@ -38,11 +38,14 @@ class TransactionSpeedUpViewModel(
     @JvmField val txHash: String = savedStateHandle.b("txHash") as String? ?: ""
     @JvmField val fromAddress: String = savedStateHandle.b("from") as String? ?: ""
     @JvmField val toAddress: String = savedStateHandle.b("to") as String? ?: ""
-    @JvmField val value: String = savedStateHandle.b("value") as String? ?: "0"
-    @JvmField val symbol: String = savedStateHandle.b("symbol") as String? ?: ""
+    /** In the coin's unit (GasFeeLoader reads it as ether); the route carries the transaction's value in wei. */
+    @JvmField val value: String = (savedStateHandle.b("value") as String?)?.toBigDecimalOrNull()
+        ?.movePointLeft(18)?.stripTrailingZeros()?.toPlainString() ?: "0"
     @JvmField val gasPrice: String = savedStateHandle.b("gasPrice") as String? ?: ""
     @JvmField val isCancel: Boolean = action == "cancel"
     @JvmField val network: Network2 = walletRepository.networkFlow.value
+    /** The route's symbol; "-" is the network's own coin. */
+    @JvmField val symbol: String = (savedStateHandle.b("symbol") as String?).let { if (it.isNullOrEmpty() || it == "-") network.symbol else it }
     /** The network the transaction was sent on, as the transaction_edit route takes it. */
     @JvmField val selectedWallet: String = network.caip2Id
     /** The sender is not the selected wallet: the screen then only warns. */
@@ -125,8 +128,14 @@ class TransactionSpeedUpViewModel(
         val state = uiState.value
         uiState.value = state.copy(isExecuting = true, error = null)
         return try {
-            val credentials = walletManager.getCredentials() ?: throw IllegalStateException("Wallet not found")
-            val nonce = replacementNonce?.toBigIntegerOrNull() ?: throw IllegalStateException("Nonce not found")
+            // The selected wallet's key (the sender's), else the single stored key.
+            val key = walletRepository.getSelectedWalletId()?.let { keyStoreManager.getPrivateKey(it) }
+            val credentials = key?.let { org.web3j.crypto.Credentials.create(it) } ?: walletManager.getCredentials()
+                ?: throw IllegalStateException("Wallet not found")
+            // The stored transaction has no nonce: the node's copy of the pending transaction gives it.
+            val nonce = replacementNonce?.toBigIntegerOrNull() ?: ethereumClient.callDefault(network) { web3j ->
+                web3j.ethGetTransactionByHash(txHash).send().transaction.orElse(null)?.nonce
+            } as BigInteger? ?: throw IllegalStateException("Nonce not found")
             val to = if (isCancel) fromAddress else toAddress
             val wei = if (isCancel) BigInteger.ZERO else BigDecimal(value).multiply(WEI_PER_ETHER).toBigInteger()
             val gasLimit = if (isCancel) BigInteger.valueOf(21000) else state.estimatedGasLimit

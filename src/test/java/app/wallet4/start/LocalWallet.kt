@@ -21,14 +21,17 @@ import java.math.BigInteger
 /**
  * The app as its user has it for the send part's jobs: the backend stand-in, a local EVM node added as a
  * network (add_network's insert) and selected, one imported wallet on it holding 1.5 ETH, and MainActivity
- * started ([before] runs just ahead of the start); [tap] taps a shown label and lets the app settle.
+ * started ([before] runs just ahead of the start; [holdSends] keeps sent transactions pending); [tap] taps a shown label and lets the app settle.
  */
-class LocalWallet(before: LocalWallet.() -> Unit = {}) : AutoCloseable {
+class LocalWallet(holdSends: Boolean = false, before: LocalWallet.() -> Unit = {}) : AutoCloseable {
     val backend = BackendServer().useForApp()
     val node = EvmRpcServer(71).start() as EvmRpcServer
+    /** With [holdSends], the app's node: the test's own mempool in front of [node]. */
+    val mempool = HeldNode(node).start() as HeldNode
+    private val rpcUrl = if (holdSends) mempool.url() else node.url()
     val app = RuntimeEnvironment.getApplication() as SolleviaApp
     val component = C.e_2.M(app, SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
-    val network = Network2(71, "eip155:71", "Local", node.url(), "ETH", "", true, "Gwei", true, false, 0, listOf(node.url()), "EVM")
+    val network = Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
     val wallet: WalletEntity
     val activity: MainActivity
     val view: ComposeView
@@ -73,6 +76,7 @@ class LocalWallet(before: LocalWallet.() -> Unit = {}) : AutoCloseable {
     }
 
     override fun close() {
+        mempool.close()
         node.close()
         backend.close()
     }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigInteger
+import org.web3j.crypto.SignedRawTransaction
 
 /**
  * The send part's jobs from the start, as a user runs them: MainActivity with one funded wallet on a local EVM
@@ -59,15 +60,20 @@ class SendJobsStartTest {
         w.tap("Bottom")
     }
 
+    /** Sends 0.5 ETH to the recipient through the send page, its confirmation and the password. */
+    private fun sendHalf(w: LocalWallet) {
+        fillSend(w, "0.5")
+        assertTrue(w.dump(), w.dump().contains("Amount 0.5 ETH"))
+        assertTrue(w.tap("Confirm"))
+        w.view.root.type(LocalWallet.PASSWORD, 2)
+        w.settle()
+        assertTrue(w.tap("Close"))
+    }
+
     @Test
     fun evmSendSignsBroadcastsAndRecordsTheTransfer() {
         LocalWallet().use { w ->
-            fillSend(w, "0.5")
-            assertTrue(w.dump(), w.dump().contains("Amount 0.5 ETH"))
-            assertTrue(w.tap("Confirm"))
-            w.view.root.type(LocalWallet.PASSWORD, 2)
-            w.settle()
-            assertTrue(w.tap("Close"))
+            sendHalf(w)
             w.waitFor { w.node.balanceOf(recipient).signum() > 0 }
             assertEquals(BigInteger("500000000000000000"), w.node.balanceOf(recipient))
             // Recorded as the wallet's pending native transfer.
@@ -133,6 +139,8 @@ class SendJobsStartTest {
             assertTrue(w.tap("USDX 25"))
             assertTrue(w.dump(), w.dump().contains("25 USDX"))
             assertTrue(w.tap("Send"))
+            // The balance line shows the token's own balance with its symbol.
+            assertTrue(w.dump(), w.dump().contains("Balance\uff1a25 USDX"))
             w.view.root.type(recipient, 0)
             w.settle()
             w.view.root.type("5", 1)
@@ -166,6 +174,57 @@ class SendJobsStartTest {
             w.waitFor { w.dump().contains("[ETH Main]") }
             assertTrue(w.dump(), w.dump().contains("[ETH Main]"))
             assertEquals(w.wallet.id, w.component.walletRepositoryProvider.get().getSelectedWalletId())
+        }
+    }
+
+    /**
+     * A pending send's history row -> Speed up (or Cancel) -> acceleration_detail -> Confirm + password: the node
+     * gets the same nonce again at the doubled gas price, to the recipient with the value (speed-up) or to the
+     * sender itself with nothing and 21000 gas (cancel). Returns the pending original and its replacement.
+     */
+    private fun replacePending(w: LocalWallet, action: String): Pair<SignedRawTransaction, SignedRawTransaction> {
+        sendHalf(w)
+        w.waitFor { w.mempool.pending().size == 1 }
+        val original = w.mempool.pending().single()
+        w.tap("Assets")
+        assertTrue(w.tap("ETH ETH"))
+        w.waitFor { w.dump().contains("[- 0.5 ETH pending $recipient Cancel Speed up]") }
+        assertTrue(w.dump(), w.tap(action))
+        w.waitFor { w.dump().contains("[Confirm]") }
+        assertTrue(w.dump(), w.dump().contains("Gas price 2 \u2192 4 Gwei"))
+        assertTrue(w.tap("Confirm"))
+        w.view.root.type(LocalWallet.PASSWORD, 0)
+        w.settle()
+        assertTrue(w.dump(), w.tap("Close"))
+        w.waitFor { w.mempool.pending().singleOrNull() !== original }
+        val replacement = w.mempool.pending().single()
+        assertEquals(original.nonce, replacement.nonce)
+        assertEquals(HeldNode.price(original).shiftLeft(1), HeldNode.price(replacement))
+        return original to replacement
+    }
+
+    @Test
+    fun aPendingSendIsSpedUpWithItsNonceAtTheDoubledGasPrice() {
+        LocalWallet(holdSends = true).use { w ->
+            val (original, replacement) = replacePending(w, "Speed up")
+            assertEquals(original.to, replacement.to)
+            assertEquals(original.value, replacement.value)
+            w.mempool.release()
+            w.waitFor { w.node.balanceOf(recipient).signum() > 0 }
+            assertEquals(BigInteger("500000000000000000"), w.node.balanceOf(recipient))
+        }
+    }
+
+    @Test
+    fun aPendingSendIsCancelledBySendingNothingToItselfWithItsNonce() {
+        LocalWallet(holdSends = true).use { w ->
+            val (_, replacement) = replacePending(w, "Cancel")
+            assertTrue(replacement.to.equals(w.wallet.address, ignoreCase = true))
+            assertEquals(BigInteger.ZERO, replacement.value)
+            assertEquals(BigInteger.valueOf(21000), replacement.gasLimit)
+            w.mempool.release()
+            w.waitFor { w.node.blockCount() > 1 }
+            assertEquals(BigInteger.ZERO, w.node.balanceOf(recipient))
         }
     }
 }
