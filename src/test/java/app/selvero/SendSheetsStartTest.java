@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SendSheetsStartTest {
     private static LocalWallet start() {
-        return new LocalWallet(w -> kotlin.Unit.INSTANCE);
+        return new LocalWallet(false, w -> kotlin.Unit.INSTANCE);
     }
 
     /** Assets > Send > the coin: the send page. */
