@@ -34,6 +34,18 @@ public final class RouteScreenContent implements U5.g_2 {
         r2.C_2 navigator = this.navigator;
         BaseBundle arguments = entry.c();
         switch (kind) {
+            case 10: {
+                // acceleration_detail/{action}/{txHash}/{from}/{to}/{value}/{symbol}/{gasPrice}: speed-up or cancel of a
+                // pending transaction (its view model reads the route's arguments); the Bitcoin card's UTXO row opens
+                // custom_utxo (NavActionHandler 3), its action row transaction_edit (NavActionHandler 2).
+                composer.X(197563360);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
+                U5.f_2 onOpenDetails = (U5.f_2) remembered(composer, navigator, new NavActionHandler(navigator, 3));
+                U5.f_2 onAction = (U5.f_2) remembered(composer, navigator, new NavActionHandler(navigator, 2));
+                composer.p(false);
+                app.wallet4.SpeedUpScreenKt.SpeedUpScreen(onBack, onOpenDetails, onAction, null, composer, 0);
+                return H5.p_2.a;
+            }
             case 11: {
                 // transaction_edit/{action}/{txHash}/{caip2}: the Bitcoin transaction-edit screen (its view model
                 // reads the route's arguments); a scanned address comes back as the entry's scan_result.
