@@ -23,6 +23,7 @@ object AndroidCompositionLocals_androidKt {
         b.a(view.context),
         e.a(androidx.lifecycle.ViewTreeLifecycleOwner.get(view)),
         f.a(view),
+        i1.i0_2.d.a(i1.f0_2(view.context)),
     )
 }
 
