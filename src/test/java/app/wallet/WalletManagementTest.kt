@@ -4,7 +4,12 @@ import app.data.AppComponent
 import app.model.Network2
 import app.wallet2.RepositoryKey
 import app.wallet2.WalletRepository
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +64,45 @@ class WalletManagementTest {
             while (app.screen().contains("Savings") && System.currentTimeMillis() < end) app.idle()
             assertFalse(app.screen(), app.screen().contains("Savings"))
             assertEquals(listOf(first.id), repository.wallets.value.map { it.id })
+        }
+    }
+
+    /** The wallets page's sort mode: a row dragged one place down, then Save stores the new order. */
+    @Test
+    fun reorderedByDragAndSaved() {
+        AppSession().use { app ->
+            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
+                .walletRepositoryProvider.get() as WalletRepository
+            val (first, second) = runBlocking {
+                repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") to
+                    repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
+            }
+            app.start()
+            app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-2")
+            app.tap("", exact = true); app.waitFor("Drag to reorder")
+            // The first row's drag input (its pointer-input block) driven as a finger moves it one row (82 dp) down.
+            val row = app.view.root.walk().first { n -> n.label().startsWith("CFX-1") && n.elements(I0.ModifierElement::class.java).any { it.name == "pointerInput" } }
+            @Suppress("UNCHECKED_CAST")
+            val block = row.elements(I0.ModifierElement::class.java).first { it.name == "pointerInput" }.values[1] as (Any?, Any?) -> Any?
+            val rowHeight = 82 * app.view.resources.displayMetrics.density
+            block(object : PointerInputScope, Z.E_2.Driver {
+                override val density = app.view.resources.displayMetrics.density
+                override val fontScale = 1f
+                override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
+                @Suppress("UNCHECKED_CAST")
+                override fun drags(onDragStart: Any, onDragEnd: Any, onDragCancel: Any, onDrag: Any) {
+                    (onDragStart as (Any?) -> Any?)(0L)
+                    (onDrag as (Any?, Any?) -> Any?)(null, rowHeight.toRawBits().toLong() and 0xffffffffL)
+                    (onDragEnd as () -> Any?)()
+                }
+            }, Continuation<Any?>(EmptyCoroutineContext) {})
+            app.idle()
+            app.tap("Save")
+            val end = System.currentTimeMillis() + 10_000
+            while (repository.wallets.value.map { it.id } != listOf(second.id, first.id) && System.currentTimeMillis() < end) app.idle()
+            assertEquals(listOf(second.id, first.id), repository.wallets.value.map { it.id })
+            app.waitFor("CFX-2")
+            assertTrue(app.screen(), app.screen().indexOf("CFX-2") < app.screen().indexOf("CFX-1"))
         }
     }
 }
