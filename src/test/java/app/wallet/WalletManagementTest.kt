@@ -4,9 +4,7 @@ import app.data.AppComponent
 import app.model.Network2
 import app.wallet2.RepositoryKey
 import app.wallet2.WalletRepository
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -85,17 +83,22 @@ class WalletManagementTest {
             @Suppress("UNCHECKED_CAST")
             val block = row.elements(I0.ModifierElement::class.java).first { it.name == "pointerInput" }.values[1] as (Any?, Any?) -> Any?
             val rowHeight = 82 * app.view.resources.displayMetrics.density
-            block(object : PointerInputScope, Z.E_2.Driver {
-                override val density = app.view.resources.displayMetrics.density
-                override val fontScale = 1f
-                override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
+            // A pointer-input scope that is the drag stand-in's Driver (Z.E_2): it is handed the detector's callbacks.
+            val driver = Class.forName("Z.E_2\$Driver")
+            val scope = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PointerInputScope::class.java, driver)) { _, method, args ->
                 @Suppress("UNCHECKED_CAST")
-                override fun drags(onDragStart: Any, onDragEnd: Any, onDragCancel: Any, onDrag: Any) {
-                    (onDragStart as (Any?) -> Any?)(0L)
-                    (onDrag as (Any?, Any?) -> Any?)(null, rowHeight.toRawBits().toLong() and 0xffffffffL)
-                    (onDragEnd as () -> Any?)()
+                when (method.name) {
+                    "drags" -> {
+                        (args[0] as (Any?) -> Any?)(0L)
+                        (args[3] as (Any?, Any?) -> Any?)(null, rowHeight.toRawBits().toLong() and 0xffffffffL)
+                        (args[1] as () -> Any?)()
+                    }
+                    "getDensity" -> app.view.resources.displayMetrics.density
+                    "getFontScale" -> 1f
+                    else -> null
                 }
-            }, Continuation<Any?>(EmptyCoroutineContext) {})
+            }
+            block(scope, Continuation<Any?>(EmptyCoroutineContext) {})
             app.idle()
             app.tap("Save")
             val end = System.currentTimeMillis() + 10_000
