@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.chains.EvmRpcServer
+import standin.chains.SolanaRpcServer
 import standin.data.BackendServer
 import java.math.BigInteger
 
@@ -23,15 +24,18 @@ import java.math.BigInteger
  * network (add_network's insert) and selected, one imported wallet on it holding 1.5 ETH, and MainActivity
  * started ([before] runs just ahead of the start; [holdSends] keeps sent transactions pending); [tap] taps a shown label and lets the app settle.
  */
-class LocalWallet(holdSends: Boolean = false, before: LocalWallet.() -> Unit = {}) : AutoCloseable {
+class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: LocalWallet.() -> Unit = {}) : AutoCloseable {
     val backend = BackendServer().useForApp()
     val node = EvmRpcServer(71).start() as EvmRpcServer
     /** With [holdSends], the app's node: the test's own mempool in front of [node]. */
     val mempool = HeldNode(node).start() as HeldNode
-    private val rpcUrl = if (holdSends) mempool.url() else node.url()
+    /** With chain SOLANA, the app's node (a Solana network instead of the EVM one; the wallet holds 1.5 SOL). */
+    val solana = SolanaRpcServer().start() as SolanaRpcServer
+    private val rpcUrl = if (chain == "SOLANA") solana.url() else if (holdSends) mempool.url() else node.url()
     val app = RuntimeEnvironment.getApplication() as SolleviaApp
     val component = C.e_2.M(app, SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
-    val network = Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
+    val network = if (chain == "SOLANA") Network2(101, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Local", rpcUrl, "SOL", "", false, "lamports", true, false, 0, listOf(rpcUrl), "SOLANA")
+        else Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
     val wallet: WalletEntity
     val activity: MainActivity
     val view: ComposeView
@@ -41,16 +45,16 @@ class LocalWallet(holdSends: Boolean = false, before: LocalWallet.() -> Unit = {
         val repository = component.walletRepositoryProvider.get()
         runBlocking { networks.insertNetwork(network); networks.saveCustomNetwork(network) }
         repository.networkState.value = network
-        waitFor { networks.findNetwork("EVM", "eip155:71") != null }
+        waitFor { networks.findNetwork(network.chainType, network.caip2Id) != null }
         wallet = runBlocking { repository.importWallet(network, "Main", MNEMONIC) }
         // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
         val hash = java.security.MessageDigest.getInstance("SHA-256").digest(PASSWORD.toByteArray()).joinToString("") { "%02x".format(it) }
         component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).apply()
-        node.fund(wallet.address, BigInteger("1500000000000000000"))
+        if (chain == "SOLANA") solana.fund(wallet.address, 1_500_000_000L) else node.fund(wallet.address, BigInteger("1500000000000000000"))
         // The selected wallet with its balance, as the wallet state shows it (DATA's WalletRepository.walletState
         // is not yet built from the fetched balance: asked in LEAD-asks 20:2x).
-        repository.walletState.value = Wallet(wallet.id, wallet.address, wallet.name, "EVM", 71, "eip155:71",
-            "1.5", "$4800.00", true, true, "1500000000000000000")
+        repository.walletState.value = Wallet(wallet.id, wallet.address, wallet.name, network.chainType, network.chainId, network.caip2Id,
+            "1.5", "$4800.00", true, true, "1500000000000000000") // minor units with 18 decimals on every chain
         before()
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -77,6 +81,7 @@ class LocalWallet(holdSends: Boolean = false, before: LocalWallet.() -> Unit = {
 
     override fun close() {
         mempool.close()
+        solana.close()
         node.close()
         backend.close()
     }

@@ -48,12 +48,12 @@ class SendJobsStartTest {
     }
 
     /** The send page's form (address, amount), its confirmation and the password check, as the user fills them. */
-    private fun fillSend(w: LocalWallet, amount: String) {
+    private fun fillSend(w: LocalWallet, amount: String, coin: String = "ETH", to: String = recipient) {
         w.tap("Assets")
         assertTrue(w.tap("Send"))
-        w.waitFor { w.dump().contains("ETH 1.5") } // the picker lists the coin once its balance is read
-        assertTrue(w.dump(), w.tap("ETH 1.5"))
-        w.view.root.type(recipient, 0)
+        w.waitFor { w.dump().contains("$coin 1.5") } // the picker lists the coin once its balance is read
+        assertTrue(w.dump(), w.tap("$coin 1.5"))
+        w.view.root.type(to, 0)
         w.settle()
         w.view.root.type(amount, 1)
         w.settle()
@@ -225,6 +225,21 @@ class SendJobsStartTest {
             w.mempool.release()
             w.waitFor { w.node.blockCount() > 1 }
             assertEquals(BigInteger.ZERO, w.node.balanceOf(recipient))
+        }
+    }
+
+    @Test
+    fun solanaSendSignsBroadcastsAndMovesTheLamports() {
+        val to = "9xQeWvG816bUx9EPjHmaT23yvVM2ZWbrrpZb9PusVFin"
+        LocalWallet(chain = "SOLANA").use { w ->
+            fillSend(w, "0.5", "SOL", to)
+            assertTrue(w.dump(), w.dump().contains("Amount 0.5 SOL"))
+            assertTrue(w.tap("Confirm"))
+            w.view.root.type(LocalWallet.PASSWORD, 2)
+            w.settle()
+            assertTrue(w.tap("Close"))
+            w.waitFor { w.solana.balanceOf(to) > 0 }
+            assertEquals(500_000_000L, w.solana.balanceOf(to))
         }
     }
 }
