@@ -26,7 +26,7 @@ public final class UpdateDownloadAction implements U5.a_2 {
 
     @Override
     public final Object a() {
-        app.wallet.ui4.DownloadStatus status = app.wallet.ui4.DownloadStatus.DOWNLOADING;
+        app.wallet.ui4.DownloadState status = app.wallet.ui4.DownloadState.DOWNLOADING;
         // Status becomes DOWNLOADING and progress drops to 0 before the task starts,
         // so the UI shows a fresh download before the first progress report.
         statusState.setValue(status);

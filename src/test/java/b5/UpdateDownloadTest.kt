@@ -2,13 +2,12 @@ package b5
 
 import android.app.Application
 import android.os.Looper
-import app.wallet.ui4.DownloadStatus
+import app.wallet.ui4.DownloadState
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scan.VersionInfo
-import java.io.File
 import java.net.InetSocketAddress
 
-/** The update dialog's download: the APK fetched into the cache with progress, or ERROR. */
+/** The update dialog's download (its success runs from the start: SettingsJobsTest): a missing APK ends in ERROR. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateDownloadTest {
@@ -49,9 +47,9 @@ class UpdateDownloadTest {
         val file = w0.d_2.Q(null)
         val update = VersionInfo("2.0", 20, false, "notes", url)
         UpdateDownloadAction(scope, status, progress, RuntimeEnvironment.getApplication(), update, file).a()
-        assertEquals(DownloadStatus.DOWNLOADING, status.value)
+        assertEquals(DownloadState.DOWNLOADING, status.value)
         val end = System.currentTimeMillis() + 10_000
-        while (status.value == DownloadStatus.DOWNLOADING && System.currentTimeMillis() < end) {
+        while (status.value == DownloadState.DOWNLOADING && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -59,18 +57,9 @@ class UpdateDownloadTest {
     }
 
     @Test
-    fun updateApkIsDownloadedIntoTheCacheWithProgress() {
-        val (status, progress, file) = download("$base/app.apk")
-        assertEquals(DownloadStatus.DOWNLOADED, status)
-        assertEquals(1f, progress)
-        assertEquals(File(RuntimeEnvironment.getApplication().cacheDir, "update-20.apk"), file)
-        assertArrayEquals(apk, (file as File).readBytes())
-    }
-
-    @Test
     fun missingApkEndsInError() {
         val (status, progress, file) = download("$base/gone.apk")
-        assertEquals(DownloadStatus.ERROR, status)
+        assertEquals(DownloadState.ERROR, status)
         // The fresh download's bar was reset and nothing was delivered.
         assertEquals(0f, progress)
         assertEquals(null, file)

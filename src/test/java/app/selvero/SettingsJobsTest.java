@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -200,6 +201,59 @@ public class SettingsJobsTest {
         tap("Clear");
         tap("Confirm");
         assertTrue(!cached.exists());
+    }
+
+    /**
+     * App update: the about page's check finds a newer version on the backend, its dialog downloads the APK
+     * (progress to 100%) and hands the file to the system installer through the FileProvider.
+     */
+    @Test
+    public void aNewerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+        byte[] apk = new byte[300_000];
+        new java.util.Random(7).nextBytes(apk);
+        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        files.start();
+        try {
+            backend.versionCode = 66306; // the installed app is 66305 (manifest)
+            backend.versionName = "1.0.1";
+            backend.versionInfo = "Faster sync";
+            backend.downloadUrl = "http://127.0.0.1:" + files.getAddress().getPort() + "/app.apk";
+            tap("Profile");
+            tap("Advanced settings");
+            tap("More settings"); // about: its check runs
+            waitUntilShown("Faster sync");
+            assertTrue(screen(), screen().contains("Version: 1.0.1") && screen().contains("[Later]"));
+            tap("Action"); // download
+            waitUntilShown("100%");
+            tap("Action"); // install
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (install == null) {
+                install = shadowOf(activity).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("io.sollevia.dex.fileprovider", install.getData().getAuthority());
+            try (java.io.InputStream in = activity.getContentResolver().openInputStream(install.getData())) {
+                assertTrue(java.util.Arrays.equals(apk, in.readAllBytes()));
+            }
+        } finally {
+            files.stop(0);
+        }
+    }
+
+    /** Waits (idling the main looper) until the screen shows text, at most 10 s. */
+    private void waitUntilShown(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(screen(), screen().contains(text));
     }
 
     /** Picking a picture with a QR code on the scan screen hands its text back to the address form. */

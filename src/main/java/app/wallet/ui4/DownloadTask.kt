@@ -29,9 +29,9 @@ class DownloadTask(
         }
         if (file != null) {
             resultState.value = file
-            statusState.value = DownloadStatus.DOWNLOADED
+            statusState.value = DownloadState.DOWNLOADED
         } else {
-            statusState.value = DownloadStatus.ERROR
+            statusState.value = DownloadState.ERROR
         }
     }
 
