@@ -2,14 +2,32 @@ package app.selvero;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import app.wallet4.start.LocalWallet;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import io.sollevia.dex.R;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The sheets and scans that app/selvero and the scan files give the send page, from the start (LocalWallet). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SendSheetsStartTest {
+    private static final String RECIPIENT = "0x3333333333333333333333333333333333333333";
+
     private static LocalWallet start() {
         return new LocalWallet(w -> kotlin.Unit.INSTANCE);
     }
@@ -37,5 +55,48 @@ public class SendSheetsStartTest {
             assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Fast Detail row 0.000063 ETH"));
             assertTrue(w.dump(), !w.dump().contains("[Custom]"));
         }
+    }
+
+    /** The send page's Scan with a picked picture of a QR code holding text; back on the send page. */
+    private static void scanOnSend(LocalWallet w, String text) throws Exception {
+        openSend(w);
+        assertTrue(w.tap("Scan"));
+        assertTrue(w.dump(), w.tap(w.getActivity().getString(R.string.sheet))); // the gallery button
+        ShadowActivity.IntentForResult picker = shadowOf(w.getActivity()).getNextStartedActivityForResult();
+        shadowOf(w.getActivity()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(w, text)));
+        w.settle();
+    }
+
+    /** An ERC-681 transfer QR (ScanParser) for the selected chain fills the recipient and the amount in ether. */
+    @Test
+    public void aScannedTransferQrFillsTheSendPage() throws Exception {
+        try (LocalWallet w = start()) {
+            scanOnSend(w, "ethereum:" + RECIPIENT + "@71?value=2.5e17");
+            assertTrue(w.dump(), w.dump().contains("<field: " + RECIPIENT + ">") && w.dump().contains("<field: 0.25>"));
+        }
+    }
+
+    /** A QR holding a bare address (no transfer) fills the recipient only; the amount stays empty. */
+    @Test
+    public void aScannedBareAddressFillsOnlyTheRecipient() throws Exception {
+        try (LocalWallet w = start()) {
+            scanOnSend(w, RECIPIENT);
+            assertTrue(w.dump(), w.dump().contains("<field: " + RECIPIENT + ">") && w.dump().contains("<field: >"));
+        }
+    }
+
+    private static Uri qrPicture(LocalWallet w, String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = new File(w.getActivity().getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
     }
 }
