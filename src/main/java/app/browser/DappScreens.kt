@@ -99,6 +99,9 @@ fun ShowBrowserScreen(
         (session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
             ?: TabsManager.addTab(session.tabsManager, url, title, chainIds)
     }
+    // A download the page starts goes to the plain browser's downloads (its listener, which no screen registered).
+    val plain: app.browser2.BrowserViewModel2 = hiltViewModel()
+    LaunchedEffect(page) { page?.setDownloadListener(app.browser2.DownloadStartListener(plain)) }
     LaunchedEffect(page, currentUrl.value, pageTitle.value) {
         keepOnTab(session.tabsManager, tabId, page, currentUrl.value as String, (pageTitle.value as String?).orEmpty())
     }

@@ -2,6 +2,12 @@ package app.browser
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import app.jsbridge.JsBridge
 import io.sollevia.dex.data.local.BrowserHistoryEntity
 import kotlinx.coroutines.flow.first
@@ -122,5 +128,56 @@ class BrowserJobsTest {
         app.tapExact("Create")
         val folders = app.waitFor("DeFi")
         assertFalse(folders, folders.contains("Create"))
+    }
+
+    @Test
+    fun aPagesDownloadsAreListedOpenedSharedDeletedAndCancelled(): Unit = AppStart().use { app ->
+        val payload = ByteArray(5000) { it.toByte() }
+        val release = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            // One file, and one download that keeps running until the test ends.
+            createContext("/slow/") { ex -> ex.sendResponseHeaders(200, 0); ex.responseBody.write(payload, 0, 100); ex.responseBody.flush(); release.await(20, TimeUnit.SECONDS); ex.close() }
+            createContext("/") { ex -> ex.sendResponseHeaders(200, payload.size.toLong()); ex.responseBody.write(payload); ex.close() }
+            start()
+        }
+        try {
+            app.open("dapp.example")
+            // The page starts them as WebView hands a download on: through the page's download listener.
+            val listener = shadowOf(app.page()).downloadListener
+            listener.onDownloadStart("http://127.0.0.1:${server.address.port}/files/report.pdf", "ua", null, "application/pdf", 5000)
+            listener.onDownloadStart("http://127.0.0.1:${server.address.port}/slow/big.zip", "ua", null, "application/zip", -1)
+            app.idle()
+            app.activity.onBackPressed()
+            app.idle()
+            app.tap("Home")
+            app.tap("Downloads")
+            app.waitFor("report.pdf 5.0 kB")
+            app.waitFor("Running\nbig.zip")
+            val file = java.io.File(app.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "report.pdf")
+            assertTrue(file.readBytes().contentEquals(payload))
+            // A row's sheet: Open hands the file to a viewer through the FileProvider, Share to the chooser.
+            app.tap("report.pdf")
+            app.tap("Open")
+            val opened = shadowOf(app.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("content://io.sollevia.dex.fileprovider/downloads/report.pdf", opened.data.toString())
+            assertEquals("application/pdf", opened.type)
+            app.tap("report.pdf")
+            app.tap("Share")
+            val shared = shadowOf(app.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, shared.action)
+            @Suppress("DEPRECATION")
+            assertEquals(opened.data, (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
+            // Delete removes the row and the file; the running one's Cancel ends it failed.
+            app.tap("report.pdf")
+            app.tap("Delete")
+            app.waitFor("Today") { if (app.view.dump().contains("report.pdf")) "" else "Today" }
+            assertFalse(file.exists())
+            app.tap("Cancel download")
+            app.waitFor("big.zip " + app.activity.getString(io.sollevia.dex.R.string.status))
+        } finally {
+            release.countDown()
+            server.stop(0)
+        }
     }
 }
