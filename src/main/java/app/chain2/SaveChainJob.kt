@@ -10,9 +10,9 @@ internal class SaveChainJob(
     private val chain: Network2,
 ) {
     /**
-     * Passes the chain straight to insertNetwork with no validation or UI state change.
+     * Passes the chain straight to saveChain with no validation or UI state change.
      */
     suspend fun run() {
-        repository.networkRepository.insertNetwork(chain)
+        repository.networkRepository.saveChain(chain)
     }
 }

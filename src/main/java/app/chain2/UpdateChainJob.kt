@@ -3,14 +3,13 @@ package app.chain2
 import app.model.Network2
 
 /**
- * Unlike the sibling jobs this one is public; the chain reaches saveCustomNetwork unchanged,
- * which makes it the selected network.
+ * Unlike the sibling jobs this one is public; the chain reaches updateChain unchanged.
  */
 class UpdateChainJob(
     private val repository: WalletListViewModel,
     private val chain: Network2,
 ) {
     suspend fun run() {
-        repository.networkRepository.saveCustomNetwork(chain)
+        repository.networkRepository.updateChain(chain)
     }
 }

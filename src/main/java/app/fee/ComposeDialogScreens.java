@@ -75,7 +75,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import checks.Intrinsics;
-import handlers.AmountSummaryRestartLambda;
 import app.selvero.ScanClickHandler;
 import restart.FeeOptionRestartLambda;
 import parsing.DecimalParsing;

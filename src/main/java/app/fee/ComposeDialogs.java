@@ -68,7 +68,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import checks.Intrinsics;
-import handlers.AmountSummaryRestartLambda;
 import app.selvero.ScanClickHandler;
 import restart.FeeOptionRestartLambda;
 import parsing.DecimalParsing;
@@ -1173,8 +1172,8 @@ public abstract class ComposeDialogs {
         // The restart lambda gets the original defaults mask, so omitted parameters are defaulted
         // again on a scoped rerun.
         if (scope != null) {
-            scope.block = new AmountSummaryRestartLambda(symbol, fiatPrice, rateInput, rateFactor, initialCount, maxValue,
-                    callback, changed, defaults);
+            scope.block = new app.selvero.AmountContent(symbol, fiatPrice, rateInput, rateFactor, initialCount, maxValue,
+                    (U5.c_2) callback, changed, defaults);
         }
     }
 

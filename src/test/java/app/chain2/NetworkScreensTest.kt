@@ -61,17 +61,57 @@ class NetworkScreensTest {
         assertTrue(view.dump(), view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms +✓]""")))
     }
 
-    /** Job 1: the selected wallet's native balance, as the portfolio's sync asks the app's balance service, comes from the chosen node. */
+    /** Job 1: the portfolio's coin row shows the selected wallet's balance as the chosen node reports it. */
     @Test
-    fun theWalletBalanceComesFromTheChosenNode() {
+    fun thePortfolioShowsTheWalletsBalanceFromTheChosenNode() {
         val address = importWallet()
         node.fund(address, BigInteger("2500000000000000000"))
         chooseNode()
-        open("assets")
-        waitFor { view.dump().contains("Main") }
-        val wallets = component().walletRepositoryProvider.get()
-        val network = repository().findNetwork("EVM", "1030")!!
-        assertEquals("2.5", runBlocking { wallets.balanceCacheService.fetchBalance(network, address, null, 18, true, 5_000) }.toPlainString())
+        pickWallet()
+        waitFor { view.dump().contains(Regex("""\[CFX CFX \S+ \S+ 2\.5 """)) }
+    }
+
+    /** Job 3: the send screen's fee row prices a plain transfer (21000 gas) at the chosen node's gas price. */
+    @Test
+    fun theSendScreenPricesItsFeeAtTheNodesGasPrice() {
+        importWallet()
+        node.baseFee = BigInteger.valueOf(3_000_000_000L)
+        node.priorityFee = BigInteger.valueOf(2_000_000_000L)
+        chooseNode()
+        pickWallet()
+        tap("Send") // the home's send action: the asset picker
+        tap("CFX")
+        // The screen starts at 20 gwei until the node's price arrives (it asks again every 15 s).
+        waitFor(40_000) { view.dump().contains("0.000105 CFX") }
+    }
+
+    /** Networks: a listed network's eye hides it (the hidden section, stored), the hidden row's eye shows it again. */
+    @Test
+    fun aNetworkHiddenWithItsEyeMovesToTheHiddenSectionAndBack() {
+        open("network_settings")
+        tapAfter("Ethereum")
+        waitFor { repository().findNetwork("EVM", "1")!!.isHidden }
+        assertTrue(view.dump(), view.root.texts().dropWhile { !it.equals("Custom nodes", true) }.contains("Ethereum"))
+        tapAfter("Ethereum")
+        waitFor { !repository().findNetwork("EVM", "1")!!.isHidden }
+        assertTrue(view.dump(), view.root.texts().none { it.equals("Custom nodes", true) })
+    }
+
+    /** Networks: a custom network's edit page (edit_network/{caip2}) saves a new name, and its reset removes the network. */
+    @Test
+    fun aCustomNetworkIsEditedThenReset() {
+        runBlocking { repository().insertNetwork(Network2(4242, "4242", "Local", node.url(), "LCL", "", false, "Gwei", true, false, 0, listOf(node.url()), "EVM")) }
+        waitFor { repository().findNetwork("EVM", "4242") != null }
+        // The route the networks page's edit action (RouteNavigatorAction 19) opens for the network.
+        val route = "edit_network/" + java.net.URLEncoder.encode(repository().findNetwork("EVM", "4242")!!.getCaipIdentifier(), "UTF-8")
+        open(route, "edit_network/{caip2}")
+        view.root.type("Local two", 0)
+        tap("Save")
+        waitFor { repository().findNetwork("EVM", "4242")?.name == "Local two" }
+        open(route, "edit_network/{caip2}")
+        tap("Reset")
+        tap("Confirm")
+        waitFor { repository().findNetwork("EVM", "4242") == null }
     }
 
     /** The user adds the stand-in node to the selected network's node list and chooses it. */
@@ -84,6 +124,16 @@ class NetworkScreensTest {
         waitFor { view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms""")) }
         tap("Mine")
         waitFor { repository().customNetworks.value.rpcUrl == node.url() }
+    }
+
+    /** On the portfolio, the account chip opens the wallet switcher (which loads the wallets' balances); the user picks Main. */
+    private fun pickWallet() {
+        open("assets")
+        waitFor { Regex("""(?m)^  \[CFX [^\]]+]$""").containsMatchIn(view.dump()) }
+        tap(Regex("""(?m)^  \[(CFX [^\]]+)]$""").find(view.dump())!!.groupValues[1])
+        waitFor { view.dump().contains("[Main 0x") }
+        tap("Main 0x")
+        waitFor { view.dump().contains("[CFX Main]") }
     }
 
     /** A wallet as the import flow stores it (WalletRepository.importWallet), on the selected network. */
@@ -113,9 +163,7 @@ class NetworkScreensTest {
         node.name = "Stand-in chain"
         open("network_recommendation")
         waitFor { view.dump().contains("Stand-in chain") && !view.dump().contains("Arbitrum One") }
-        val rows = view.root.walk().toList()
-        rows.drop(rows.indexOfFirst { it.elements(NodeText::class.java).any { t -> t.text == "Stand-in chain" } }).first { it.elements(NodeClick::class.java).any { c -> c.enabled } }
-            .elements(NodeClick::class.java).first().onClick() // the row's star
+        tapAfter("Stand-in chain") // the row's star
         waitFor { repository().defaultNetworks.value.any { it.chainId == 4242L && it.name == "Stand-in chain" } }
         open("network_settings")
         assertTrue(view.dump(), view.dump().contains("Stand-in chain"))
@@ -127,14 +175,22 @@ class NetworkScreensTest {
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) idle()
         assertTrue(view.dump(), done())
     }
 
     private fun tap(label: String) {
         assertTrue(view.dump(), view.root.click(label))
+        idle()
+    }
+
+    /** Taps the first clickable after the text (a row's trailing control). */
+    private fun tapAfter(text: String) {
+        val nodes = view.root.walk().toList()
+        nodes.drop(nodes.indexOfFirst { it.elements(NodeText::class.java).any { t -> t.text == text } }).first { it.elements(NodeClick::class.java).any { c -> c.enabled } }
+            .elements(NodeClick::class.java).first().onClick()
         idle()
     }
 
@@ -148,13 +204,13 @@ class NetworkScreensTest {
     }
 
     /** Navigates the app's own controller (MainScreen remembers it in its composition) to a route. */
-    private fun open(route: String) {
+    private fun open(route: String, pattern: String = route) {
         fun find(group: Any): r2.C_2? {
             fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
             return field("slots").firstOrNull { it is r2.C_2 } as r2.C_2? ?: field("children").firstNotNullOfOrNull { find(it!!) }
         }
         find(view.composition!!.root)!!.navigate(route, null)
         idle()
-        assertEquals(route, find(view.composition!!.root)!!.currentBackStackEntry()!!.destination.route)
+        assertEquals(pattern, find(view.composition!!.root)!!.currentBackStackEntry()!!.destination.route)
     }
 }
