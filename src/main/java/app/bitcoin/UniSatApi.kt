@@ -87,21 +87,21 @@ class UniSatApi(
 
         withContext(
             Dispatchers.IO,
-            TransferContinuation(
+            L5.Bodies.wrap(TransferContinuation(
                 signer, publicKey, memo,
                 inscription.txid, inscription.vout,
                 inscription.value, feeRate, keys, null,
-            ) as suspend CoroutineScope.() -> String
+            )) as suspend CoroutineScope.() -> String
         )
     }
 
     /** The BRC-20 token's info (ticker, decimals); address is the ticker here. */
     override suspend fun getBalance(address: String) =
-        withContext(Dispatchers.IO, Brc20TokenInfo(address, this@UniSatApi, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, L5.Bodies.wrap(Brc20TokenInfo(address, this@UniSatApi, null)) as suspend CoroutineScope.() -> Any?)
 
     /** The address's available balance of the BRC-20 ticker. */
     override suspend fun buildTokenTransfer(address: String, ticker: String, amount: Int) =
-        withContext(Dispatchers.IO, Brc20Balance(address, ticker, this@UniSatApi, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, L5.Bodies.wrap(Brc20Balance(address, ticker, this@UniSatApi, null)) as suspend CoroutineScope.() -> Any?)
 
     /**
      * Waits 10 s, then polls up to 60 times, 10 s apart, so about 10 minutes before returning

@@ -25,7 +25,7 @@ class UniSatFeeEstimator(
     ): List<BitcoinFee> {
         val (slowRate, standardRate, fastRate) = withContext(
             Dispatchers.IO,
-            RecommendedFees(this@UniSatFeeEstimator, null) as suspend CoroutineScope.() -> Triple<Int, Int, Int>
+            L5.Bodies.wrap(RecommendedFees(this@UniSatFeeEstimator, null)) as suspend CoroutineScope.() -> Triple<Int, Int, Int>
         )
 
         val estimatedInputs = 1 // assume 1 input

@@ -25,11 +25,11 @@ class UniSatTransactionApi(
      * thread. Results are built from this instance and the given argument.
      */
     override suspend fun loadNetworkState(network: Network2) =
-        withContext(Dispatchers.IO, ProbeLatency(network, this@UniSatTransactionApi, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, L5.Bodies.wrap(ProbeLatency(network, this@UniSatTransactionApi, null)) as suspend CoroutineScope.() -> Any?)
 
     override suspend fun fetchTransactions(address: String) =
-        withContext(Dispatchers.IO, AddressBalance(this@UniSatTransactionApi, address, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, L5.Bodies.wrap(AddressBalance(this@UniSatTransactionApi, address, null)) as suspend CoroutineScope.() -> Any?)
 
     override suspend fun fetchBalance(txid: String) =
-        withContext(Dispatchers.IO, TxStatusCheck(this@UniSatTransactionApi, txid, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, L5.Bodies.wrap(TxStatusCheck(this@UniSatTransactionApi, txid, null)) as suspend CoroutineScope.() -> Any?)
 }

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.chains.EvmRpcServer
+import standin.chains.MempoolServer
+import standin.chains.SolanaRpcServer
 import standin.data.BackendServer
 
 /**
@@ -67,18 +69,18 @@ class NetworkScreensTest {
         val address = importWallet()
         node.fund(address, BigInteger("2500000000000000000"))
         chooseNode()
-        pickWallet()
+        pickWallet("CFX", "Main", address)
         waitFor { view.dump().contains(Regex("""\[CFX CFX \S+ \S+ 2\.5 """)) }
     }
 
     /** Job 3: the send screen's fee row prices a plain transfer (21000 gas) at the chosen node's gas price. */
     @Test
     fun theSendScreenPricesItsFeeAtTheNodesGasPrice() {
-        importWallet()
+        val address = importWallet()
         node.baseFee = BigInteger.valueOf(3_000_000_000L)
         node.priorityFee = BigInteger.valueOf(2_000_000_000L)
         chooseNode()
-        pickWallet()
+        pickWallet("CFX", "Main", address)
         tap("Send") // the home's send action: the asset picker
         tap("CFX")
         // The screen starts at 20 gwei until the node's price arrives (it asks again every 15 s).
@@ -126,19 +128,45 @@ class NetworkScreensTest {
         waitFor { repository().customNetworks.value.rpcUrl == node.url() }
     }
 
-    /** On the portfolio, the account chip opens the wallet switcher (which loads the wallets' balances); the user picks Main. */
-    private fun pickWallet() {
-        open("assets")
-        waitFor { Regex("""(?m)^  \[CFX [^\]]+]$""").containsMatchIn(view.dump()) }
-        tap(Regex("""(?m)^  \[(CFX [^\]]+)]$""").find(view.dump())!!.groupValues[1])
-        waitFor { view.dump().contains("[Main 0x") }
-        tap("Main 0x")
-        waitFor { view.dump().contains("[CFX Main]") }
+    /** Job 1: Solana and Bitcoin wallets' coin rows show the balances their nodes report (stand-in Solana node, mempool API). */
+    @Test
+    fun solanaAndBitcoinWalletsShowTheirNodesBalances() {
+        val solana = SolanaRpcServer().start() as SolanaRpcServer
+        val mempool = MempoolServer().start() as MempoolServer
+        System.setProperty("sollevia.mempoolUrl", mempool.url())
+        try {
+            val network = Network2(101, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Local Solana", solana.url(), "SOL", "", false, "lamports", true, false, 0, listOf(solana.url()), "SOLANA")
+            runBlocking { repository().insertNetwork(network) }
+            val sol = importWallet(network, "Sol")
+            solana.fund(sol, 2_500_000_000L)
+            pickWallet("SOL", "Sol", sol)
+            waitFor { view.dump().contains(Regex("""\[SOL SOL \S+ \S+ 2\.5 """)) }
+            val btc = importWallet(Network2.BITCOIN, "Btc")
+            mempool.receive(btc, 150_000_000L)
+            mempool.mineBlock()
+            pickWallet("BTC", "Btc", btc)
+            waitFor { view.dump().contains(Regex("""\[BTC BTC \S+ \S+ 1\.5 """)) }
+        } finally {
+            System.clearProperty("sollevia.mempoolUrl")
+            solana.close()
+            mempool.close()
+        }
     }
 
-    /** A wallet as the import flow stores it (WalletRepository.importWallet), on the selected network. */
-    private fun importWallet(): String = runBlocking {
-        component().walletRepositoryProvider.get().importWallet(Network2.CONFLUX_ESPACE, "Main", "test test test test test test test test test test test junk").address
+    /** On the portfolio, the account chip opens the wallet switcher (which loads the wallets' balances); the user picks the wallet. */
+    private fun pickWallet(symbol: String, name: String, address: String) {
+        open("assets")
+        val chip = Regex("""(?m)^  \[([A-Z]+ [^\]]+)]$""")
+        waitFor { chip.containsMatchIn(view.dump()) }
+        tap(chip.find(view.dump())!!.groupValues[1])
+        waitFor { view.dump().contains("[$name ${address.take(8)}") }
+        tap("$name ${address.take(8)}")
+        waitFor { view.dump().contains("[$symbol $name]") }
+    }
+
+    /** A wallet as the import flow stores it (WalletRepository.importWallet), on the network; its address. */
+    private fun importWallet(network: Network2 = Network2.CONFLUX_ESPACE, name: String = "Main"): String = runBlocking {
+        component().walletRepositoryProvider.get().importWallet(network, name, "test test test test test test test test test test test junk").address
     }
 
     @Test
