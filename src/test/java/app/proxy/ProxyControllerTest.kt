@@ -8,6 +8,7 @@ import I4.e_2 as DelegateProvider
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
+import java.net.BindException
 import java.net.ServerSocket
 import java.net.URI
 import kotlin.concurrent.thread
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import proxycore.CoreStartResult
 import proxycore.ProxyAddressCache
 import routing.Decision
 import routing.HostRule
@@ -33,14 +35,34 @@ import routing.SuffixMatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProxyControllerTest {
+    /**
+     * The app's core, whose start is tried again when it drew a port that another socket on this machine holds
+     * (XrayStart takes both ports at random in 49152-65535, which a loaded machine's loopback connections share:
+     * a BindException then, as the watchdog's message tells the user to retry).
+     */
+    private fun core(inner: ProxyAddressCache = XrayProxyCore(RuntimeEnvironment.getApplication()) as ProxyAddressCache): ProxyAddressCache =
+        object : ProxyAddressCache by inner {
+            override suspend fun start(config: ProxyConfig): CoreStartResult {
+                var tries = 0
+                while (true) try { return inner.start(config) } catch (e: BindException) { if (++tries == 5) throw e }
+            }
+        }
+
+    /** Waits until the start is over (a deadline, not a fixed pause) and fails at once when it failed. */
+    private suspend fun awaitConnected(controller: ProxyController) {
+        assertEquals(ConnectionState.Connected, withTimeout(60_000) {
+            controller.stateFlow.first { it == ConnectionState.Connected || it == ConnectionState.Failed }
+        })
+    }
+
     @Test
     fun initializeStartsFirstBuiltInAndSelectorRoutesThroughSocksPort() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val repository = ProxyRepository(context)
-        val core = XrayProxyCore(context) as ProxyAddressCache
+        val core = core()
         val controller = ProxyController(repository, core, DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         controller.initialize()
-        withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
+        awaitConnected(controller)
         val builtin = repository.getBuiltinProxies().first() as ProxyConfig
         assertEquals(builtin.configId, repository.getValue())
         val port = controller.primaryPortFlow.value!!
@@ -56,11 +78,13 @@ class ProxyControllerTest {
     fun switchAndMasterSwitchGoThroughCoreIntoEventLogAndSelectorReportsBridgeFailures() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val repository = ProxyRepository(context)
-        val core = XrayProxyCore(context) as ProxyAddressCache
+        val core = core()
         val controller = ProxyController(repository, core, DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val log = ConnectionMonitor(controller)
         controller.initialize()
-        withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
+        awaitConnected(controller)
+        // The log collects on its own dispatcher and the event flow replays nothing: wait until it hears the controller.
+        withTimeout(60_000) { while ((log.flow.value as List<*>).none { it is NetworkChangedEvent }) { controller.emit(NetworkChangedEvent("test", 0)); delay(20) } }
         val (first, second) = repository.getBuiltinProxies().map { (it as ProxyConfig).configId }
         fun describe(): List<String> = (log.flow.value as List<*>).mapNotNull { e ->
             when (e) {
@@ -110,7 +134,7 @@ class ProxyControllerTest {
         System.setProperty("sollevia.generate204Url", "http://127.0.0.1:$closedPort/generate_204")
         try {
             val context = RuntimeEnvironment.getApplication()
-            val core = XrayProxyCore(context) as ProxyAddressCache
+            val core = core()
             lateinit var controller: ProxyController
             lateinit var health: HealthMonitor
             lateinit var log: ConnectionMonitor
@@ -118,9 +142,9 @@ class ProxyControllerTest {
                 DelegateProvider<Any> { HealthMonitor(controller).also { health = it } },
                 DelegateProvider<Any> { ConnectionMonitor(controller).also { log = it } })
             controller.initialize()
-            withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
-            controller.emit(FallbackTriggeredEvent(System.currentTimeMillis(), "example.com", "refused"))
-            withTimeout(60_000) { health.healthy.first { !it } }
+            awaitConnected(controller)
+            // The monitor subscribes on its own dispatcher and nothing is replayed: report the fallback until it is heard.
+            withTimeout(60_000) { while (health.healthy.value) { controller.emit(FallbackTriggeredEvent(System.currentTimeMillis(), "example.com", "refused")); delay(20) } }
             delay(1_500)
             assertEquals(false, health.healthy.value)
             System.setProperty("sollevia.generate204Url", "http://127.0.0.1:${server.address.port}/generate_204")
@@ -148,7 +172,7 @@ class ProxyControllerTest {
                 client.newCall(okhttp3.Request.Builder().url("http://127.0.0.1:${server.address.port}/").build()).execute().close()
                 return portAtProceed
             }
-            val core = XrayProxyCore(context) as ProxyAddressCache
+            val core = core()
             // A warm-up that takes a while, so the request arrives before the start is over.
             val slowCore = object : ProxyAddressCache by core { override suspend fun warmUp() { delay(1_000); core.warmUp() } }
             val controller = ProxyController(ProxyRepository(context), slowCore, DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
@@ -161,7 +185,7 @@ class ProxyControllerTest {
             // After the first run, with nothing chosen, initialize starts nothing and must not leave requests held.
             val repository = ProxyRepository(context)
             repository.setActiveConfigId(null)
-            val idle = ProxyController(repository, XrayProxyCore(context) as ProxyAddressCache,
+            val idle = ProxyController(repository, core(),
                 DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
             idle.initialize()
             var seenIdle: Int? = -1

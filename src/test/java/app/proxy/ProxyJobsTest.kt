@@ -1,0 +1,167 @@
+package app.proxy
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.node.NodeClick
+import app.data.AppComponent
+import app.wallet.AppSession
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.sun.net.httpserver.HttpServer
+import io.sollevia.dex.R
+import io.sollevia.dex.SolleviaApp
+import java.io.File
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The proxy jobs from the start (issue 14), as a user reaches them: Profile > Proxy lists the configs; the add
+ * icon opens the editor, whose Continue saves the user's config (encrypted prefs) and whose row edit icon reopens
+ * it; a share link comes in from the clipboard (Paste) or a QR picture (the top bar's scan); a row's switch makes
+ * its config the active one and the core restarts on it; Diagnostics runs its two checks against a local server
+ * (the settings sollevia.generate204Url / sollevia.ipifyUrl point them at this machine).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProxyJobsTest {
+    private val session = AppSession()
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun openTheProxyPage() {
+        session.start()
+        session.tap("Profile")
+        session.tap("Proxy")
+    }
+
+    @After
+    fun close() = session.close()
+
+    private fun component() = C.e_2.M(context, SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
+
+    /** Taps the [n]-th clickable without a label: the page's add icon (0), then each row's switch (and a custom row's edit, delete). */
+    private fun tapIcon(n: Int) {
+        session.view.root.walk().filter { it.elements(NodeClick::class.java).any { e -> e.enabled } && it.label().isEmpty() }
+            .drop(n).first().elements(NodeClick::class.java).first { it.enabled }.onClick()
+        session.idle()
+    }
+
+    /** The user's configs as the next start reads them (a new repository over the same encrypted prefs). */
+    private fun storedCustoms(size: Int): List<ProxyConfig> {
+        val repository = ProxyRepository(context)
+        val end = System.currentTimeMillis() + 10_000
+        while ((repository.customsFlow.value as List<*>).size < size && System.currentTimeMillis() < end) Thread.sleep(20)
+        @Suppress("UNCHECKED_CAST")
+        return repository.customsFlow.value as List<ProxyConfig>
+    }
+
+    @Test
+    fun theEditorAddsAConfigAndEditsIt() {
+        tapIcon(0)
+        session.type(1, "Mine")
+        session.type(2, "127.0.0.1")
+        session.type(3, "9443")
+        session.type(4, "secret")
+        session.tap("Continue")
+        session.waitFor("Mine 127.0.0.1:9443 · Trojan")
+        val added = storedCustoms(1).single()
+        assertEquals(listOf("Mine", "127.0.0.1", 9443, "secret", Protocol.TROJAN), listOf(added.name, added.host, added.port, added.password, added.protocol))
+
+        tapIcon(4) // icons: add, the two built-ins' switches, then Mine's switch, edit, delete
+        assertTrue(session.screen(), session.screen().contains("<field: Mine>"))
+        session.type(3, "9444")
+        session.tap("Continue")
+        session.waitFor("Mine 127.0.0.1:9444 · Trojan")
+        val edited = storedCustoms(1).single()
+        assertEquals(added.configId to 9444, edited.configId to edited.port)
+    }
+
+    @Test
+    fun aShareLinkComesInFromTheClipboardOrAQrPicture() {
+        tapIcon(0)
+        val link = "vless://00000000-0000-4000-8000-000000000002@127.0.0.1:9444?security=tls&sni=localhost&type=tcp#From%20Clipboard"
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", link))
+        session.tap("Paste button")
+        val pasted = session.screen()
+        assertTrue(pasted, pasted.contains("<field: From Clipboard>") && pasted.contains("<field: 9444>") && pasted.contains("VLESS"))
+        session.tap("Continue")
+        session.waitFor("From Clipboard 127.0.0.1:9444 · VLESS")
+
+        tapIcon(0)
+        session.tap("Save") // the top bar's scan icon, then the scanner's gallery button
+        session.tap(context.getString(R.string.sheet))
+        val activity = session.view.context as Activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(qrPicture(link.replace("From%20Clipboard", "From%20QR"))))
+        session.waitFor("<field: From QR>")
+        session.tap("Continue")
+        session.waitFor("From QR 127.0.0.1:9444 · VLESS")
+        assertEquals(listOf("From Clipboard", "From QR"), storedCustoms(2).map { it.name })
+    }
+
+    @Test
+    fun aRowsSwitchMakesItsConfigActiveAndTheCoreRestartsOnIt() {
+        val controller = component().proxyControllerProvider.get() as ProxyController
+        val log = component().connectionMonitorProvider.get() as ConnectionMonitor
+        val vless = ((component().proxyRepositoryProvider.get() as ProxyRepository).getBuiltinProxies()[1] as ProxyConfig).configId
+        fun outcomes() = (log.flow.value as List<*>).count { it is ConnectedEvent && it.configId == vless || it is ConnectFailedEvent && it.configId == vless }
+        fun choose(): Any? {
+            val before = outcomes()
+            tapIcon(2)
+            val end = System.currentTimeMillis() + 30_000
+            while (outcomes() == before && System.currentTimeMillis() < end) session.idle()
+            return (log.flow.value as List<*>).firstOrNull { it is ConnectedEvent && it.configId == vless || it is ConnectFailedEvent && it.configId == vless }
+        }
+        // XrayStart draws the core's local ports at random: one that a loopback socket on this machine holds fails
+        // the start ("BindException"), and the user's retry is the switch off and on again.
+        var outcome = choose()
+        for (retry in 1..4) if (outcome is ConnectFailedEvent && outcome.reason.startsWith("BindException")) { tapIcon(2); outcome = choose() }
+        assertTrue(outcome.toString(), outcome is ConnectedEvent)
+        assertEquals(vless to ConnectionState.Connected, (component().proxyRepositoryProvider.get() as ProxyRepository).getValue() to controller.stateFlow.value)
+        session.tap("Back")
+        session.waitFor("Proxy: Connected")
+    }
+
+    @Test
+    fun diagnosticsChecksReachTheLocalServerAndShowTheAddress() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/generate_204") { it.sendResponseHeaders(204, -1); it.close() }
+        server.createContext("/ip") { e -> val body = "203.0.113.7".toByteArray(); e.sendResponseHeaders(200, body.size.toLong()); e.responseBody.use { it.write(body) } }
+        server.start()
+        System.setProperty("sollevia.generate204Url", "http://127.0.0.1:${server.address.port}/generate_204")
+        System.setProperty("sollevia.ipifyUrl", "http://127.0.0.1:${server.address.port}/ip")
+        try {
+            session.tap("Diagnostics")
+            session.tap("Check ui")
+            session.tap("Check ip")
+            session.waitFor("203.0.113.7 · ")
+            assertTrue(session.screen(), Regex("""\n204 · \d+ ms\n""").containsMatchIn(session.screen()))
+        } finally {
+            server.stop(0)
+            System.clearProperty("sollevia.generate204Url")
+            System.clearProperty("sollevia.ipifyUrl")
+        }
+    }
+
+    private fun qrPicture(text: String): Uri {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
+        val file = File(context.cacheDir, "proxy-qr.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+}
