@@ -13,9 +13,6 @@ import app.chain3.FullTransactionInfo;
 import checks.Equality;
 import app.core.data.CameraUtil;
 import functions.Lambda3;
-import layout.Arrangements;
-import layout.BoxLayout;
-import app.ui2.ColumnLayout;
 import app.model.Transaction2;
 import app.model.TransactionStatus;
 import node.NodeFactory;
@@ -27,8 +24,6 @@ import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
 import runtime.StateHolder;
 import app.ui.status.SolleviaTokens;
-import ui.Alignments;
-import ui.ComposeLayout;
 import I0.q_2;
 import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.FeeDetailsUi;
@@ -98,7 +93,7 @@ public final class GasDetailsContent implements Lambda3 {
             // replaces one group's content instead of reusing its slots.
             composer.startReplaceGroup(54542302);
             I0.q_2 boxModifier = a_2.l(c_2.d(modifierCompanion, 1.0F), horizontalPadding, 12);
-            f1.G_2 boxMeasurePolicyCreate = BoxLayout.measurePolicy(I0.b_2.a, false);
+            f1.G_2 boxMeasurePolicyCreate = c0.r_2.e(I0.b_2.a, false);
             int hash2 = composer.compositeKeyHash;
             LocalsMap dataCurrentCompositionLocalMap2 = composer.currentLocals();
             I0.q_2 modifierMaterialize2 = I0.a_2.d(boxModifier, composer);
@@ -115,7 +110,7 @@ public final class GasDetailsContent implements Lambda3 {
                 CameraUtil.applyCompositeKeyHash(hash2, composer, hash2, Setter3);
             }
             RuntimeHelpers.updateNode(Setter4, modifierMaterialize2, composer);
-            ProgressIndicators.spinner(null, 14, this.resources.palette.accentColor, null, composer, 48, 9);
+            ProgressIndicators.spinner(null, 14, this.resources.brand.ink, null, composer, 48, 9);
             // Closes the box node, then the replace group; every start above needs its matching
             // end in this order.
             composer.end(true);
@@ -186,7 +181,7 @@ public final class GasDetailsContent implements Lambda3 {
             // is positive.
             if (hasFee && !isPendingTx) {
                 s0.J_2.b(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
-                BigInteger bigInteger4 = liveFee != null ? liveFee.priorityFeePerGas : null;
+                BigInteger bigInteger4 = liveFee != null ? liveFee.maxPriorityFeePerGas : null;
                 String str3 = "0";
                 if (bigInteger4 != null && bigInteger4.compareTo(BigInteger.ZERO) > 0) {
                     // Four decimals, half-up, trailing zeros dropped: 1,234,567,891 wei shows

@@ -165,8 +165,8 @@ public final class SheetContent implements U5.f_2 {
             s0.z_2.a(vectorPainterResource, null, c_2.j(companion, iconSize), colors.mutedForeground, composer, 432);
             final String summaryLabel = I5.p_2.o0(2131625189, composer);
             final BitcoinTxDetail summary = this.summary;
-            final String amount2 = TransactionComponents.formatAmount(rate, summary.amount);
-            final ChainRamp chain = tokens.ramps.chain;
+            final String amount2 = TransactionComponents.formatAmount(rate, summary.timestamp);
+            final ChainRamp chain = tokens.chains.btc;
             final I0.q_2 row3 = o0_2.a(1.0F);
             // The middle row uses the chain colour for both label and value
             final long chainColor = chain.ink;

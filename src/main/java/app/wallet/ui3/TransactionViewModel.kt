@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.model.Network2
+import app.model.toDomain
 import wallet.chain.MultiChainManager
 import app.wallet2.NetworkRepository
 import app.wallet2.TransactionRepo
@@ -60,6 +61,14 @@ class TransactionViewModel(
     /** The stored transaction's sender and recipient as the detail names them (resolveLabel, else the address). */
     val fromLabel = MutableStateFlow<String?>(null)
     val toLabel = MutableStateFlow<String?>(null)
+    /** The shown transaction; an EVM one's live fee (its gas details) while feeLoading; a Bitcoin one's inputs and outputs. */
+    val transaction = MutableStateFlow<app.model.Transaction2?>(null)
+    internal var storedTransaction: TransactionEntity? = null
+    val liveFee = MutableStateFlow<app.chain3.FullTransactionInfo?>(null)
+    val feeLoading = MutableStateFlow(true)
+    val bitcoinDetail = MutableStateFlow<app.wallet2.BitcoinTxDetail?>(null)
+    internal val rpc get() = ethereumClient
+    internal val repository get() = transactionRepository
     internal val _networkValue = MutableStateFlow<Network2?>(null)
 
     var statusCode: Int? = null
@@ -145,7 +154,17 @@ internal class NavigationHelper(private val viewModel: TransactionViewModel) {
             viewModel.amountDisplay.value = tx.value + " " + network.symbol
             viewModel.fromLabel.value = viewModel.resolveLabel(tx.fromAddress) ?: tx.fromAddress
             viewModel.toLabel.value = viewModel.resolveLabel(tx.toAddress) ?: tx.toAddress
+            viewModel.storedTransaction = tx
+            viewModel.transaction.value = tx.toDomain()
         }
         viewModel.isLoading.value = false
+        val hash = viewModel.getNormalizedTxHash()
+        when (network.chainType) {
+            "EVM" -> {
+                viewModel.liveFee.value = app.chain3.FullTransactionInfoForChainLookup(viewModel.rpc, network, hash)()
+                viewModel.feeLoading.value = false
+            }
+            "BITCOIN" -> viewModel.bitcoinDetail.value = viewModel.repository.getBitcoinTransaction(hash, network)
+        }
     }
 }
