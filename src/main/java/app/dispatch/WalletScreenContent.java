@@ -57,7 +57,7 @@ public final class WalletScreenContent implements U5.f_2 {
                 WalletScreenContents.SaveAction((U5.a_2) second, (app.ui.status.SolleviaTokens) third, composer, 0);
                 break;
             default:
-                WalletScreenContents.ChainWalletChoice((app.wallet.ui6.ChainTitleViewModel) first, (U5.a_2) second, (U5.a_2) third,
+                WalletScreenContents.ChainWalletChoice((app.wallet.ui6.ChainTitleViewModel) first, (U5.c_2) second, (U5.c_2) third,
                         composer, 0);
                 break;
         }

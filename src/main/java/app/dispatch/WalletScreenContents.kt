@@ -127,11 +127,11 @@ fun SaveAction(onSave: U5.a_2, tokens: SolleviaTokens) {
  * on: create a wallet, or pick one to sync.
  */
 @Composable
-fun ChainWalletChoice(viewModel: ChainTitleViewModel, onCreateWallet: U5.a_2, onSyncSelect: U5.a_2) {
+fun ChainWalletChoice(viewModel: ChainTitleViewModel, onCreateWallet: U5.c_2, onSyncSelect: U5.c_2) {
     val title = w0.d_2.y(viewModel.title, androidx.compose.runtime.currentComposer)
     Column(Modifier.padding(16.dp)) {
         Text(title.value as String)
-        Text(stringResource(R.string.create_wallet_label), Modifier.padding(vertical = 12.dp).clickable { onCreateWallet.a() })
-        Text(stringResource(R.string.sync_wallet_label), Modifier.padding(vertical = 12.dp).clickable { onSyncSelect.a() })
+        Text(stringResource(R.string.create_wallet_label), Modifier.padding(vertical = 12.dp).clickable { viewModel.network?.let { onCreateWallet.invoke(it) } })
+        Text(stringResource(R.string.sync_wallet_label), Modifier.padding(vertical = 12.dp).clickable { viewModel.network?.let { onSyncSelect.invoke(it) } })
     }
 }

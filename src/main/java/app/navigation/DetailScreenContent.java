@@ -51,8 +51,9 @@ public final class DetailScreenContent implements U5.g_2 {
                 U5.a_2 onBack = (U5.a_2) RouteScreenContent.remembered(composer, navigator, new SettingsRouteTask(navigator, 3));
                 U5.a_2 onExportMnemonic = (U5.a_2) RouteScreenContent.remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 2));
                 U5.a_2 onExportPrivateKey = (U5.a_2) RouteScreenContent.remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 4));
+                U5.a_2 onBackup = (U5.a_2) RouteScreenContent.remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 3));
                 composer.p(false);
-                KeyExportScreens.KeyExportScreen(navigator, onBack, onExportMnemonic, onExportPrivateKey, null, composer, 0);
+                app.wallet.ui.WalletDetailRoute.WalletDetailScreen(onBack, onExportMnemonic, onExportPrivateKey, onBackup, composer, 0);
                 return H5.p_2.a;
             }
             case 2: {

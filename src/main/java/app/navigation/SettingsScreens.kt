@@ -33,6 +33,7 @@ import app.ui.status.SolleviaTokens
 import app.wallet.ui3.SampleScreenContent
 import app.wallet.ui3.SearchScreenLambda
 import app.wallet.ui4.AppInfoViewModel
+import scan.VersionInfo
 import app.wallet.ui4.ConditionalLoadAction
 import app.wallet.ui4.DappConnectEffect
 import app.wallet.ui6.ErrorToastEffect
@@ -165,7 +166,7 @@ fun SecuritySettingsScreen(onBack: U5.a_2, onWalletPassword: U5.a_2, onReset: U5
 /**
  * The about page (about, RouteContent 24): the installed version, a version check on request
  * (ConditionalLoadAction 0, AppInfoViewModel.connect) and, when the backend offers a newer
- * version, its download address; a failed check shows a toast (DappConnectEffect). onOpenRoute
+ * version, its download address and the update dialog; a failed check shows a toast (DappConnectEffect). onOpenRoute
  * (RouteNavigatorAction 21, open a route by name) gets no row yet: the first commit doesn't say
  * which pages the about page lists.
  */
@@ -187,6 +188,9 @@ fun AboutScreen(onBack: U5.a_2, onOpenRoute: U5.c_2, viewModel: AppInfoViewModel
         Text(stringResource(R.string.version_text, model.appVersionName), Modifier.padding(16.dp).clickable { check.a() })
         (downloadUrl.value as String?)?.let { Text(it, Modifier.padding(16.dp)) }
     }
+    // A newer version found by the check: the update dialog (download with progress, then install); Later closes it.
+    val update = w0.d_2.y(model.pendingUpdate, composer)
+    (update.value as VersionInfo?)?.let { app.wallet.ui.UpdateDownloadDialog(it) { model.pendingUpdate.value = null } }
 }
 
 /**

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import wallet.chain.ChainTransactionBuilder
 import wallet.chain.MultiChainManager
 
 /**
@@ -142,19 +143,32 @@ class WalletRepository internal constructor(
     suspend fun importWallet(network: Network2, name: String, mnemonic: String): WalletEntity =
         saveWallet(network, name, mnemonic, true)
 
-    private suspend fun saveWallet(network: Network2, name: String, mnemonic: String, backedUp: Boolean): WalletEntity {
-        val address = walletDerivation.deriveAddress(mnemonic, 0L)
+    /** An imported private key (the import page's key modes), in the network's chain's key form. */
+    suspend fun importPrivateKey(network: Network2, name: String, privateKey: String): WalletEntity =
+        saveWallet(network, name, privateKey, true) { client, id -> client.buildTokenTransfer(privateKey, id) }
+
+    /**
+     * The network's chain (MultiChainManager's client: EVM, Solana or Bitcoin) derives the address and stores the
+     * secret, once to find a stored wallet of that address, then under the new wallet's id.
+     */
+    private suspend fun saveWallet(network: Network2, name: String, mnemonic: String, backedUp: Boolean,
+        derive: (ChainTransactionBuilder, Long) -> String = { client, id -> client.buildContractCall(mnemonic, id) }): WalletEntity {
+        val client = multiChainManager.getChainProvider(network).chainClient
+        val address = derive(client, 0L)
         val found = walletDao.findByAddress(address) as WalletEntity?
         if (found != null) return found
         update(walletDao.deactivateAllStatement)
         val entity = WalletEntity(name, address, network.chainType, network.chainId, network.caip2Id, true, backedUp, 0)
         val id = walletDao.insert(entity) as Long
-        securePrefs.saveMnemonic(mnemonic, id)
+        derive(client, id)
         val saved = WalletEntity.copy(entity, id, address, true, 68)
         tokenRepository.addDefaultTokens(id, network)
         // The table's loader (WalletListCoroutine) may have listed it already.
         _wallets.value = _wallets.value.filter { it.id != id } + saved
         selectedWalletState.value = saved
+        // Its network becomes the app's (as the network switcher's NetworkFetchTask makes it).
+        networkRepository.saveCustomNetwork(network)
+        networkState.value = networkRepository.customNetworks.value
         return saved
     }
 

@@ -42,6 +42,15 @@ import w0.O0_2;
 import w0.e0_2;
 
 import app.ui.status.BrandRamp;
+import app.ui.status.AccentRamp;
+import app.ui.widgets.ButtonStyle;
+import app.ui.widgets.Hue;
+import app.ui.widgets.PastelFill;
+import app.wallet.ui4.DownloadState;
+import app.wallet.ui5.ScreenEffects;
+import app.wallet4.ClipboardShareAction;
+import components.ModifierStyles;
+import java.io.File;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is drawn
@@ -464,11 +473,304 @@ public final class WalletScreenLambda implements U5.e_2 {
         return H5.p_2.a;
     }
 
+    /** Kind 4: the update card, the update dialog's body (app.dialogs.UpdateDialogContent). */
+    private final Object updateCard(Object composerObj, Object flags) {
+        switch (this.kind) {
+            // Reached for kind 4 and for any kind outside 0 to 3. The casts below assume the slot
+            // layout set by the VersionInfo constructor, so another kind landing here fails on its
+            // first cast.
+            default:
+                {
+                    w0.o_2 composer = (w0.o_2) composerObj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.E()) {
+                        composer.R();
+                    } else {
+                        ScreenEffects.apply(0, composer);
+                        SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+                        X.w_2 border = ModifierStyles.cardBorder(composer);
+                        I0.n_2 modifier = I0.n_2.a;
+                        I0.q_2 shadowed = ModifierStyles.cardShadow(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                                theme.radii.lg, composer);
+                        SolleviaRadii corners = theme.radii;
+                        float radius = corners.lg;
+                        I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(radius));
+                        SolleviaColorTokens colors = theme.colors;
+                        i0.d_2 backgroundShape = i0.e_2.b(radius);
+                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
+                        i0.d_2 borderShape = i0.e_2.b(radius);
+                        P0.U_2 borderBrush = border.b;
+                        I0.q_2 bordered = Z2.V_2.u(background, border.a, borderBrush, borderShape);
+                        float edge = 20;
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, edge, 22, edge, edge);
+                        I0.g_2 centerHorizontally = I0.b_2.p;
+                        c0.g_2 top = c0.m_2.c;
+                        c0.z_2 columnPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
+                        int groupKey = composer.P;
+                        e0_2 locals = composer.m();
+                        I0.q_2 columnModifier = I0.a_2.d(padded, composer);
+                        h1.k_2.z0.getClass();
+                        h1.i_2 nodeFactory = h1.j.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h1.h_2 setPolicy = h1.j.f;
+                        w0.d_2.X(setPolicy, columnPolicy, composer);
+                        h1.h_2 setLocals = h1.j.e;
+                        w0.d_2.X(setLocals, locals, composer);
+                        h1.h_2 setKey = h1.j.g;
+                        if (composer.O || !V5.k_2.a(composer.N(), groupKey)) {
+                            A.m_2.u(groupKey, composer, groupKey, setKey);
+                        }
+                        h1.h_2 setModifier = h1.j.d;
+                        w0.d_2.X(setModifier, columnModifier, composer);
+                        U0.b_2 updateIcon = k3.o_2.Y(2131165535, composer, 0);
+                        AccentRamp accent = theme.accents.blue;
+                        PastelFill badgeStyle = new PastelFill(Hue.Blue);
+                        long white = P0.w_2.c;
+                        app.wallet.ui5.ComposeScreensKt.AssetImage(updateIcon, null, 52, badgeStyle, new P0.w_2(white), null, composer, 24960, 34);
+                        String title = I5.p_2.o0(2131625230, composer);
+                        q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null,
+                                null, 16777214);
+                        float sectionPadding = 14;
+                        Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13),
+                                0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 48, 0, 65020);
+                        Object[] formatArgs = new Object[1];
+                        VersionInfo update = (VersionInfo) first;
+                        formatArgs[0] = update.versionName;
+                        String versionText = I5.p_2.p0(2131624663, formatArgs, composer);
+                        q1.J_2 body = TextStyles.body;
+                        long versionSize = I5.p_2.d0(13);
+                        v1.k_2 medium = v1.k_2.d;
+                        q1.J_2 versionStyle = q1.J_2.a(body, colors.foreground, versionSize, medium, null, 0L, 0L, null,
+                                null, 16777208);
+                        float smallGap = 6;
+                        Q0_2.b(versionText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
+                                0L, 0L, null, null, null, 0L, null, new B1.g_2(5), 0L, 0, false, 0, 0, null, versionStyle,
+                                composer, 48, 0, 65020);
+                        float gap = 12;
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                        I0.q_2 notesSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
+                                1.0F), 0.0F, 140, 1);
+                        i0.d_2 notesShape = i0.e_2.b(corners.md);
+                        I0.q_2 notesBox = k3.o_2.e0(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(notesSize,
+                                colors.surfaceMuted, notesShape), sectionPadding, gap), k3.o_2.Z(composer));
+                        f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
+                        int boxKey = composer.P;
+                        e0_2 boxLocals = composer.m();
+                        I0.q_2 boxModifier = I0.a_2.d(notesBox, composer);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.d_2.X(setPolicy, boxPolicy, composer);
+                        w0.d_2.X(setLocals, boxLocals, composer);
+                        if (composer.O || !V5.k_2.a(composer.N(), boxKey)) {
+                            A.m_2.u(boxKey, composer, boxKey, setKey);
+                        }
+                        w0.d_2.X(setModifier, boxModifier, composer);
+                        q1.J_2 notesStyle = q1.J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        long notesLineHeight = I5.p_2.d0(19);
+                        Q0_2.b(update.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0, 0,
+                                null, notesStyle, composer, 0, 6, 64510);
+                        composer.p(true); c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                        composer.X(1798337790);
+                        w0.U_2 statusState = (w0.U_2) fifth;
+                        // The error line appears only in the ERROR state and is followed by an 8
+                        // gap.
+                        if ((DownloadState) statusState.getValue() == DownloadState.ERROR) {
+                            String errorText = I5.p_2.o0(2131624410, composer);
+                            q1.J_2 errorStyle = q1.J_2.a(body, theme.statuses.error.ink, 0L, null, null, 0L, 0L, null,
+                                    null, 16777214);
+                            Q0_2.b(errorText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65532);
+                            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+                        }
+                        DownloadState status = (DownloadState) app.recompose.ComposerHelpers.readInGroup(composer, false, 1798354596,
+                                statusState);
+                        DownloadState downloading = DownloadState.DOWNLOADING;
+                        DownloadState downloaded = DownloadState.DOWNLOADED;
+                        // The progress block shows while downloading and also after completion, so
+                        // the bar stays visible at its last value.
+                        if (status == downloading || (DownloadState) statusState.getValue() == downloaded) {
+                            I0.q_2 progressWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            c0.z_2 progressPolicy = c0.y_2.a(top, I0.b_2.n, composer, 0);
+                            int progressKey = composer.P;
+                            e0_2 progressLocals = composer.m();
+                            I0.q_2 progressModifier = I0.a_2.d(progressWidth, composer);
+                            composer.b0();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            w0.d_2.X(setPolicy, progressPolicy, composer);
+                            w0.d_2.X(setLocals, progressLocals, composer);
+                            if (composer.O || !V5.k_2.a(composer.N(), progressKey)) {
+                                A.m_2.u(progressKey, composer, progressKey, setKey);
+                            }
+                            w0.d_2.X(setModifier, progressModifier, composer);
+                            I0.q_2 labelWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            I0.h_2 centerVertically = I0.b_2.l;
+                            n0_2 labelPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+                            int labelKey = composer.P;
+                            e0_2 labelLocals = composer.m();
+                            I0.q_2 labelModifier = I0.a_2.d(labelWidth, composer);
+                            composer.b0();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            w0.d_2.X(setPolicy, labelPolicy, composer);
+                            w0.d_2.X(setLocals, labelLocals, composer);
+                            if (composer.O || !V5.k_2.a(composer.N(), labelKey)) {
+                                A.m_2.u(labelKey, composer, labelKey, setKey);
+                            }
+                            w0.d_2.X(setModifier, labelModifier, composer);
+                            String progressLabel;
+                            // The label switches between the finished text and the in-progress
+                            // text. Both use the same layout.
+                            if ((DownloadState) statusState.getValue() == downloaded) {
+                                composer.X(-139012739);
+                                progressLabel = I5.p_2.o0(2131624409, composer);
+                                composer.p(false);
+                            } else {
+                                composer.X(-139009282);
+                                progressLabel = I5.p_2.o0(2131624411, composer);
+                                composer.p(false);
+                            }
+                            q1.J_2 progressStyle = q1.J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
+                                    16777214);
+                            Q0_2.b(progressLabel, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, progressStyle, composer, 0, 0, 65532);
+                            N0_2 progress = (N0_2) second;
+                            // The progress fraction is truncated, not rounded: 0.5 shows "50%",
+                            // 0.999 shows "99%" and 1.0 shows "100%".
+                            String percent = (int) (((Number) progress.getValue()).floatValue() * 100) + "%";
+                            v1.k_2 semiBold = v1.k_2.e;
+                            Q0_2.b(percent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    q1.J_2.a(body, accent.ink, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
+                                    composer, 0, 0, 65534);
+                            composer.p(true); c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
+                            o0.b_2.b(((Number) progress.getValue()).floatValue(),
+                                    I6.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                                    1.0F), smallGap), i0.e_2.b(3)), 0L, 0L, composer, 0);
+                            composer.X(1582314217);
+                            // The hint under the bar is drawn only while downloading, not once the
+                            // download has finished.
+                            if ((DownloadState) statusState.getValue() == downloading) {
+                                String hint = I5.p_2.o0(2131624408, composer);
+                                long hintSize = I5.p_2.d0(11);
+                                q1.J_2 hintStyle = q1.J_2.a(body, colors.mutedForeground, hintSize, null, null, 0L, 0L, null,
+                                        null, 16777212);
+                                Q0_2.b(hint,
+                                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
+                                        1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
+                                        new B1.g_2(5), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65020);
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                        // While downloading, neither the later button nor the action button is
+                        // drawn. Both return for every other status, including ERROR.
+                        if ((DownloadState) app.recompose.ComposerHelpers.readInGroup(composer, false, 1798467184, statusState) != downloading) {
+                            I0.q_2 buttonsRow = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 18, 0.0F, 0.0F, 13), 1.0F);
+                            n0_2 buttonsPolicy = l0_2.b(c0.m_2.i(10), I0.b_2.k, composer, 6);
+                            int buttonsKey = composer.P;
+                            e0_2 buttonsLocals = composer.m();
+                            I0.q_2 buttonsModifier = I0.a_2.d(buttonsRow, composer);
+                            composer.b0();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            w0.d_2.X(setPolicy, buttonsPolicy, composer);
+                            w0.d_2.X(setLocals, buttonsLocals, composer);
+                            if (composer.O || !V5.k_2.a(composer.N(), buttonsKey)) {
+                                A.m_2.u(buttonsKey, composer, buttonsKey, setKey);
+                            }
+                            w0.d_2.X(setModifier, buttonsModifier, composer);
+                            composer.X(1582362900);
+                            // A required update shows no later button, leaving only the action
+                            // button at full row width.
+                            if (!update.forceUpdate) {
+                                String laterText = I5.p_2.o0(2131625211, composer);
+                                I0.q_2 laterWeight = o0_2.a(1.0F);
+                                ButtonStyle outline = ButtonStyle.Outline;
+                                app.wallet.ui5.UiHelpers.button(laterText, (U5.a_2) third, laterWeight, false, outline, null, null,
+                                        composer, 24576, 104);
+                            }
+                            composer.p(false);
+                            DownloadState current = (DownloadState) statusState.getValue();
+                            w0.O_2 empty = w0.l_2.a;
+                            Context context = (Context) fourth;
+                            w0.U_2 fileState = (w0.U_2) sixth;
+                            String actionText;
+                            U5.a_2 onAction;
+                            // The install text and action are used only when the status is
+                            // DOWNLOADED and a file is present. DOWNLOADED with a null file falls
+                            // back to the download text and action.
+                            if (current == downloaded && (File) fileState.getValue() != null) {
+                                composer.X(1809147372);
+                                actionText = I5.p_2.o0(2131624527, composer);
+                                composer.X(1582388315);
+                                // Rebuilt only when the context changes. fileState is captured
+                                // from the pass that built it.
+                                boolean contextChanged = composer.h(context);
+                                Object cached = composer.N();
+                                if (contextChanged || cached == empty) {
+                                    cached = new ClipboardShareAction(fileState, context, 5);
+                                    composer.h0(cached);
+                                }
+                                onAction = (U5.a_2) cached;
+                                composer.p(false);
+                                composer.p(false);
+                            } else {
+                                composer.X(1809529168);
+                                actionText = I5.p_2.o0(2131625212, composer);
+                                composer.X(1582396167);
+                                k6.c_2 scope = (k6.c_2) seventh;
+                                // Rebuilt only when scope, context or update changes. statusState,
+                                // the download id in eighth and fileState are captured from the
+                                // pass that built the action.
+                                boolean changed = composer.h(scope) | composer.h(context) | composer.f(update);
+                                Object cached = composer.N();
+                                if (changed || cached == empty) {
+                                    b5.UpdateDownloadAction downloadAction = new b5.UpdateDownloadAction(scope, statusState,
+                                            (w0.X_2) eighth, context, update, fileState);
+                                    composer.h0(downloadAction);
+                                    cached = downloadAction;
+                                }
+                                onAction = (U5.a_2) cached;
+                                composer.p(false);
+                                composer.p(false);
+                            }
+                            app.wallet.ui5.UiHelpers.button(actionText, onAction, o0_2.a(1.0F), false, ButtonStyle.Primary, null, null,
+                                    composer, 24576, 104);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return H5.p_2.a;
+                }
+        }
+    }
+
     @Override
     public final Object f(Object composerObj, Object flags) {
         switch (this.kind) {
             case 3:
                 return recipientsContent(composerObj, flags);
+            case 4:
+                return updateCard(composerObj, flags);
         }
         return H5.p_2.a;
     }

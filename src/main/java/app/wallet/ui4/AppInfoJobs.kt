@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The version check started with the view model: when the backend reports a newer version code
- * than the installed one, its download URL becomes the pending URL. A failed check stays silent.
+ * than the installed one, its download URL becomes the pending URL and the version the pending update
+ * (the about page's update dialog). A failed check stays silent.
  */
 class AppInfoLoadJob(
     private val viewModel: AppInfoViewModel,
@@ -17,6 +18,7 @@ class AppInfoLoadJob(
         val info = fetchVersionInfo(viewModel.apiService) ?: return
         if (info.versionCode > viewModel.appVersionCode) {
             viewModel.pendingUrl.value = info.downloadUrl
+            viewModel.pendingUpdate.value = info
         }
     }
 }
@@ -41,6 +43,7 @@ class AppInfoConnectJob(
             viewModel.connectedState.value = true
             if (info.versionCode > viewModel.appVersionCode) {
                 viewModel.pendingUrl.value = info.downloadUrl
+                viewModel.pendingUpdate.value = info
             }
         } finally {
             viewModel.connectingState.value = false

@@ -28,6 +28,8 @@ public final class AppInfoViewModel extends ViewModel {
     public final i6.h0_2 progressFlow;
     public final i6.h0_2 errorState;
     public final i6.h0_2 errorFlow;
+    /** The newer version the check found (scan.VersionInfo), which the about page offers in the update dialog; null when none. */
+    public final i6.h0_2 pendingUpdate = coroutine2.U_2.c(null);
 
     public AppInfoViewModel(BackendApi apiService, Context appContext) {
         super();
