@@ -41,4 +41,24 @@ class DidRoutesTest {
             app.waitFor(address.take(8) + "…" + address.takeLast(8))
         }
     }
+
+    @Test
+    fun identityKeyExportShowsTheStoredKey() {
+        AppSession().use { app ->
+            val (address, key) = MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
+            app.prefs.saveDid(address, words, key)
+            app.start()
+            // The route the identity key guide's next opens (SettingsNavigationTask 1), through the app's controller.
+            app.view.navController().navigate("export_did_private_key", null)
+            app.waitFor(key.takeLast(16))
+        }
+    }
+
+    /** The app's navigation controller, as MainScreen remembered it in the composition (as ChartStartTest finds it). */
+    private fun androidx.compose.ui.platform.ComposeView.navController(): r2.C_2 {
+        fun field(group: Any, name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+        fun find(group: Any): r2.C_2? = field(group, "slots").filterIsInstance<r2.C_2>().firstOrNull()
+            ?: field(group, "children").firstNotNullOfOrNull { find(it!!) }
+        return find(composition!!.root)!!
+    }
 }
