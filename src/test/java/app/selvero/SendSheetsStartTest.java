@@ -29,7 +29,7 @@ public class SendSheetsStartTest {
     private static final String RECIPIENT = "0x3333333333333333333333333333333333333333";
 
     private static LocalWallet start() {
-        return new LocalWallet(false, w -> kotlin.Unit.INSTANCE);
+        return new LocalWallet(false, "EVM", w -> kotlin.Unit.INSTANCE);
     }
 
     /** Assets > Send > the coin: the send page. */
