@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.chain3.MnemonicWallet
 import io.sollevia.dex.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,6 +33,27 @@ class ImportWalletTest {
             val end = System.currentTimeMillis() + 10_000
             while (app.prefs.getMnemonic(wallet.id) == null && System.currentTimeMillis() < end) app.idle()
             assertEquals(words, app.prefs.getMnemonic(wallet.id))
+        }
+    }
+
+    @Test
+    fun importedFromItsKeyAndAWrongKeyRefused() {
+        AppSession().use { app ->
+            app.start()
+            app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Ethereum")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
+            // import_method: the key mode, the second of the three (add_wallet_import/{caip2}/1).
+            app.tap("Mode labels", exact = true)
+            app.tap("I have read and agree to the")
+            app.type(0, "0x1234")
+            app.tap("Import wallet", exact = true)
+            app.waitFor(app.string(R.string.invalid_private_key_error))
+
+            val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+            val key = MnemonicWallet.fromMnemonic(words).second as String
+            app.type(0, "0x" + key.padStart(64, '0'))
+            app.tap("Import wallet", exact = true)
+            assertEquals("0x9858effd232b4033e47d90003d41ec34ecaeda94", app.waitForWallet().address.lowercase())
         }
     }
 }
