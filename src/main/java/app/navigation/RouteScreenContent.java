@@ -13,7 +13,7 @@ import app.wallet.ui5.WalletScreens;
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
  * remembered while the navigator stays the same. Written: 2 export_private_key, 4 add_asset, 11 transaction_edit, 13 profile, 14 did_detail,
- * 15/16 the identity's backup guides, 21 export_did_private_key, 22 add_did_import/{tab}, 18 set_password, 23 advanced_settings, 19 import_wallet,
+ * 15/16 the identity's backup guides, 20 verify_did_mnemonic, 21 export_did_private_key, 22 add_did_import/{tab}, 18 set_password, 23 advanced_settings, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
  */
@@ -139,6 +139,19 @@ public final class RouteScreenContent implements U5.g_2 {
                         kind == 15 ? new RouteAction(navigator, 29) : new SettingsNavigationTask(navigator, 1));
                 composer.p(false);
                 app.wallet.ApprovalScreens.BackNextScreen(onBack, onNext, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 20: {
+                // verify_did_mnemonic (export_did_mnemonic's next, SettingsNavigationTask 3): the identity's words in order
+                // (app.sheets.ActionSheetHolder.showDid, AppCallbackAction 7's check); verified -> ActionRunnable 13 marks the
+                // phrase backed up, then back to the profile (SettingsNavigationTask 10).
+                app.wallet.ui4.PrivateKeyExportViewModel model = viewModel(app.wallet.ui4.PrivateKeyExportViewModel.class, entry, composer);
+                composer.X(-549582168);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 2));
+                U5.a_2 onVerified = (U5.a_2) remembered(composer, navigator,
+                        new h5.n_2(model, 13, new SettingsNavigationTask(navigator, 10)));
+                composer.p(false);
+                app.sheets.ActionSheetHolder.showDid(onBack, onVerified, model, composer, 0);
                 return H5.p_2.a;
             }
             case 21: {

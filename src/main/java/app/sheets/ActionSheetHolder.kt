@@ -35,10 +35,25 @@ import io.sollevia.dex.R
 @Composable
 fun show(onBack: U5.a_2, onVerified: U5.a_2, viewModel: WalletViewModel2?) {
     val model = viewModel ?: hiltViewModel<WalletViewModel2>()
+    val phrase = remember(model) { model.keyStoreManager.getMnemonic(model.walletId) }
+    VerifyWords(phrase, onBack, onVerified)
+}
+
+/**
+ * The identity's phrase check (verify_did_mnemonic, RouteScreenContent 20): the same check over the identity's
+ * words (PrivateKeyExportViewModel's WalletController); onVerified is ActionRunnable 13 (did_mnemonic_backed_up).
+ */
+@Composable
+fun showDid(onBack: U5.a_2, onVerified: U5.a_2, viewModel: app.wallet.ui4.PrivateKeyExportViewModel) {
+    val phrase = remember(viewModel) { viewModel.didRepository.didManager.getDidMnemonic() as String? }
+    VerifyWords(phrase, onBack, onVerified)
+}
+
+@Composable
+private fun VerifyWords(phrase: String?, onBack: U5.a_2, onVerified: U5.a_2) {
     val context = LocalContext.current
-    val words = remember(model) {
-        ArrayList(model.keyStoreManager.getMnemonic(model.walletId)?.trim()?.split(Regex("\\s+"))?.filter { it.isNotEmpty() }
-            ?: emptyList())
+    val words = remember(phrase) {
+        ArrayList(phrase?.trim()?.split(Regex("\\s+"))?.filter { it.isNotEmpty() } ?: emptyList())
     }
     val answers = remember(words) { G0.u_2<String>().apply { repeat(words.size) { add("") } } }
     val choices = remember(words) { words.shuffled() }

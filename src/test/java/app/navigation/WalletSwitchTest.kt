@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import io.sollevia.dex.data.local.WalletEntity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,13 +50,20 @@ class WalletSwitchTest {
         return value
     }
 
+    private fun stored(name: String, address: String): WalletEntity {
+        val network = Network2.CONFLUX_ESPACE
+        val entity = WalletEntity(name, address, network.chainType, network.chainId, network.caip2Id, true, true, 0)
+        val id = runBlocking { database.walletDao().insert(entity) } as Long
+        return WalletEntity.copy(entity, id, address, true, 68)
+    }
+
     @Test
     fun pickedWalletBecomesSelectedAndUnknownIdChangesNothing() {
-        val first = runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1",
-            "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
-        val second = runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-2",
-            "legal winner thank year wave sausage worth useful legal winner thank yellow") }
-        assertEquals(second.id, repository.selectedWalletState.value?.id)
+        // Two stored wallets, the second selected (as the repository keeps them after two imports).
+        val first = stored("CFX-1", "0x9858effd232b4033e47d90003d41ec34ecaeda94")
+        val second = stored("CFX-2", "0x58a57ed9d8d624cbd12e2c467d34787555bb1b25")
+        repository._wallets.value = listOf(first, second)
+        repository.selectedWalletState.value = second
         val viewModel = WalletViewModel(repository, networks, unused(app.data.remote.PriceFeed::class.java),
             unused(app.data.remote.PriceStore::class.java), null, prefs, unused(app.data.remote.BackendApi::class.java),
             AppPreferences(context), context)

@@ -54,6 +54,30 @@ class DidRoutesTest {
         }
     }
 
+    @Test
+    fun identityPhraseCheckedWordByWordMarksItBackedUp() {
+        AppSession().use { app ->
+            val (address, key) = MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
+            app.prefs.saveDid(address, words, key)
+            app.start()
+            // From the profile, the route the identity phrase export's next opens (SettingsNavigationTask 3), through
+            // the app's controller.
+            app.tap("Profile"); app.tap("Cancel")
+            app.view.navController().navigate("verify_did_mnemonic", null)
+            app.idle()
+            // Out of order: refused, every blank cleared.
+            app.tap("about", exact = true); repeat(11) { app.tap("abandon", exact = true) }
+            app.tap(app.string(R.string.confirm_label), exact = true)
+            assertEquals(false, app.prefs.prefs.getBoolean("did_mnemonic_backed_up", false))
+            // The first blank chosen again, then the words in order.
+            app.tap("1. ", exact = true)
+            repeat(11) { app.tap("abandon", exact = true) }; app.tap("about", exact = true)
+            app.tap(app.string(R.string.confirm_label), exact = true)
+            app.waitFor("did:ethr:$address")
+            assertEquals(true, app.prefs.prefs.getBoolean("did_mnemonic_backed_up", false))
+        }
+    }
+
     /** The app's navigation controller, as MainScreen remembered it in the composition (as ChartStartTest finds it). */
     private fun androidx.compose.ui.platform.ComposeView.navController(): r2.C_2 {
         fun field(group: Any, name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
