@@ -118,6 +118,43 @@ class ScreensFromStartTest {
         sees("did:ethr:0x")
     }
 
+    /** An identity stored as the DID creation stores it (its words' address and key). */
+    private fun storeIdentity(): String {
+        val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+        val (address, key) = app.chain3.MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        component.securePrefsProvider.get().saveDid(address, words, key)
+        return address
+    }
+
+    @Test
+    fun identityKeyPageCopiesTheIdentity() {
+        val address = storeIdentity()
+        start()
+        tap("Profile")
+        tap("Cancel")
+        // The Identity row opens did_detail, the identity's key page; Copy puts the DID on the clipboard.
+        tap("Identity \u2022")
+        val page = sees("Key type")
+        assertTrue(page, page.contains("secp256k1") && page.contains("[Confirm Identity alert]"))
+        tap("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString().equals("did:ethr:$address", ignoreCase = true))
+    }
+
+    @Test
+    fun identityBackupGuideEnablesItsButtonOnceAllThreeAreAcknowledged() {
+        storeIdentity()
+        start()
+        tap("Profile")
+        // The backup notice's "Secure your identity" opens the guide: three acknowledgements (placeholder labels).
+        tapLast("Secure your identity")
+        sees("\u25A1 Third")
+        assertFalse(view.dump(), view.dump().contains("[Confirm]"))
+        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        sees("[Confirm]")
+    }
+
     @Test
     fun activityListsTheWalletsTransactionsFiltersThemAndOpensOne() {
         start()
