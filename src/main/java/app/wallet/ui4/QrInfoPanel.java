@@ -6,7 +6,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import app.ui.components.QrEncoder;
 import codes.SeedWordGrid;
 import app.ui.status.StatusRamp;
 import app.ui.status.StatusRamps;
@@ -134,7 +133,7 @@ public final class QrInfoPanel implements U5.f_2 {
             long warningFontSize = I5.p_2.d0(13);
             long warningLineHeight = I5.p_2.d0(20);
             s0.Q0_2.b(warningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(titleStyle, warningRamp.content, warningFontSize, null, null, 0L, warningLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+                    q1.J_2.a(titleStyle, warningRamp.ink, warningFontSize, null, null, 0L, warningLineHeight, null, null, 16646140), composer, 0, 0, 65534);
             // Closes the warning column; every node opened below must likewise be closed by one r
             // call, in reverse order of opening.
             composer.p(true);
@@ -172,8 +171,8 @@ public final class QrInfoPanel implements U5.f_2 {
             v1.k_2 countFontWeightInit = v1.k_2.b;
             s0.Q0_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(countBaseStyle, countColor, countFontSize, o1.j.l(), null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
-            I0.q_2 tabsClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().getMedium()));
-            I0.q_2 tabsPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(tokens.getColors().getSurfaceVariant(), tabsClip),
+            I0.q_2 tabsClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().md));
+            I0.q_2 tabsPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(tokens.getColors().getSurfaceMuted(), tabsClip),
                     3);
             c0.n0_2 tabsPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int tabsHash = w0.d_2.J(composer);
@@ -196,12 +195,12 @@ public final class QrInfoPanel implements U5.f_2 {
             // The words tab is selected while the QR view is off
             q1.J_2 wordsTabStyle = q1.J_2.a(tabBaseStyle, !((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getForeground() : tokens.getColors().getMutedForeground(), 0L, null,
                     null, 0L, 0L, null, null, 16777214);
-            I0.q_2 wordsTabClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().getMedium()));
+            I0.q_2 wordsTabClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().md));
             long wordsTabColor;
             // The active tab gets the surface colour and the other tab a separate colour, mirrored
             // in the QR tab below.
             if (!(Boolean) showQr.getValue()) {
-                wordsTabColor = tokens.getColors().getSurface();
+                wordsTabColor = tokens.getColors().getCard();
             } else {
                 int colorClassInit = P0.w_2.h;
                 wordsTabColor = P0.L_2.t();
@@ -232,10 +231,10 @@ public final class QrInfoPanel implements U5.f_2 {
             String qrTabText = I5.p_2.o0(2131624886, composer);
             q1.J_2 qrTabStyle = q1.J_2.a(TextStyles.getCaption(), ((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getForeground() : tokens.getColors().getMutedForeground(), 0L,
                     null, null, 0L, 0L, null, null, 16777214);
-            I0.q_2 qrTabClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().getMedium()));
+            I0.q_2 qrTabClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().md));
             long qrTabColor;
             if ((Boolean) showQr.getValue()) {
-                qrTabColor = tokens.getColors().getSurface();
+                qrTabColor = tokens.getColors().getCard();
             } else {
                 int colorClassInit = P0.w_2.h;
                 qrTabColor = P0.L_2.t();
@@ -269,7 +268,7 @@ public final class QrInfoPanel implements U5.f_2 {
             composer.r();
             composer.r();
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing12), composer);
-            i0.d_2 contentShape = i0.e_2.b(tokens.getRadii().getLarge());
+            i0.d_2 contentShape = i0.e_2.b(tokens.getRadii().getLg());
             boolean blurSupported;
             // Blur effects need API 31 or higher. The flag selects both the layer block behaviour
             // and which of the two overlay colours is used.
@@ -279,7 +278,7 @@ public final class QrInfoPanel implements U5.f_2 {
                 blurSupported = false;
             }
             I0.q_2 contentShadow = I6.a_2.H(O4.l_2.M(androidx.compose.foundation.layout.c_2.e(modifier), spacing2, contentShape, 0L, 0L, 24), contentShape);
-            I0.q_2 contentBackground = androidx.compose.foundation.a_2.c(tokens.getColors().getSurface(), contentShadow);
+            I0.q_2 contentBackground = androidx.compose.foundation.a_2.c(tokens.getColors().getCard(), contentShadow);
             composer.X(511522111);
             Object contentSourceValue = composer.N();
             if (contentSourceValue == empty) {
@@ -380,7 +379,7 @@ public final class QrInfoPanel implements U5.f_2 {
                 // Renders the content as a 480x480 black-and-white QR bitmap; null when encoding fails
                 if (contentChanged || bitmapValue == empty) {
                     try {
-                        g4.b_2 matrix = QrEncoder.encode(content, 480, 480, null);
+                        g4.b_2 matrix = o0.a_2.d(content, 480, 480, null);
                         Bitmap bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.RGB_565);
                         bitmapValue = bitmap;
                         V5.k_2.e(bitmapValue, "createBitmap(...)");
@@ -502,7 +501,7 @@ public final class QrInfoPanel implements U5.f_2 {
             // Closes the outer clickable card.
             composer.r();
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing10), composer);
-            I0.q_2 copyAligned = columnScope.a(modifier);
+            I0.q_2 copyAligned = modifier;
             composer.X(511648063);
             Object copySourceValue = composer.N();
             if (copySourceValue == empty) {
@@ -543,17 +542,17 @@ public final class QrInfoPanel implements U5.f_2 {
             }
             w0.d_2.X(h1.j.d(), copyRowModifier, composer);
             U0.b_2 copyIcon = k3.o_2.Y(2131165362, composer, 0);
-            long brandColor = tokens.getBrand().getPrimary();
+            long brandColor = tokens.getBrand().getInk();
             s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, spacing14), brandColor, composer, 432);
             s0.Q0_2.b(V.X_2.y(modifier, spacing6, composer, 2131624262, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, q1.J_2.a(TextStyles.getBodySmall(), tokens.getBrand().getPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    false, 0, 0, null, q1.J_2.a(TextStyles.getBodySmall(), tokens.getBrand().getInk(), 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.r();
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing16), composer);
-            i0.d_2 noticeShape = i0.e_2.b(tokens.getRadii().getSmall());
+            i0.d_2 noticeShape = i0.e_2.b(tokens.getRadii().sm);
             I0.q_2 noticeClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), noticeShape);
-            I0.q_2 noticePadded = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.c(tokens.getNotices().getInfo()
-                    .getBackground(), noticeClip), borderWidth, tokens.getNotices().getInfo().getBorder(), noticeShape), spacing14, spacing12);
+            I0.q_2 noticePadded = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.c(tokens.getAccents().getBlue()
+                    .getSurface(), noticeClip), borderWidth, tokens.getAccents().getBlue().border, noticeShape), spacing14, spacing12);
             c0.z_2 noticePolicy = c0.y_2.a(c0.m_2.c, start, composer, 0);
             int noticeHash = w0.d_2.J(composer);
             w0.e0_2 noticeLocals = composer.z();
@@ -571,19 +570,19 @@ public final class QrInfoPanel implements U5.f_2 {
             }
             String noticeTitle = V.X_2.p(composer, noticeModifier, 2131624086, composer);
             q1.J_2 noticeBaseStyle = TextStyles.getBodySmall();
-            long noticeColor = tokens.getNotices().getInfo().getText();
+            long noticeColor = tokens.getAccents().getBlue().getInk();
             long noticeFontSize = I5.p_2.d0(13);
             v1.k_2 noticeFontWeightInit = v1.k_2.b;
             s0.Q0_2.b(noticeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(noticeBaseStyle, noticeColor, noticeFontSize, o1.j.l(), null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
-            D.k_2.e(app.wallet.ui3.T_2.k(modifier, 8, composer, 2131624087, composer), composer, 0);
+            app.fee.BulletRows.BulletRow(app.wallet.ui3.T_2.k(modifier, 8, composer, 2131624087, composer), composer, 0);
             float spacing4 = 4;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing4), composer);
             // isDebug changes only which string is shown in this line of the notice; the other
             // notice lines are the same in both modes.
-            D.k_2.e(I5.p_2.o0(this.isDebug ? 2131624322 : 2131624088, composer), composer, 0);
-            D.k_2.e(app.wallet.ui3.T_2.k(modifier, spacing4, composer, 2131624089, composer), composer, 0);
-            D.k_2.e(app.wallet.ui3.T_2.k(modifier, spacing4, composer, 2131624090, composer), composer, 0);
+            app.fee.BulletRows.BulletRow(I5.p_2.o0(this.isDebug ? 2131624322 : 2131624088, composer), composer, 0);
+            app.fee.BulletRows.BulletRow(app.wallet.ui3.T_2.k(modifier, spacing4, composer, 2131624089, composer), composer, 0);
+            app.fee.BulletRows.BulletRow(app.wallet.ui3.T_2.k(modifier, spacing4, composer, 2131624090, composer), composer, 0);
             composer.r();
             c0.f_2.b(app.ui2.A_2.c(modifier), composer);
             String continueText = app.wallet.ui3.T_2.k(modifier, spacing16, composer, 2131624072, composer);
@@ -621,7 +620,7 @@ public final class QrInfoPanel implements U5.f_2 {
                 }
                 U5.a_2 extraClick = (U5.a_2) extraClickValue;
                 composer.s();
-                ComposeHelpers.textButton(extraText, extraClick, null, tokens.getColors().getMutedForeground(), composer, 48, 4);
+                UiHelpers.button(extraText, extraClick, null, true, app.ui.widgets.ButtonStyle.Outline, null, null, composer, 48, 0);
                 composer.r();
             }
             composer.s();
