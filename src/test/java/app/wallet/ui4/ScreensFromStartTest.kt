@@ -156,6 +156,28 @@ class ScreensFromStartTest {
     }
 
     @Test
+    fun identityPhraseIsShownAfterItsGuideAndPassword() {
+        storeIdentity()
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("123456".toByteArray()).joinToString("") { "%02x".format(it) }
+        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).commit()
+        start()
+        tap("Profile")
+        tapLast("Recovery phrase")
+        sees("\u25A1 Third")
+        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        // Confirm asks for the app password; then export_did_mnemonic shows the words, and Copy puts them on the clipboard.
+        tap("Confirm")
+        type(0, "123456")
+        tap("Close")
+        val page = sees("12 about")
+        assertTrue(page, page.contains("1 abandon") && page.contains("Count: 12"))
+        tap("Copy address")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString() == "abandon ".repeat(11) + "about")
+    }
+
+    @Test
     fun activityListsTheWalletsTransactionsFiltersThemAndOpensOne() {
         start()
         val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
