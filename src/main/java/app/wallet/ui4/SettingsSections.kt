@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -86,14 +84,13 @@ fun WalletSection(
     onLanguage: Function0<*>, viewModel: WalletSettingsViewModel2, controller: ControllerViewModel,
     onProxy: Function0<*>, autoConnect: w0.U_2,
 ) {
-    val proxyState by controller.controller.stateFlow.collectAsState()
     Column(Modifier.fillMaxWidth()) {
         SettingsLine(stringResource(R.string.settings_language)) { onLanguage.invoke() }
         val enabled = autoConnect.value as Boolean
         SettingsLine(stringResource(if (enabled) R.string.settings_auto_connect_on else R.string.settings_auto_connect_off)) {
             PasswordVerifier(viewModel, 1).invoke(!enabled)
         }
-        SettingsLine(stringResource(R.string.settings_proxy) + ": " + proxyState.name) { onProxy.invoke() }
+        SettingsScreens.ConnectionStatusRow(controller, U5.a_2 { onProxy.invoke() }, androidx.compose.runtime.currentComposer as w0.o_2, 0)
     }
 }
 
