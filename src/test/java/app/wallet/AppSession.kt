@@ -34,6 +34,9 @@ class AppSession : AutoCloseable {
 
     fun screen(): String = view.dump()
 
+    /** Whether the window is kept out of screenshots and recent-apps previews (FLAG_SECURE). */
+    fun secure(): Boolean = activity!!.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0
+
     /** Taps the clickable whose label contains [label] (or is exactly it with [exact]). */
     fun tap(label: String, exact: Boolean = false) {
         if (exact) {

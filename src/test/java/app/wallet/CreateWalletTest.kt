@@ -5,6 +5,7 @@ import app.bitcoin.BtcCrypto
 import app.chain3.WalletDerivation
 import app.model.Network2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ class CreateWalletTest {
         val words = Regex("""(?m)^\s*(\d+) ([a-z]+)$""").findAll(app.screen()).map { it.groupValues[1].toInt() to it.groupValues[2] }
             .distinct().sortedBy { it.first }.map { it.second }.toList()
         assertEquals(app.screen(), 12, words.size)
+        assertTrue("the words are shown in a secure window", app.secure())
         app.tap("Continue", exact = true)
         // The backup check (verify_mnemonic, once the words page stored the wallet): the words tapped in their order.
         app.waitFor("12. ")
@@ -30,6 +32,7 @@ class CreateWalletTest {
                 .elements(NodeClick::class.java).first { it.enabled }.onClick()
             app.idle()
         }
+        assertFalse("the window is secure only while the words are shown", app.secure())
         app.tap("Confirm", exact = true)
         return words.joinToString(" ")
     }
