@@ -1,12 +1,15 @@
 package app.wallet
 
 import io.sollevia.dex.R
+import androidx.compose.ui.node.NodeClick
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.web3j.crypto.Credentials
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A wallet imported from its words, as users import it from the wallet tab. */
+/** A wallet imported from its words or its private key, as users import it from the wallet tab. */
 @RunWith(RobolectricTestRunner::class)
 class ImportWalletTest {
     @Test
@@ -29,6 +32,34 @@ class ImportWalletTest {
             assertEquals("0x9858effd232b4033e47d90003d41ec34ecaeda94", wallet.address.lowercase())
             assertEquals("ETH-1", wallet.name)
             assertEquals(words, app.prefs.getMnemonic(wallet.id))
+        }
+    }
+
+    @Test
+    fun importedFromItsKeyAndABadKeyRefused() {
+        AppSession().use { app ->
+            app.start()
+            app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Ethereum")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
+            // import_method: the private key mode (add_wallet_import/{caip2}/1, the second mode; RES labels both alike).
+            app.view.root.walk().filter { n -> n.label() == "Mode labels" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[1]
+                .elements(NodeClick::class.java).first { it.enabled }.onClick()
+            app.idle()
+            app.tap("I have read and agree to the")
+            app.type(0, "0x1234")
+            app.tap("Import wallet", exact = true)
+            app.waitFor(app.string(R.string.invalid_private_key_error))
+
+            val key = "4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318"
+            app.type(0, "0x$key")
+            app.tap("Import wallet", exact = true)
+            val wallet = app.waitForWallet()
+            assertEquals(Credentials.create(key).address, wallet.address.lowercase())
+            // The table's loader may select the new row just before the import stores its key under the row's id.
+            val end = System.currentTimeMillis() + 10_000
+            while (app.prefs.getPrivateKey(wallet.id) == null && System.currentTimeMillis() < end) app.idle()
+            assertEquals(key, app.prefs.getPrivateKey(wallet.id))
+            assertNull(app.prefs.getMnemonic(wallet.id))
         }
     }
 }
