@@ -1,7 +1,12 @@
 package app.wallet
 
 import app.chain3.MnemonicWallet
+import app.data.AppComponent
+import app.wallet2.RepositoryKey
+import app.wallet2.TrustedOriginRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +32,38 @@ class DidIdentityTest {
             // The stored words give the stored address and key.
             val words = app.prefs.prefs.getString("did_mnemonic", null)!!
             assertEquals(address to app.prefs.getPrivateKey(), MnemonicWallet.fromMnemonic(words).let { it.first to it.second })
+        }
+    }
+
+    /** The identity's trusted sites (its page from the profile): listed, one revoked by a tap, then all cleared. */
+    @Test
+    fun trustedSitesListedRevokedAndCleared() {
+        AppSession().use { app ->
+            val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+            val (address, key) = MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
+            app.prefs.saveDid(address, words, key)
+            val origins = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
+                .trustedOriginRepositoryProvider.get() as TrustedOriginRepository
+            // As a site's login stores a grant ("trust this site").
+            runBlocking {
+                origins.saveTrustedOrigin("https://one.example", address, "One", "One site")
+                origins.saveTrustedOrigin("https://two.example/", address, "Two", "Two site")
+            }
+            app.start()
+            app.tap("Profile"); app.tap("Cancel"); app.tap("Identity")
+            app.waitFor("https://two.example")
+            assertTrue(app.screen(), app.screen().contains("One site") && app.screen().contains("Trusted sites"))
+
+            app.tap("https://one.example"); app.idle()
+            val end = System.currentTimeMillis() + 10_000
+            while (app.screen().contains("One site") && System.currentTimeMillis() < end) app.idle()
+            assertFalse(app.screen(), app.screen().contains("One site"))
+            assertTrue(runBlocking { origins.database.isTrusted("https://two.example", address.lowercase(), "Two") } as Boolean)
+
+            app.tap("Clear trusted sites")
+            while (app.screen().contains("Two site") && System.currentTimeMillis() < end) app.idle()
+            assertFalse(app.screen(), app.screen().contains("Two site"))
+            assertFalse(runBlocking { origins.database.isTrusted("https://two.example", address.lowercase(), "Two") } as Boolean)
         }
     }
 }
