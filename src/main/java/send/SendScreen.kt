@@ -99,7 +99,7 @@ fun SendScreen(
         app.wallet4.SendScreen(
             tokens, amountValue, uiState, onCustomUtxo, utxoIds, context, utxoIds.split(',').count { it.isNotBlank() }, vm,
             false, tokenListVisible, selectedToken, recipient, recipientError, onScan, addressSource, addressPickerVisible,
-            selectedUtxoIds != null, amountText, amountError, feeHintVisible, advancedExpanded, advancedSettings, advancedTab,
+            utxoIds.isBlank(), amountText, amountError, feeHintVisible, advancedExpanded, advancedSettings, advancedTab,
             (recipient.value as String).isNotBlank() && amountValue.isNotBlank(),
             stringResource(R.string.send_invalid_address), stringResource(R.string.send_invalid_amount),
             stringResource(R.string.send_insufficient_balance), balanceShortVisible, canSubmit, confirmVisible, noPasswordVisible,

@@ -458,7 +458,7 @@ public final class SendScreen implements Function3 {
                 String networkLabel = this.label;
                 Object onSelectClick = composer2.rememberedValue();
                 if (switchChanged || onSelectClick == empty) {
-                    onSelectClick = new BranchAction(switchNetworkStr, addressSelectHandler, networkLabel, selectedAsset, 6);
+                    onSelectClick = new BranchAction(switchNetworkStr, addressSelectHandler, networkLabel, (androidx.compose.runtime.MutableState) selectedAsset, 6);
                     composer2.updateRememberedValue(onSelectClick);
                 }
                 composer2.endReplaceGroup();

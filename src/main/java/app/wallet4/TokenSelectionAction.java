@@ -27,15 +27,17 @@ public final class TokenSelectionAction implements functions.ClickAction, U5.Fun
         boolean adding = this.isAdding;
         w0.U_2 mutableState = this.selectionState;
         String address = this.address;
+        // adding is whether the row is selected now (UtxoListItems): a tap deselects it unless its key is locked
+        // (items), or selects a confirmed one.
         if (adding) {
             if (!this.items.contains(address)) {
-                mutableState.setValue(collections.SetOps.plus((Set) mutableState.getValue(), address));
+                mutableState.setValue(collections.SetOps.minus((Set) mutableState.getValue(), address));
             }
         } else if (this.item.confirmed) {
-            mutableState.setValue(collections.SetOps.minus((Set) mutableState.getValue(), address));
+            mutableState.setValue(collections.SetOps.plus((Set) mutableState.getValue(), address));
         } else {
-            // An unconfirmed item stays selected and is handed to pendingState instead of being
-            // removed.
+            // An unconfirmed item is not selected: it is handed to pendingState instead of being
+            // added.
             this.pendingState.setValue(this.item);
         }
         return base.Unit.INSTANCE;

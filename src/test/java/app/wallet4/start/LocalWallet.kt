@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.chains.EvmRpcServer
+import standin.chains.MempoolServer
 import standin.chains.SolanaRpcServer
 import standin.data.BackendServer
 import java.math.BigInteger
@@ -31,10 +32,18 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
     val mempool = HeldNode(node).start() as HeldNode
     /** With chain SOLANA, the app's node (a Solana network instead of the EVM one; the wallet holds 1.5 SOL). */
     val solana = SolanaRpcServer().start() as SolanaRpcServer
-    private val rpcUrl = if (chain == "SOLANA") solana.url() else if (holdSends) mempool.url() else node.url()
+    /** With chain BITCOIN, the app's mempool-style API (the wallet holds 1.5 BTC in one confirmed output). */
+    val bitcoin = MempoolServer().start() as MempoolServer
+    private val rpcUrl = when {
+        chain == "SOLANA" -> solana.url()
+        chain == "BITCOIN" -> bitcoin.url().also { System.setProperty("sollevia.mempoolUrl", it) } + "/api"
+        holdSends -> mempool.url()
+        else -> node.url()
+    }
     val app = RuntimeEnvironment.getApplication() as SolleviaApp
     val component = C.e_2.M(app, SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
     val network = if (chain == "SOLANA") Network2(101, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Local", rpcUrl, "SOL", "", false, "lamports", true, false, 0, listOf(rpcUrl), "SOLANA")
+        else if (chain == "BITCOIN") Network2(8000000, "000000000019d6689c085ae165831e93", "Local", rpcUrl, "BTC", "", false, "sat/vB", true, false, 0, listOf(rpcUrl), "BITCOIN")
         else Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
     val wallet: WalletEntity
     val activity: MainActivity
@@ -50,7 +59,11 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
         val hash = java.security.MessageDigest.getInstance("SHA-256").digest(PASSWORD.toByteArray()).joinToString("") { "%02x".format(it) }
         component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).apply()
-        if (chain == "SOLANA") solana.fund(wallet.address, 1_500_000_000L) else node.fund(wallet.address, BigInteger("1500000000000000000"))
+        when (chain) {
+            "SOLANA" -> solana.fund(wallet.address, 1_500_000_000L)
+            "BITCOIN" -> { bitcoin.receive(wallet.address, 150_000_000L); bitcoin.mineBlock() }
+            else -> node.fund(wallet.address, BigInteger("1500000000000000000"))
+        }
         // The selected wallet with its balance, as the wallet state shows it (DATA's WalletRepository.walletState
         // is not yet built from the fetched balance: asked in LEAD-asks 20:2x).
         repository.walletState.value = Wallet(wallet.id, wallet.address, wallet.name, network.chainType, network.chainId, network.caip2Id,
@@ -82,6 +95,8 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
     override fun close() {
         mempool.close()
         solana.close()
+        bitcoin.close()
+        System.clearProperty("sollevia.mempoolUrl")
         node.close()
         backend.close()
     }

@@ -242,4 +242,26 @@ class SendJobsStartTest {
             assertEquals(500_000_000L, w.solana.balanceOf(to))
         }
     }
+
+    /** Bitcoin send page -> the UTXO card -> custom_utxo: the inputs are cleared and one is chosen by hand. */
+    @Test
+    fun bitcoinInputsAreChosenByHandOnCustomUtxo() {
+        LocalWallet(chain = "BITCOIN") { bitcoin.receive(wallet.address, 50_000_000L); bitcoin.mineBlock() }.use { w ->
+            val half = "0.5 BTC ${w.wallet.address}"
+            w.tap("Assets")
+            assertTrue(w.tap("Send"))
+            w.waitFor { w.dump().contains("[BTC 1.5]") }
+            assertTrue(w.dump(), w.tap("BTC 1.5"))
+            w.waitFor { w.dump().contains("[UTXOs Auto]") }
+            assertTrue(w.dump(), w.tap("UTXOs Auto"))
+            w.waitFor { w.dump().contains("[$half]") }
+            assertTrue(w.tap("Clear"))
+            assertTrue(w.dump(), w.dump().contains(": 0 BTC 0"))
+            assertTrue(w.tap(half))
+            assertTrue(w.dump(), w.dump().contains(": 0.5 BTC 1"))
+            assertTrue(w.tap("Close"))
+            w.waitFor { w.dump().contains("[UTXOs 1 selected]") }
+            assertTrue(w.dump(), w.dump().contains("[UTXOs 1 selected]"))
+        }
+    }
 }
