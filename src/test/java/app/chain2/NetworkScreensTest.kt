@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.chains.EvmRpcServer
+import standin.chains.MempoolServer
+import standin.chains.SolanaRpcServer
 import standin.data.BackendServer
 
 /**
@@ -61,17 +63,57 @@ class NetworkScreensTest {
         assertTrue(view.dump(), view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms +✓]""")))
     }
 
-    /** Job 1: the selected wallet's native balance, as the portfolio's sync asks the app's balance service, comes from the chosen node. */
+    /** Job 1: the portfolio's coin row shows the selected wallet's balance as the chosen node reports it. */
     @Test
-    fun theWalletBalanceComesFromTheChosenNode() {
+    fun thePortfolioShowsTheWalletsBalanceFromTheChosenNode() {
         val address = importWallet()
         node.fund(address, BigInteger("2500000000000000000"))
         chooseNode()
-        open("assets")
-        waitFor { view.dump().contains("Main") }
-        val wallets = component().walletRepositoryProvider.get()
-        val network = repository().findNetwork("EVM", "1030")!!
-        assertEquals("2.5", runBlocking { wallets.balanceCacheService.fetchBalance(network, address, null, 18, true, 5_000) }.toPlainString())
+        pickWallet("CFX", "Main", address)
+        waitFor { view.dump().contains(Regex("""\[CFX CFX \S+ \S+ 2\.5 """)) }
+    }
+
+    /** Job 3: the send screen's fee row prices a plain transfer (21000 gas) at the chosen node's gas price. */
+    @Test
+    fun theSendScreenPricesItsFeeAtTheNodesGasPrice() {
+        val address = importWallet()
+        node.baseFee = BigInteger.valueOf(3_000_000_000L)
+        node.priorityFee = BigInteger.valueOf(2_000_000_000L)
+        chooseNode()
+        pickWallet("CFX", "Main", address)
+        tap("Send") // the home's send action: the asset picker
+        tap("CFX")
+        // The screen starts at 20 gwei until the node's price arrives (it asks again every 15 s).
+        waitFor(40_000) { view.dump().contains("0.000105 CFX") }
+    }
+
+    /** Networks: a listed network's eye hides it (the hidden section, stored), the hidden row's eye shows it again. */
+    @Test
+    fun aNetworkHiddenWithItsEyeMovesToTheHiddenSectionAndBack() {
+        open("network_settings")
+        tapAfter("Ethereum")
+        waitFor { repository().findNetwork("EVM", "1")!!.isHidden }
+        assertTrue(view.dump(), view.root.texts().dropWhile { !it.equals("Custom nodes", true) }.contains("Ethereum"))
+        tapAfter("Ethereum")
+        waitFor { !repository().findNetwork("EVM", "1")!!.isHidden }
+        assertTrue(view.dump(), view.root.texts().none { it.equals("Custom nodes", true) })
+    }
+
+    /** Networks: a custom network's edit page (edit_network/{caip2}) saves a new name, and its reset removes the network. */
+    @Test
+    fun aCustomNetworkIsEditedThenReset() {
+        runBlocking { repository().insertNetwork(Network2(4242, "4242", "Local", node.url(), "LCL", "", false, "Gwei", true, false, 0, listOf(node.url()), "EVM")) }
+        waitFor { repository().findNetwork("EVM", "4242") != null }
+        // The route the networks page's edit action (RouteNavigatorAction 19) opens for the network.
+        val route = "edit_network/" + java.net.URLEncoder.encode(repository().findNetwork("EVM", "4242")!!.getCaipIdentifier(), "UTF-8")
+        open(route, "edit_network/{caip2}")
+        view.root.type("Local two", 0)
+        tap("Save")
+        waitFor { repository().findNetwork("EVM", "4242")?.name == "Local two" }
+        open(route, "edit_network/{caip2}")
+        tap("Reset")
+        tap("Confirm")
+        waitFor { repository().findNetwork("EVM", "4242") == null }
     }
 
     /** The user adds the stand-in node to the selected network's node list and chooses it. */
@@ -86,9 +128,45 @@ class NetworkScreensTest {
         waitFor { repository().customNetworks.value.rpcUrl == node.url() }
     }
 
-    /** A wallet as the import flow stores it (WalletRepository.importWallet), on the selected network. */
-    private fun importWallet(): String = runBlocking {
-        component().walletRepositoryProvider.get().importWallet(Network2.CONFLUX_ESPACE, "Main", "test test test test test test test test test test test junk").address
+    /** Job 1: Solana and Bitcoin wallets' coin rows show the balances their nodes report (stand-in Solana node, mempool API). */
+    @Test
+    fun solanaAndBitcoinWalletsShowTheirNodesBalances() {
+        val solana = SolanaRpcServer().start() as SolanaRpcServer
+        val mempool = MempoolServer().start() as MempoolServer
+        System.setProperty("sollevia.mempoolUrl", mempool.url())
+        try {
+            val network = Network2(101, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Local Solana", solana.url(), "SOL", "", false, "lamports", true, false, 0, listOf(solana.url()), "SOLANA")
+            runBlocking { repository().insertNetwork(network) }
+            val sol = importWallet(network, "Sol")
+            solana.fund(sol, 2_500_000_000L)
+            pickWallet("SOL", "Sol", sol)
+            waitFor { view.dump().contains(Regex("""\[SOL SOL \S+ \S+ 2\.5 """)) }
+            val btc = importWallet(Network2.BITCOIN, "Btc")
+            mempool.receive(btc, 150_000_000L)
+            mempool.mineBlock()
+            pickWallet("BTC", "Btc", btc)
+            waitFor { view.dump().contains(Regex("""\[BTC BTC \S+ \S+ 1\.5 """)) }
+        } finally {
+            System.clearProperty("sollevia.mempoolUrl")
+            solana.close()
+            mempool.close()
+        }
+    }
+
+    /** On the portfolio, the account chip opens the wallet switcher (which loads the wallets' balances); the user picks the wallet. */
+    private fun pickWallet(symbol: String, name: String, address: String) {
+        open("assets")
+        val chip = Regex("""(?m)^  \[([A-Z]+ [^\]]+)]$""")
+        waitFor { chip.containsMatchIn(view.dump()) }
+        tap(chip.find(view.dump())!!.groupValues[1])
+        waitFor { view.dump().contains("[$name ${address.take(8)}") }
+        tap("$name ${address.take(8)}")
+        waitFor { view.dump().contains("[$symbol $name]") }
+    }
+
+    /** A wallet as the import flow stores it (WalletRepository.importWallet), on the network; its address. */
+    private fun importWallet(network: Network2 = Network2.CONFLUX_ESPACE, name: String = "Main"): String = runBlocking {
+        component().walletRepositoryProvider.get().importWallet(network, name, "test test test test test test test test test test test junk").address
     }
 
     @Test
@@ -113,9 +191,7 @@ class NetworkScreensTest {
         node.name = "Stand-in chain"
         open("network_recommendation")
         waitFor { view.dump().contains("Stand-in chain") && !view.dump().contains("Arbitrum One") }
-        val rows = view.root.walk().toList()
-        rows.drop(rows.indexOfFirst { it.elements(NodeText::class.java).any { t -> t.text == "Stand-in chain" } }).first { it.elements(NodeClick::class.java).any { c -> c.enabled } }
-            .elements(NodeClick::class.java).first().onClick() // the row's star
+        tapAfter("Stand-in chain") // the row's star
         waitFor { repository().defaultNetworks.value.any { it.chainId == 4242L && it.name == "Stand-in chain" } }
         open("network_settings")
         assertTrue(view.dump(), view.dump().contains("Stand-in chain"))
@@ -127,14 +203,22 @@ class NetworkScreensTest {
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) idle()
         assertTrue(view.dump(), done())
     }
 
     private fun tap(label: String) {
         assertTrue(view.dump(), view.root.click(label))
+        idle()
+    }
+
+    /** Taps the first clickable after the text (a row's trailing control). */
+    private fun tapAfter(text: String) {
+        val nodes = view.root.walk().toList()
+        nodes.drop(nodes.indexOfFirst { it.elements(NodeText::class.java).any { t -> t.text == text } }).first { it.elements(NodeClick::class.java).any { c -> c.enabled } }
+            .elements(NodeClick::class.java).first().onClick()
         idle()
     }
 
@@ -148,13 +232,13 @@ class NetworkScreensTest {
     }
 
     /** Navigates the app's own controller (MainScreen remembers it in its composition) to a route. */
-    private fun open(route: String) {
+    private fun open(route: String, pattern: String = route) {
         fun find(group: Any): r2.C_2? {
             fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
             return field("slots").firstOrNull { it is r2.C_2 } as r2.C_2? ?: field("children").firstNotNullOfOrNull { find(it!!) }
         }
         find(view.composition!!.root)!!.navigate(route, null)
         idle()
-        assertEquals(route, find(view.composition!!.root)!!.currentBackStackEntry()!!.destination.route)
+        assertEquals(pattern, find(view.composition!!.root)!!.currentBackStackEntry()!!.destination.route)
     }
 }
