@@ -41,7 +41,7 @@ class PendingTxStateTask(
                 val selection = if (signerService is UniSatFeeEstimator) {
                     withContext(Dispatchers.IO) {
                         @Suppress("UNCHECKED_CAST")
-                        (UtxoSelector(signerService, address, valueSats, satPerVbyte, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+                        (L5.Bodies.wrap(UtxoSelector(signerService, address, valueSats, satPerVbyte, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
                     }
                 } else {
                     null

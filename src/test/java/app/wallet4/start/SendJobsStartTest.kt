@@ -264,4 +264,32 @@ class SendJobsStartTest {
             assertTrue(w.dump(), w.dump().contains("[UTXOs 1 selected]"))
         }
     }
+
+    /** Assets -> the add-token row (add_asset) -> Add -> add_token: the contract is looked up and saved. */
+    @Test
+    fun aCustomTokenIsLookedUpByItsContractAndAddedToTheAssets() {
+        val contract = "0xcccccccccccccccccccccccccccccccccccccccc"
+        LocalWallet {
+            node.addToken(contract, "USD X", "USDX", 6)
+            node.mintToken(contract, wallet.address, BigInteger("25000000"))
+        }.use { w ->
+            w.tap("Assets")
+            w.waitFor { w.dump().contains("Abstract proto base") }
+            assertTrue(w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains("ERC-20") }
+            assertTrue(w.dump(), w.tap("Add \u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225"))
+            w.waitFor { w.dump().contains("[Search]") }
+            w.view.root.type(contract, 0)
+            assertTrue(w.tap("Search"))
+            // The symbol and the decimals come from the contract.
+            w.waitFor { w.dump().contains("<field: USDX>") && w.dump().contains("<field: 6>") }
+            assertTrue(w.dump(), w.tap("Add"))
+            w.waitFor { w.dump().contains("USDX") && !w.dump().contains("[Search]") }
+            // Saved as the network's custom token: the token list (opened again) shows it.
+            assertTrue(w.tap("Back"))
+            assertTrue(w.dump(), w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains("USDX") }
+            assertTrue(w.dump(), w.dump().contains("USDX\nERC-20\n$contract"))
+        }
+    }
 }

@@ -1,0 +1,67 @@
+@file:JvmName("AddTokenScreenKt")
+
+package app.wallet4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.SolleviaTokens
+import io.sollevia.dex.R
+import kotlinx.coroutines.launch
+
+/**
+ * The add_token route (ConnectionSheets.TokenSheet's add row opens it): the custom token's contract (an ERC-20
+ * address or a Solana mint); Search looks it up on the network (AddTokenViewModel.lookupToken: the symbol and the
+ * decimals from the contract, which fill the two fields below, or an error), and Add saves it for the selected
+ * wallet as the first commit's save does (AddressEntryLoader, TaskRunner kind 11: address, symbol and decimals
+ * required), then goes back. A null [viewModel] is the route's own.
+ */
+@Composable
+fun AddTokenScreen(onBack: U5.a_2, viewModel: AddTokenViewModel?) {
+    val vm = viewModel ?: hiltViewModel<AddTokenViewModel>()
+    val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
+    // The view model's names: nameInput holds the looked-up symbol, symbolInput the decimals (TokenInfoLoader).
+    val address = vm.addressInput.collectAsState().value as String
+    val symbol = vm.nameInput.collectAsState().value as String
+    val decimals = vm.symbolInput.collectAsState().value as String
+    val loading = vm.loading.collectAsState().value as Boolean
+    val notFound = vm.submitting.collectAsState().value as Boolean
+    val message = vm.errorMessageState.collectAsState().value as String?
+    val muted = Color(tokens.colors.mutedForeground.toULong())
+    Column(Modifier.fillMaxSize().background(Color(tokens.colors.background.toULong())).padding(16.dp)) {
+        Text(stringResource(R.string.back_description), Modifier.clickable { onBack.invoke() }, color = muted)
+        Text(stringResource(R.string.add_token_content_title), color = Color(tokens.colors.foreground.toULong()))
+        BasicTextField(address, { vm.addressInputState.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
+        Text(stringResource(R.string.search_label), Modifier.clickable { vm.lookupToken() }, color = Color(tokens.brand.ink.toULong()))
+        Text(stringResource(R.string.symbol_label), Modifier.padding(top = 8.dp), color = muted)
+        BasicTextField(symbol, { vm.nameInputState.value = it }, singleLine = true)
+        Text("Decimals", Modifier.padding(top = 8.dp), color = muted)
+        BasicTextField(decimals, { vm.symbolInputState.value = it }, singleLine = true)
+        if (loading) Text(stringResource(R.string.loading_text), color = muted)
+        (message ?: if (notFound) stringResource(R.string.not_found_toast) else null)?.let {
+            Text(it, color = Color(tokens.statuses.error.ink.toULong()))
+        }
+        val decimalCount = decimals.trim().toIntOrNull()
+        if (address.isNotBlank() && symbol.isNotBlank() && decimalCount != null) {
+            Text(stringResource(R.string.add_label), Modifier.clickable {
+                vm.viewModelScope.launch {
+                    AddressEntryLoader(vm, address.trim(), symbol.trim(), decimalCount, null).invoke(this)
+                    onBack.invoke()
+                }
+            }, color = Color(tokens.brand.ink.toULong()))
+        }
+    }
+}
