@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -63,5 +64,48 @@ fun AddTokenScreen(onBack: U5.a_2, viewModel: AddTokenViewModel?) {
                 }
             }, color = Color(tokens.brand.ink.toULong()))
         }
+    }
+}
+
+/**
+ * The edit_token/{contractAddress} route (the token list's row opens it): the saved custom token's symbol and
+ * decimals (AddTokenViewModel's lookup reads the saved row first), Save stores them again (AddressEntryLoader) and
+ * Delete removes the token from the selected wallet (TokenRepository.removeToken); both go back.
+ */
+@Composable
+fun EditTokenScreen(contractAddress: String, onBack: U5.a_2, viewModel: AddTokenViewModel?) {
+    val vm = viewModel ?: hiltViewModel<AddTokenViewModel>()
+    val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
+    LaunchedEffect(contractAddress) {
+        vm.addressInputState.value = contractAddress
+        vm.lookupToken()
+    }
+    val symbol = vm.nameInput.collectAsState().value as String
+    val decimals = vm.symbolInput.collectAsState().value as String
+    val muted = Color(tokens.colors.mutedForeground.toULong())
+    val action = Color(tokens.brand.ink.toULong())
+    Column(Modifier.fillMaxSize().background(Color(tokens.colors.background.toULong())).padding(16.dp)) {
+        Text(stringResource(R.string.back_description), Modifier.clickable { onBack.invoke() }, color = muted)
+        Text(contractAddress, color = Color(tokens.colors.foreground.toULong()))
+        Text(stringResource(R.string.symbol_label), Modifier.padding(top = 8.dp), color = muted)
+        BasicTextField(symbol, { vm.nameInputState.value = it }, singleLine = true)
+        Text("Decimals", Modifier.padding(top = 8.dp), color = muted)
+        BasicTextField(decimals, { vm.symbolInputState.value = it }, singleLine = true)
+        val decimalCount = decimals.trim().toIntOrNull()
+        if (symbol.isNotBlank() && decimalCount != null) {
+            Text(stringResource(R.string.save_label), Modifier.clickable {
+                vm.viewModelScope.launch {
+                    AddressEntryLoader(vm, contractAddress, symbol.trim(), decimalCount, null).invoke(this)
+                    onBack.invoke()
+                }
+            }, color = action)
+        }
+        Text(stringResource(R.string.chip_label_2), Modifier.clickable {
+            vm.viewModelScope.launch {
+                val walletId = vm.walletRepository.getSelectedWalletId()
+                if (walletId != null) vm.tokenRepository.removeToken(walletId, contractAddress, vm.walletRepository.networkFlow.value, false)
+                onBack.invoke()
+            }
+        }, color = Color(tokens.statuses.error.ink.toULong()))
     }
 }

@@ -87,14 +87,17 @@ class SendJobsStartTest {
         }
     }
 
-    /** The stored transactions (from, to, value, status), read off the main thread as Room requires. */
-    private fun transfers(w: LocalWallet): List<List<String>> {
+    /** The stored transactions (from, to, value, status). */
+    private fun transfers(w: LocalWallet) = query(w, "SELECT fromAddress, toAddress, value, status FROM transactions")
+
+    /** The rows of a query on the app's database, read off the main thread as Room requires. */
+    private fun query(w: LocalWallet, sql: String): List<List<String>> {
         val database = w.component.database.get() as androidx.room.RoomDatabase
         var rows = listOf<List<String>>()
         kotlin.concurrent.thread {
-            database.query(RoomSQLiteQuery.acquire("SELECT fromAddress, toAddress, value, status FROM transactions", 0), null).use {
+            database.query(RoomSQLiteQuery.acquire(sql, 0), null).use {
                 val found = mutableListOf<List<String>>()
-                while (it.moveToNext()) found.add(List(4) { i -> it.getString(i) })
+                while (it.moveToNext()) found.add(List(it.columnCount) { i -> it.getString(i) })
                 rows = found
             }
         }.join()
@@ -290,6 +293,38 @@ class SendJobsStartTest {
             assertTrue(w.dump(), w.tap("Abstract proto base"))
             w.waitFor { w.dump().contains("USDX") }
             assertTrue(w.dump(), w.dump().contains("USDX\nERC-20\n$contract"))
+        }
+    }
+
+    /** The token list's row -> edit_token: the symbol is changed and saved, then the token is deleted from the wallet. */
+    @Test
+    fun aCustomTokensSymbolIsEditedThenTheTokenIsDeleted() {
+        val contract = "0xcccccccccccccccccccccccccccccccccccccccc"
+        LocalWallet {
+            node.addToken(contract, "USD X", "USDX", 6)
+            runBlocking { component.tokenRepositoryProvider.get().saveWalletToken(
+                Token(contract, "USDX", "USDX", 6, "", "", "#FF6B6B", "", false, false, 16 or 32 or 128 or 256 or 512), network, wallet.id, true) }
+        }.use { w ->
+            w.tap("Assets")
+            w.waitFor { w.dump().contains("Abstract proto base") }
+            assertTrue(w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains(contract) }
+            assertTrue(w.tap("Edit"))
+            // Edit mode: a tap on a token opens its edit page (name or delete; balance and contract read-only).
+            assertTrue(w.dump(), w.tap("U USDX $contract Add"))
+            w.waitFor { w.dump().contains("<field: USDX>") }
+            w.view.root.type("USDC", 0)
+            w.settle()
+            assertTrue(w.tap("Save"))
+            w.waitFor { query(w, "SELECT symbol FROM tokens") == listOf(listOf("USDC")) }
+            assertEquals(listOf(listOf("USDC")), query(w, "SELECT symbol FROM tokens"))
+            // Opened again: the saved name shows; Delete removes the token from the wallet.
+            assertTrue(w.tap("Edit"))
+            assertTrue(w.dump(), w.tap("U USDX $contract Add"))
+            w.waitFor { w.dump().contains("<field: USDC>") }
+            assertTrue(w.tap("Delete"))
+            w.waitFor { query(w, "SELECT contractAddress FROM wallet_tokens WHERE contractAddress = '$contract'").isEmpty() }
+            assertEquals(listOf<List<String>>(), query(w, "SELECT contractAddress FROM wallet_tokens WHERE contractAddress = '$contract'"))
         }
     }
 }
