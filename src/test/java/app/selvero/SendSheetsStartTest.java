@@ -85,6 +85,28 @@ public class SendSheetsStartTest {
         }
     }
 
+    /**
+     * The fee sheet's Custom tile prices the send at min(max fee, base fee + tip) x gas limit: the node's base fee is
+     * 1 gwei, so a 3 gwei tip under a 10 gwei cap gives 4 gwei, and a 2 gwei cap caps it at 2.
+     */
+    @Test
+    public void theCustomFeeIsTheBaseFeePlusTipCappedByTheMaxFee() {
+        try (LocalWallet w = start()) {
+            openSend(w);
+            assertTrue(w.tap("Fee \u00b7 Recommended"));
+            assertTrue(w.tap("Custom"));
+            w.getView().getRoot().type("10", 2); // max fee (gwei)
+            w.getView().getRoot().type("3", 3); // tip (gwei)
+            w.settle();
+            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000084 ETH]"));
+            w.getView().getRoot().type("2", 2);
+            w.settle();
+            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000042 ETH]"));
+            assertTrue(w.tap("Confirm"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Custom Detail row 0.000042 ETH"));
+        }
+    }
+
     private static Uri qrPicture(LocalWallet w, String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
