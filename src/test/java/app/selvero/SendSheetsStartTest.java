@@ -1,5 +1,6 @@
 package app.selvero;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,28 @@ public class SendSheetsStartTest {
             assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000042 ETH]"));
             assertTrue(w.tap("Confirm"));
             assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Custom Detail row 0.000042 ETH"));
+        }
+    }
+
+    /** The scanner asks for the camera permission while it is missing, and no more once it is granted. */
+    @Test
+    public void theScannerAsksForTheCameraOnlyWhileItIsNotGranted() {
+        try (LocalWallet w = start()) {
+            openSend(w);
+            assertTrue(w.tap("Scan"));
+            ShadowActivity.IntentForResult request = shadowOf(w.getActivity()).getNextStartedActivityForResult();
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.intent.getAction());
+            assertEquals("android.permission.CAMERA",
+                    request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+            shadowOf(w.getActivity()).grantPermissions("android.permission.CAMERA");
+            shadowOf(w.getActivity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{"android.permission.CAMERA"})
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0}));
+            w.settle();
+            w.getActivity().getOnBackPressedDispatcher().onBackPressed(); // back to the send page
+            w.settle();
+            assertTrue(w.tap("Scan"));
+            assertEquals(null, shadowOf(w.getActivity()).getNextStartedActivityForResult());
         }
     }
 
