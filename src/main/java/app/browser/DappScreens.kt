@@ -114,6 +114,8 @@ fun ShowBrowserScreen(
             val visited = currentUrl.value as String
             val pageName = (pageTitle.value as String?).orEmpty().ifEmpty { visited }
             BrowserViewModel2.savePage(history, visited, pageName)
+            // and in the plain browser's history, as its page client records a visit (browser2 BrowserWebViewClient).
+            plain.viewModelScope.launch { app.browser2.RecordVisit(plain, visited, pageName) }
         }
     }
 

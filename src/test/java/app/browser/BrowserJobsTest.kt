@@ -31,6 +31,22 @@ class BrowserJobsTest {
         tap("Open")
     }
 
+    /** A page opened, then [urls] loaded in it one after another as WebView reports them; back on Home. */
+    private fun AppStart.visit(vararg urls: String) {
+        open("dapp.example")
+        val page = page()
+        val client = shadowOf(page).webViewClient
+        for (url in urls) {
+            client.onPageStarted(page, url, null)
+            idle()
+            client.onPageFinished(page, url)
+            idle()
+        }
+        activity.onBackPressed()
+        idle()
+        tap("Home")
+    }
+
     @Test
     fun anAddressOpensInTheSetUpDappBrowserWithItsPageMenu() = AppStart().use { app ->
         app.open("dapp.example/swap")
@@ -179,5 +195,41 @@ class BrowserJobsTest {
             release.countDown()
             server.stop(0)
         }
+    }
+
+    @Test
+    fun thePlainBrowsersHistoryIsSearched(): Unit = AppStart().use { app ->
+        app.visit("https://swap.example/pool", "https://news.example/today")
+        app.tap("History")
+        app.waitFor("swap.example")
+        app.waitFor("news.example")
+        app.tap("Search")
+        app.type("news")
+        app.waitFor("news.example") { app.view.dump().takeUnless { it.contains("swap.example") } ?: "" }
+    }
+
+    @Test
+    fun clearingBrowsingDataTakesTheChosenRange(): Unit = AppStart().use { app ->
+        app.visit("https://swap.example/pool", "https://news.example/today")
+        // The swap visit was two days ago.
+        app.tap("History")
+        app.waitFor("news.example")
+        kotlin.concurrent.thread { (app.component.database.get() as androidx.room.RoomDatabase).compileStatement("UPDATE plain_browser_history SET visitedAt = ? WHERE url = ?").apply {
+            bindLong(1, System.currentTimeMillis() - 2 * 86_400_000L)
+            bindString(2, "https://swap.example/pool")
+            executeUpdateDelete()
+        } }.join()
+        app.activity.onBackPressed()
+        app.idle()
+        // Clear data: the last day's history, confirmed in the dialog.
+        app.tap("Clear data")
+        app.waitFor("History 2 entries")
+        app.tap("Last week")
+        app.tap("Last day")
+        app.tap("Confirm")
+        app.tapExact("Confirm")
+        app.waitFor("Clear data")
+        app.tap("History")
+        app.waitFor("swap.example") { app.view.dump().takeUnless { it.contains("news.example") } ?: "" }
     }
 }
