@@ -232,4 +232,32 @@ class BrowserJobsTest {
         app.tap("History")
         app.waitFor("swap.example") { app.view.dump().takeUnless { it.contains("news.example") } ?: "" }
     }
+
+    @Test
+    fun aPagesIdentityRequestsAreAnsweredAndItsSigningApprovedOrRejected(): Unit = AppStart().use { app ->
+        // The identity the profile's Create makes.
+        val identity = app.component.walletControllerProvider.get()
+        identity.createWallet()
+        val address = identity.keyStoreManager.prefs.getString("did_address", null)!!
+        app.open("dapp.example")
+        val page = app.page()
+        shadowOf(page).webChromeClient.onReceivedTitle(page, "Example dApp")
+        val bridge = shadowOf(page).getJavascriptInterface("SolleviaDidBridge") as app.jsbridge.EthBridge
+        fun sent() = shadowOf(page).lastEvaluatedJavascript ?: ""
+        // The page asks as did-provider.js does; answers come back through _solleviaDidCallback.
+        bridge.request(1, "did_getIdentifier", "{}")
+        assertTrue(app.waitFor("_solleviaDidCallback(1, ", ::sent).contains(address))
+        val login = """{"type":"login","typedData":{"types":{"EIP712Domain":[{"name":"name","type":"string"}],
+            "Login":[{"name":"nonce","type":"string"}]},"primaryType":"Login","domain":{"name":"Example"},"message":{"nonce":"42"}}}"""
+        // A signing request waits in the sheet: Reject answers the page as rejected, Approve signs.
+        bridge.request(2, "did_signTypedData", login)
+        app.waitFor("Reject") { app.view.dump() + sent() }
+        app.tap("Reject")
+        app.waitFor("_solleviaDidCallback(2, null, {\"code\":-32003", ::sent)
+        bridge.request(3, "did_signTypedData", login)
+        app.waitFor("Approve")
+        app.tap("Approve")
+        val approved = app.waitFor("_solleviaDidCallback(3, ", ::sent)
+        assertTrue(approved, approved.contains("approved") && approved.contains(address))
+    }
 }
