@@ -135,7 +135,7 @@ class NetworkScreensTest {
         val mempool = MempoolServer().start() as MempoolServer
         System.setProperty("sollevia.mempoolUrl", mempool.url())
         try {
-            val network = Network2(101, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Local Solana", solana.url(), "SOL", "", false, "lamports", true, false, 0, listOf(solana.url()), "SOLANA")
+            val network = Network2(101, "localsolana", "Local Solana", solana.url(), "SOL", "", false, "lamports", true, false, 0, listOf(solana.url()), "SOLANA")
             runBlocking { repository().insertNetwork(network) }
             val sol = importWallet(network, "Sol")
             solana.fund(sol, 2_500_000_000L)
@@ -146,6 +146,39 @@ class NetworkScreensTest {
             mempool.mineBlock()
             pickWallet("BTC", "Btc", btc)
             waitFor { view.dump().contains(Regex("""\[BTC BTC \S+ \S+ 1\.5 """)) }
+        } finally {
+            System.clearProperty("sollevia.mempoolUrl")
+            solana.close()
+            mempool.close()
+        }
+    }
+
+    /** Job 3: the send page prices Bitcoin at the mempool API's fee rates (1 input, 2 outputs: 141 vB) and Solana with the node's priority fee. */
+    @Test
+    fun bitcoinAndSolanaSendPagesArePricedAtTheirNodesRates() {
+        val solana = SolanaRpcServer().start() as SolanaRpcServer
+        val mempool = MempoolServer().apply { fastestFee = 30; halfHourFee = 15; hourFee = 10 }.start() as MempoolServer
+        System.setProperty("sollevia.mempoolUrl", mempool.url())
+        try {
+            val btc = importWallet(Network2.BITCOIN, "Btc")
+            mempool.receive(btc, 150_000_000L)
+            mempool.mineBlock()
+            pickWallet("BTC", "Btc", btc)
+            tap("Send")
+            waitFor { view.dump().contains("[BTC 1.5") }
+            tap("BTC 1.5")
+            waitFor { view.dump().contains("[Slow 0.0000141 BTC") }
+            assertTrue(view.dump(), view.dump().contains("[Recommended 0.00002115 BTC") && view.dump().contains("[Fast 0.0000423 BTC"))
+            val network = Network2(101, "localsolana", "Local Solana", solana.url(), "SOL", "", false, "lamports", true, false, 0, listOf(solana.url()), "SOLANA")
+            runBlocking { repository().insertNetwork(network) }
+            solana.addPrioritizationFee(50_000) // micro-lamports per compute unit: 5000 lamports for 100,000 units
+            val sol = importWallet(network, "Sol")
+            solana.fund(sol, 2_500_000_000L)
+            pickWallet("SOL", "Sol", sol)
+            tap("Send")
+            waitFor { view.dump().contains("[SOL 2.5") }
+            tap("SOL 2.5")
+            waitFor { view.dump().contains(Regex("""\[Speed \S+ +0\.00001 SOL Base \S+ +0\.000005 SOL Priority \S+ +0\.000005 SOL]""")) }
         } finally {
             System.clearProperty("sollevia.mempoolUrl")
             solana.close()
