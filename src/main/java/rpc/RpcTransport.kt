@@ -68,13 +68,13 @@ class RpcTransport(
         fee: ChainFee,
     ): Any? = withContext(
         Dispatchers.IO,
-        SplTokenTransfer(from, to, contract, this, amount, decimals, fee, data, null) as suspend CoroutineScope.() -> Any?
+        L5.Bodies.wrap(SplTokenTransfer(from, to, contract, this, amount, decimals, fee, data, null)) as suspend CoroutineScope.() -> Any?
     )
 
     /** The owner's balance of the mint, summed over its token accounts. */
     override suspend fun buildTokenTransfer(address: String, contract: String, decimals: Int): Any? = withContext(
         Dispatchers.IO,
-        TokenBalanceCoroutine(this, address, contract, null) as suspend CoroutineScope.() -> Any?
+        L5.Bodies.wrap(TokenBalanceCoroutine(this, address, contract, null)) as suspend CoroutineScope.() -> Any?
     )
 
     suspend fun getTokenAccountsByOwner(mintAddress: String, ownerAddress: String, decimals: Int): String =

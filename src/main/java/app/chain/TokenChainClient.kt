@@ -112,7 +112,7 @@ class TokenChainClient @JvmOverloads constructor(
     }
 
     override suspend fun loadNetworkState(network: Network2): Any? {
-        return withContext(Dispatchers.IO, BlockNumberFetcher(network, this@TokenChainClient, null) as suspend CoroutineScope.() -> Any?)
+        return withContext(Dispatchers.IO, L5.Bodies.wrap(BlockNumberFetcher(network, this@TokenChainClient, null)) as suspend CoroutineScope.() -> Any?)
     }
 
     override suspend fun buildTransaction(
@@ -157,7 +157,7 @@ class TokenChainClient @JvmOverloads constructor(
         return try {
             val contract = web3j.getContract(address)
             // A missing name or symbol becomes an empty string, while any error returns null.
-            val name = withContext(Dispatchers.IO, Erc20NameQuery(contract, null) as suspend CoroutineScope.() -> String?) ?: ""
+            val name = withContext(Dispatchers.IO, L5.Bodies.wrap(Erc20NameQuery(contract, null)) as suspend CoroutineScope.() -> String?) ?: ""
             val symbol = contract.fetchAsync() ?: ""
             val decimals = contract.queryAsync().toInt()
             TokenMetadata(name, symbol, decimals)

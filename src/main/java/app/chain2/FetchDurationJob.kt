@@ -21,7 +21,7 @@ internal class FetchDurationJob(
         }
         try {
             // The value is the RPC URL; ChainIdFetcher asks it for eth_chainId.
-            val duration = withContext(Dispatchers.IO, ChainIdFetcher(id, null) as suspend CoroutineScope.() -> Long?)
+            val duration = withContext(Dispatchers.IO, L5.Bodies.wrap(ChainIdFetcher(id, null)) as suspend CoroutineScope.() -> Long?)
             // A null result leaves the previous chain id in place, as a failure does.
             if (duration != null) {
                 // A successful lookup also clears any earlier chain id error.

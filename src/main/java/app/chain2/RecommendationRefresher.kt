@@ -14,14 +14,14 @@ internal class RecommendationRefresher(
 ) {
   suspend fun run() {
     // 1. 主数据源（IO 线程）
-    val networks = withContext(Dispatchers.IO, CachedChainsLoader(viewModel, null) as suspend CoroutineScope.() -> List<ChainInfo>?)
+    val networks = withContext(Dispatchers.IO, L5.Bodies.wrap(CachedChainsLoader(viewModel, null)) as suspend CoroutineScope.() -> List<ChainInfo>?)
     // A null result and an empty result both count as no data.
     if (!networks.isNullOrEmpty()) {
       viewModel.chainsState.value = networks
       viewModel.loadingState.value = false
     } else {
       // 2. 主数据源为空 → 回退到备用数据源
-      val fallback = withContext(Dispatchers.IO, BundledChainsLoader(viewModel, null) as suspend CoroutineScope.() -> List<ChainInfo>?)
+      val fallback = withContext(Dispatchers.IO, L5.Bodies.wrap(BundledChainsLoader(viewModel, null)) as suspend CoroutineScope.() -> List<ChainInfo>?)
       if (!fallback.isNullOrEmpty()) {
         viewModel.chainsState.value = fallback
       }
@@ -34,7 +34,7 @@ internal class RecommendationRefresher(
     try {
       // This step runs after either branch. Only its own exceptions are caught, so a throw from
       // the earlier sources propagates.
-      val withGas = withContext(Dispatchers.IO, RemoteChainsFetcher(viewModel, null) as suspend CoroutineScope.() -> List<ChainInfo>?)
+      val withGas = withContext(Dispatchers.IO, L5.Bodies.wrap(RemoteChainsFetcher(viewModel, null)) as suspend CoroutineScope.() -> List<ChainInfo>?)
       if (!withGas.isNullOrEmpty()) {
         viewModel.chainsState.value = withGas
       }

@@ -126,7 +126,7 @@ class RpcClient(@JvmField val transport: Web3jClientPool, private val prefs: App
     suspend fun getLogs(method: String, params: String): Any? {
         // Fallback URLs are taken from the network current at call time, for the same reason.
         val urls = network.fallbackRpcUrls
-        return withContext(Dispatchers.IO, RpcRequestWithFallback(this@RpcClient, method, params, urls, null) as suspend CoroutineScope.() -> Any?)
+        return withContext(Dispatchers.IO, L5.Bodies.wrap(RpcRequestWithFallback(this@RpcClient, method, params, urls, null)) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun pollForReceipt(label: String, network: Network2, confirmations: Int): Any {
         val currentBlock = getBlockNumber(network)
