@@ -44,7 +44,9 @@ class ProxyJobsTest {
     fun openTheProxyPage() {
         session.start()
         session.tap("Profile")
-        session.tap("Proxy")
+        // The profile's proxy row: the written line "Proxy: <state>", or the first commit's status row with its switch.
+        if (!session.view.root.click(context.getString(R.string.settings_proxy) + ":")) session.tap(context.getString(R.string.connection_status_row_title))
+        session.idle()
     }
 
     @After
@@ -58,6 +60,16 @@ class ProxyJobsTest {
             .drop(n).first().elements(NodeClick::class.java).first { it.enabled }.onClick()
         session.idle()
     }
+
+    /** Waits (idling the main looper, with a deadline) until [done]. */
+    private fun until(what: String, seconds: Int = 30, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < end) session.idle()
+        assertTrue(what + " in:\n" + session.screen(), done())
+    }
+
+    /** The WebView's proxy rules (ProxyTaskRunnerJob sets or clears the override). */
+    private fun webViewProxy() = androidx.webkit.ProxyController.getInstance().proxyOverride?.proxyRules
 
     /** The user's configs as the next start reads them (a new repository over the same encrypted prefs). */
     private fun storedCustoms(size: Int): List<ProxyConfig> {
@@ -115,24 +127,33 @@ class ProxyJobsTest {
     @Test
     fun aRowsSwitchMakesItsConfigActiveAndTheCoreRestartsOnIt() {
         val controller = component().proxyControllerProvider.get() as ProxyController
-        val log = component().connectionMonitorProvider.get() as ConnectionMonitor
-        val vless = ((component().proxyRepositoryProvider.get() as ProxyRepository).getBuiltinProxies()[1] as ProxyConfig).configId
-        fun outcomes() = (log.flow.value as List<*>).count { it is ConnectedEvent && it.configId == vless || it is ConnectFailedEvent && it.configId == vless }
-        fun choose(): Any? {
-            val before = outcomes()
-            tapIcon(2)
-            val end = System.currentTimeMillis() + 30_000
-            while (outcomes() == before && System.currentTimeMillis() < end) session.idle()
-            return (log.flow.value as List<*>).firstOrNull { it is ConnectedEvent && it.configId == vless || it is ConnectFailedEvent && it.configId == vless }
-        }
-        // XrayStart draws the core's local ports at random: one that a loopback socket on this machine holds fails
-        // the start ("BindException"), and the user's retry is the switch off and on again.
-        var outcome = choose()
-        for (retry in 1..4) if (outcome is ConnectFailedEvent && outcome.reason.startsWith("BindException")) { tapIcon(2); outcome = choose() }
+        val vless = (repository().getBuiltinProxies()[1] as ProxyConfig).configId
+        val outcome = startAndRetry(vless) { tapIcon(2) }
         assertTrue(outcome.toString(), outcome is ConnectedEvent)
-        assertEquals(vless to ConnectionState.Connected, (component().proxyRepositoryProvider.get() as ProxyRepository).getValue() to controller.stateFlow.value)
-        session.tap("Back")
-        session.waitFor("Proxy: Connected")
+        assertEquals(vless to ConnectionState.Connected, repository().getValue() to controller.stateFlow.value)
+        until("the WebView's override on the core's HTTP port") { webViewProxy() == listOf("127.0.0.1:${controller.secondaryPortFlow.value}") }
+    }
+
+    private fun repository() = component().proxyRepositoryProvider.get() as ProxyRepository
+
+    /**
+     * Turns [configId] on with [toggle] and returns the start's outcome from the app's event log. XrayStart draws the
+     * core's local ports at random: one that a loopback socket on this machine holds fails the start
+     * ("BindException"), and the user's retry is the switch off and on again.
+     */
+    private fun startAndRetry(configId: String, toggle: () -> Unit): Any? {
+        val log = component().connectionMonitorProvider.get() as ConnectionMonitor
+        fun outcomes() = (log.flow.value as List<*>).filter { it is ConnectedEvent && it.configId == configId || it is ConnectFailedEvent && it.configId == configId }
+        var outcome: Any? = null
+        for (attempt in 1..5) {
+            if (attempt > 1) toggle()
+            val before = outcomes().size
+            toggle()
+            until("a start of $configId") { outcomes().size > before }
+            outcome = outcomes().first()
+            if (!(outcome is ConnectFailedEvent && outcome.reason.startsWith("BindException"))) break
+        }
+        return outcome
     }
 
     @Test
