@@ -81,7 +81,7 @@ class ProxyJobsTest {
     }
 
     @Test
-    fun theEditorAddsAConfigAndEditsIt() {
+    fun theEditorAddsAConfigEditsAndDeletesIt() {
         tapIcon(0)
         session.type(1, "Mine")
         session.type(2, "127.0.0.1")
@@ -99,6 +99,22 @@ class ProxyJobsTest {
         session.waitFor("Mine 127.0.0.1:9444 · Trojan")
         val edited = storedCustoms(1).single()
         assertEquals(added.configId to 9444, edited.configId to edited.port)
+
+        tapIcon(5)
+        session.tap(context.getString(R.string.confirm_label))
+        assertTrue(session.screen(), !session.screen().contains("Mine"))
+        assertEquals(emptyList<Any>(), repository().customsFlow.value)
+    }
+
+    @Test
+    fun theEditorRefusesMissingFieldsAndAPortOutOfRange() {
+        tapIcon(0)
+        session.type(3, "70000")
+        session.tap("Continue")
+        val form = session.screen()
+        assertEquals(form, 2, Regex("\n" + context.getString(R.string.proxy_field_required) + "\n").findAll(form).count())
+        assertTrue(form, form.contains(context.getString(R.string.proxy_port_invalid)))
+        assertEquals(emptyList<Any>(), repository().customsFlow.value)
     }
 
     @Test
