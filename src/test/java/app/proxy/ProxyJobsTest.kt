@@ -87,7 +87,7 @@ class ProxyJobsTest {
         session.type(2, "127.0.0.1")
         session.type(3, "9443")
         session.type(4, "secret")
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("Mine 127.0.0.1:9443 · Trojan")
         val added = storedCustoms(1).single()
         assertEquals(listOf("Mine", "127.0.0.1", 9443, "secret", Protocol.TROJAN), listOf(added.name, added.host, added.port, added.password, added.protocol))
@@ -95,7 +95,7 @@ class ProxyJobsTest {
         tapIcon(4) // icons: add, the two built-ins' switches, then Mine's switch, edit, delete
         assertTrue(session.screen(), session.screen().contains("<field: Mine>"))
         session.type(3, "9444")
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("Mine 127.0.0.1:9444 · Trojan")
         val edited = storedCustoms(1).single()
         assertEquals(added.configId to 9444, edited.configId to edited.port)
@@ -110,7 +110,7 @@ class ProxyJobsTest {
     fun theEditorRefusesMissingFieldsAndAPortOutOfRange() {
         tapIcon(0)
         session.type(3, "70000")
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         val form = session.screen()
         assertEquals(form, 2, Regex("\n" + context.getString(R.string.proxy_field_required) + "\n").findAll(form).count())
         assertTrue(form, form.contains(context.getString(R.string.proxy_port_invalid)))
@@ -122,20 +122,21 @@ class ProxyJobsTest {
         tapIcon(0)
         val link = "vless://00000000-0000-4000-8000-000000000002@127.0.0.1:9444?security=tls&sni=localhost&type=tcp#From%20Clipboard"
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", link))
-        session.tap("Paste button")
+        session.tap(context.getString(R.string.paste_button))
         val pasted = session.screen()
         assertTrue(pasted, pasted.contains("<field: From Clipboard>") && pasted.contains("<field: 9444>") && pasted.contains("VLESS"))
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("From Clipboard 127.0.0.1:9444 · VLESS")
 
         tapIcon(0)
-        session.tap("Save") // the top bar's scan icon, then the scanner's gallery button
+        // The top bar's scan action (labelled Save by the written WalletScreenContents.SaveAction), then the scanner's gallery button.
+        if (!session.view.root.click(context.getString(R.string.scan_label))) session.tap(context.getString(R.string.save_label))
         session.tap(context.getString(R.string.sheet))
         val activity = session.view.context as Activity
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(qrPicture(link.replace("From%20Clipboard", "From%20QR"))))
         session.waitFor("<field: From QR>")
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("From QR 127.0.0.1:9444 · VLESS")
         assertEquals(listOf("From Clipboard", "From QR"), storedCustoms(2).map { it.name })
     }
@@ -181,9 +182,9 @@ class ProxyJobsTest {
         System.setProperty("sollevia.generate204Url", "http://127.0.0.1:${server.address.port}/generate_204")
         System.setProperty("sollevia.ipifyUrl", "http://127.0.0.1:${server.address.port}/ip")
         try {
-            session.tap("Diagnostics")
-            session.tap("Check ui")
-            session.tap("Check ip")
+            session.tap(context.getString(R.string.proxy_diagnostics_title))
+            session.tap(context.getString(R.string.check_ui_label))
+            session.tap(context.getString(R.string.check_ip_label))
             session.waitFor("203.0.113.7 · ")
             assertTrue(session.screen(), Regex("""\n204 · \d+ ms\n""").containsMatchIn(session.screen()))
         } finally {
