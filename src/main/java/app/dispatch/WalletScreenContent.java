@@ -5,7 +5,7 @@ package app.dispatch;
  * padding or visibility scope, is not read). Each hands its three captured values to its body in
  * WalletScreenContents: 2 a batched request's details, 5 the send form's advanced section, 7 the
  * history search button, 8 the network picker list, 11 the wallet management actions, 12 a text
- * dialog's field, 17 the proxy protocol options, 18 the proxy config editor's save, 19 the chain page.
+ * dialog's field, 17 the proxy protocol options, 18 the proxy config editor's scan, 19 the chain page.
  */
 public final class WalletScreenContent implements U5.f_2 {
     public final Object first;

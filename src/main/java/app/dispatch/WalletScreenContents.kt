@@ -115,10 +115,10 @@ fun ProtocolOptions(tokens: SolleviaTokens, onSelect: U5.c_2, selected: Protocol
     }
 }
 
-/** Kind 18: the proxy config editor's top bar action: save. */
+/** Kind 18: the proxy config editor's top bar action: scan a config's QR code. */
 @Composable
 fun SaveAction(onSave: U5.a_2, tokens: SolleviaTokens) {
-    Text(stringResource(R.string.save_label), Modifier.padding(12.dp).clickable { onSave.a() },
+    Text(stringResource(R.string.scan_label), Modifier.padding(12.dp).clickable { onSave.a() },
         color = Color(tokens.brand.ink.toULong()))
 }
 

@@ -35,6 +35,22 @@ public final class RouteScreenContent implements U5.g_2 {
         r2.C_2 navigator = this.navigator;
         BaseBundle arguments = entry.c();
         switch (kind) {
+            case 8: {
+                // add_token: a custom token by its contract (AddTokenViewModel); back when it is saved or left.
+                composer.X(-1719818788);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
+                composer.p(false);
+                app.wallet4.AddTokenScreenKt.AddTokenScreen(onBack, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 9: {
+                // edit_token/{contractAddress}: the saved custom token's symbol and decimals, or its removal.
+                composer.X(-166731427);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
+                composer.p(false);
+                app.wallet4.AddTokenScreenKt.EditTokenScreen(arguments.getString("contractAddress"), onBack, null, composer, 0);
+                return H5.p_2.a;
+            }
             case 10: {
                 // acceleration_detail/{action}/{txHash}/{from}/{to}/{value}/{symbol}/{gasPrice}: speed-up or cancel of a
                 // pending transaction (its view model reads the route's arguments); the Bitcoin card's UTXO row opens
@@ -139,6 +155,16 @@ public final class RouteScreenContent implements U5.g_2 {
                         kind == 15 ? new RouteAction(navigator, 29) : new SettingsNavigationTask(navigator, 1));
                 composer.p(false);
                 app.wallet.ApprovalScreens.BackNextScreen(onBack, onNext, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 17: {
+                // export_did_mnemonic (the phrase guide's next, RouteAction 29): the identity's phrase in the phrase panel
+                // (ui4.DidPhraseExportScreen over PrivateKeyExportViewModel); Continue marks it backed up and opens
+                // verify_did_mnemonic (SettingsNavigationTask 3).
+                composer.X(-2102669529);
+                U5.a_2 onNext = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 3));
+                composer.p(false);
+                app.wallet.ui4.PhraseExportScreenKt.DidPhraseExportScreen(onNext, null, composer, 0);
                 return H5.p_2.a;
             }
             case 21: {
