@@ -87,14 +87,17 @@ class SendJobsStartTest {
         }
     }
 
-    /** The stored transactions (from, to, value, status), read off the main thread as Room requires. */
-    private fun transfers(w: LocalWallet): List<List<String>> {
+    /** The stored transactions (from, to, value, status). */
+    private fun transfers(w: LocalWallet) = query(w, "SELECT fromAddress, toAddress, value, status FROM transactions")
+
+    /** The rows of a query on the app's database, read off the main thread as Room requires. */
+    private fun query(w: LocalWallet, sql: String): List<List<String>> {
         val database = w.component.database.get() as androidx.room.RoomDatabase
         var rows = listOf<List<String>>()
         kotlin.concurrent.thread {
-            database.query(RoomSQLiteQuery.acquire("SELECT fromAddress, toAddress, value, status FROM transactions", 0), null).use {
+            database.query(RoomSQLiteQuery.acquire(sql, 0), null).use {
                 val found = mutableListOf<List<String>>()
-                while (it.moveToNext()) found.add(List(4) { i -> it.getString(i) })
+                while (it.moveToNext()) found.add(List(it.columnCount) { i -> it.getString(i) })
                 rows = found
             }
         }.join()
@@ -240,6 +243,88 @@ class SendJobsStartTest {
             assertTrue(w.tap("Close"))
             w.waitFor { w.solana.balanceOf(to) > 0 }
             assertEquals(500_000_000L, w.solana.balanceOf(to))
+        }
+    }
+
+    /** Bitcoin send page -> the UTXO card -> custom_utxo: the inputs are cleared and one is chosen by hand. */
+    @Test
+    fun bitcoinInputsAreChosenByHandOnCustomUtxo() {
+        LocalWallet(chain = "BITCOIN") { bitcoin.receive(wallet.address, 50_000_000L); bitcoin.mineBlock() }.use { w ->
+            val half = "0.5 BTC ${w.wallet.address}"
+            w.tap("Assets")
+            assertTrue(w.tap("Send"))
+            w.waitFor { w.dump().contains("[BTC 1.5]") }
+            assertTrue(w.dump(), w.tap("BTC 1.5"))
+            w.waitFor { w.dump().contains("[UTXOs Auto]") }
+            assertTrue(w.dump(), w.tap("UTXOs Auto"))
+            w.waitFor { w.dump().contains("[$half]") }
+            assertTrue(w.tap("Clear"))
+            assertTrue(w.dump(), w.dump().contains(": 0 BTC 0"))
+            assertTrue(w.tap(half))
+            assertTrue(w.dump(), w.dump().contains(": 0.5 BTC 1"))
+            assertTrue(w.tap("Close"))
+            w.waitFor { w.dump().contains("[UTXOs 1 selected]") }
+            assertTrue(w.dump(), w.dump().contains("[UTXOs 1 selected]"))
+        }
+    }
+
+    /** Assets -> the add-token row (add_asset) -> Add -> add_token: the contract is looked up and saved. */
+    @Test
+    fun aCustomTokenIsLookedUpByItsContractAndAddedToTheAssets() {
+        val contract = "0xcccccccccccccccccccccccccccccccccccccccc"
+        LocalWallet {
+            node.addToken(contract, "USD X", "USDX", 6)
+            node.mintToken(contract, wallet.address, BigInteger("25000000"))
+        }.use { w ->
+            w.tap("Assets")
+            w.waitFor { w.dump().contains("Abstract proto base") }
+            assertTrue(w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains("ERC-20") }
+            assertTrue(w.dump(), w.tap("Add \u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225"))
+            w.waitFor { w.dump().contains("[Search]") }
+            w.view.root.type(contract, 0)
+            assertTrue(w.tap("Search"))
+            // The symbol and the decimals come from the contract.
+            w.waitFor { w.dump().contains("<field: USDX>") && w.dump().contains("<field: 6>") }
+            assertTrue(w.dump(), w.tap("Add"))
+            w.waitFor { w.dump().contains("USDX") && !w.dump().contains("[Search]") }
+            // Saved as the network's custom token: the token list (opened again) shows it.
+            assertTrue(w.tap("Back"))
+            assertTrue(w.dump(), w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains("USDX") }
+            assertTrue(w.dump(), w.dump().contains("USDX\nERC-20\n$contract"))
+        }
+    }
+
+    /** The token list's row -> edit_token: the symbol is changed and saved, then the token is deleted from the wallet. */
+    @Test
+    fun aCustomTokensSymbolIsEditedThenTheTokenIsDeleted() {
+        val contract = "0xcccccccccccccccccccccccccccccccccccccccc"
+        LocalWallet {
+            node.addToken(contract, "USD X", "USDX", 6)
+            runBlocking { component.tokenRepositoryProvider.get().saveWalletToken(
+                Token(contract, "USDX", "USDX", 6, "", "", "#FF6B6B", "", false, false, 16 or 32 or 128 or 256 or 512), network, wallet.id, true) }
+        }.use { w ->
+            w.tap("Assets")
+            w.waitFor { w.dump().contains("Abstract proto base") }
+            assertTrue(w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains(contract) }
+            assertTrue(w.tap("Edit"))
+            // Edit mode: a tap on a token opens its edit page (name or delete; balance and contract read-only).
+            assertTrue(w.dump(), w.tap("U USDX $contract Add"))
+            w.waitFor { w.dump().contains("<field: USDX>") }
+            w.view.root.type("USDC", 0)
+            w.settle()
+            assertTrue(w.tap("Save"))
+            w.waitFor { query(w, "SELECT symbol FROM tokens") == listOf(listOf("USDC")) }
+            assertEquals(listOf(listOf("USDC")), query(w, "SELECT symbol FROM tokens"))
+            // Opened again: the saved name shows; Delete removes the token from the wallet.
+            assertTrue(w.tap("Edit"))
+            assertTrue(w.dump(), w.tap("U USDX $contract Add"))
+            w.waitFor { w.dump().contains("<field: USDC>") }
+            assertTrue(w.tap("Delete"))
+            w.waitFor { query(w, "SELECT contractAddress FROM wallet_tokens WHERE contractAddress = '$contract'").isEmpty() }
+            assertEquals(listOf<List<String>>(), query(w, "SELECT contractAddress FROM wallet_tokens WHERE contractAddress = '$contract'"))
         }
     }
 }
