@@ -25,10 +25,12 @@ class OnboardingWalletJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SecurePrefs(context)
 
+    private val database = TestDatabase.open(context)
+    private val chains = app.wallet2.TestChains(context, database, prefs)
     private val repository = WalletRepository(WalletDerivation(prefs), prefs, unused(app.chain3.RpcClient::class.java),
-        unused(app.wallet2.NetworkRepository::class.java), TestDatabase.open(context).walletDao(),
+        chains.networks, database.walletDao(),
         unused(app.wallet2.TransactionRepo::class.java), unused(app.data.remote.PriceFeed::class.java),
-        unused(app.wallet2.BalanceCache::class.java), unused(wallet.chain.MultiChainManager::class.java),
+        unused(app.wallet2.BalanceCache::class.java), chains.chains,
         unused(app.wallet2.TokenRepository::class.java))
     private val viewModel = OnboardingViewModel(repository.walletDerivation, repository, prefs)
     private val state get() = viewModel.uiState.value as OnboardingUiState

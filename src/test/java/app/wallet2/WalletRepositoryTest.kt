@@ -57,7 +57,8 @@ class WalletRepositoryTest {
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, routing.RuleSet(StateFlowImpl(emptyList<Any>()))),
             ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
-        val evm = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChainProvider::class.java)) { _, _, _ -> null }
+        val prefs = SecurePrefs(context)
+        val evm = app.chain.WalletNetwork(rpc, WalletDerivation(prefs), prefs)
         lateinit var networks: NetworkRepository
         val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)), I4.b_2.a(DelegateProvider<NetworkRepository> { networks }))
         networks = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
@@ -66,7 +67,6 @@ class WalletRepositoryTest {
         val transactions = TransactionRepo(database.transactionDao(), rpc, ExplorerClient(http), database.tokenDao(),
             database.walletDao(), I4.b_2.a(DelegateProvider<MultiChainManager> { chains }), http, context, balances,
             database.chainTxDetailDao(), unused(PriceFeed::class.java))
-        val prefs = SecurePrefs(context)
         return WalletRepository(WalletDerivation(prefs), prefs, rpc, networks, database.walletDao(), transactions,
             unused(PriceFeed::class.java), balances, chains, unused(TokenRepository::class.java))
     }

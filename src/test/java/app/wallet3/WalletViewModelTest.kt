@@ -30,12 +30,12 @@ class WalletViewModelTest {
     private val prefs = SecurePrefs(context)
 
     private val database = TestDatabase.open(context)
-    private val networks = NetworkRepository(context, AppDatabaseHolder(database),
-        unused(wallet.chain.MultiChainManager::class.java), unused(app.chain3.RpcClient::class.java))
+    private val chains = app.wallet2.TestChains(context, database, prefs)
+    private val networks = chains.networks
     private val repository = WalletRepository(WalletDerivation(prefs), prefs, unused(app.chain3.RpcClient::class.java),
         networks, database.walletDao(), unused(app.wallet2.TransactionRepo::class.java),
         unused(app.data.remote.PriceFeed::class.java), unused(app.wallet2.BalanceCache::class.java),
-        unused(wallet.chain.MultiChainManager::class.java), unused(app.wallet2.TokenRepository::class.java))
+        chains.chains, unused(app.wallet2.TokenRepository::class.java))
 
     private fun viewModel() = WalletViewModel(repository, networks, unused(app.data.remote.PriceFeed::class.java),
         unused(app.data.remote.PriceStore::class.java), null, prefs, unused(app.data.remote.BackendApi::class.java),

@@ -62,21 +62,13 @@ class AddWalletFlowTest {
     private val prefs = SecurePrefs(context)
 
     // The network repository as the program's graph builds it.
-    private val networks: NetworkRepository = run {
-        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
-            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
-        val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, RuleSet(StateFlowImpl(emptyList<Any>()))),
-            ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
-        val evm = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChainProvider::class.java)) { _, _, _ -> null }
-        lateinit var repository: NetworkRepository
-        val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)), I4.b_2.a(DelegateProvider<NetworkRepository> { repository }))
-        repository = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
-        repository
-    }
+    // The network repository as the program's graph builds it.
+    private val chains = app.wallet2.TestChains(context, database, prefs)
+    private val networks: NetworkRepository = chains.networks
 
     private val wallets = WalletRepository(WalletDerivation(prefs), prefs, unused(RpcClient::class.java), networks, dao,
         unused(app.wallet2.TransactionRepo::class.java), unused(app.data.remote.PriceFeed::class.java),
-        unused(BalanceCache::class.java), unused(MultiChainManager::class.java), unused(app.wallet2.TokenRepository::class.java))
+        unused(BalanceCache::class.java), chains.chains, unused(app.wallet2.TokenRepository::class.java))
 
     /** Lets a view model's job finish: it reads off the main thread, then writes back on it. */
     private fun awaitMain(done: () -> Boolean) {
@@ -148,7 +140,9 @@ class AddWalletFlowTest {
             val first = wallets.importWallet(Network2.ETHEREUM, "ETH-1", abandon)
             wallets.importWallet(Network2.ETHEREUM, "ETH-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
             wallets.importWallet(bnb, "BNB-1", "letter advice cage absurd amount doctor acoustic avoid letter advice cage above")
-            wallets.importWallet(Network2.SOLANA, "SOL-1", "zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo wrong")
+            // A Solana wallet (another chain type), stored as its import stores it.
+            dao.insert(WalletEntity("SOL-1", "HAgk14JpMQLgt6rVgv7cBQFJWFto5Dqxi472uT3DKpqk", "SOLANA", Network2.SOLANA.chainId,
+                Network2.SOLANA.caip2Id, false, true, 0))
             // Polygon already holds the first Ethereum address.
             dao.insert(WalletEntity("POL-1", first.address, "EVM", 137, "137", false, true, 0))
         }
