@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A wallet's recovery phrase exported from its page: behind the app password, shown in a secure window. */
+/** A wallet's recovery phrase and private key exported from its page: behind the app password, shown in a secure window. */
 @RunWith(RobolectricTestRunner::class)
 class BackupExportTest {
     @Test
@@ -37,6 +37,31 @@ class BackupExportTest {
             // On to the backup check (verify_mnemonic): the window is no longer secure.
             app.tap("Verify the backup")
             app.waitFor("1. ")
+            assertFalse(app.secure())
+        }
+    }
+
+    @Test
+    fun keyShownBehindThePasswordInASecureWindow() {
+        AppSession().use { app ->
+            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
+                .walletRepositoryProvider.get() as WalletRepository
+            val wallet = runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
+            app.prefs.prefs.edit().putString("password_hash", AppSession.hash("abcdefgh")).apply()
+            app.start()
+            app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
+            app.tap("CFX-1"); app.tap("Export private key")
+            app.tap("Key hint"); app.tap("Seed hint"); app.tap("Backup hint"); app.tap("Confirm")
+            app.type(0, "wrong-password"); app.tap("Close")
+            assertFalse(app.screen(), app.screen().contains("Show the key"))
+            app.type(0, "abcdefgh"); app.tap("Close")
+            app.waitFor("Show the key")
+            assertTrue("the key page keeps the window secure", app.secure())
+            val key = app.prefs.getPrivateKey(wallet.id)!!
+            assertFalse(app.screen(), app.screen().contains(key))
+            app.tap("Show the key")
+            assertTrue(app.screen(), app.screen().contains(key))
+            app.tap("Back", exact = true)
             assertFalse(app.secure())
         }
     }
