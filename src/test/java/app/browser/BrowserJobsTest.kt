@@ -49,13 +49,15 @@ class BrowserJobsTest {
 
     @Test
     fun anAddressOpensInTheSetUpDappBrowserWithItsPageMenu() = AppStart().use { app ->
-        app.open("dapp.example/swap")
+        app.open("http://dapp.example/swap")
         val page = app.page()
-        // An address without a scheme opens as https; the page gets the app's user agent and its bridges.
+        // A plain http address loads upgraded to https; the page gets the app's user agent and its bridges.
         assertEquals("https://dapp.example/swap", shadowOf(page).lastLoadedUrl)
         assertTrue(page.settings.javaScriptEnabled)
         assertTrue(page.settings.userAgentString, page.settings.userAgentString.endsWith(" RealX"))
         assertTrue(shadowOf(page).getJavascriptInterface("SolleviaBridge") is JsBridge)
+        // WebView reports the page it loaded (the upgraded one); the menu's link is that page's.
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
         app.tap("Menu")
         app.tap("Copy link")
         val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
