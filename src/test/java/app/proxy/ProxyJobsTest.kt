@@ -44,7 +44,9 @@ class ProxyJobsTest {
     fun openTheProxyPage() {
         session.start()
         session.tap("Profile")
-        session.tap("Proxy")
+        // The profile's proxy row: the written line "Proxy: <state>", or the first commit's status row with its switch.
+        if (!session.view.root.click(context.getString(R.string.settings_proxy) + ":")) session.tap(context.getString(R.string.connection_status_row_title))
+        session.idle()
     }
 
     @After
@@ -59,6 +61,16 @@ class ProxyJobsTest {
         session.idle()
     }
 
+    /** Waits (idling the main looper, with a deadline) until [done]. */
+    private fun until(what: String, seconds: Int = 30, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < end) session.idle()
+        assertTrue(what + " in:\n" + session.screen(), done())
+    }
+
+    /** The WebView's proxy rules (ProxyTaskRunnerJob sets or clears the override). */
+    private fun webViewProxy() = androidx.webkit.ProxyController.getInstance().proxyOverride?.proxyRules
+
     /** The user's configs as the next start reads them (a new repository over the same encrypted prefs). */
     private fun storedCustoms(size: Int): List<ProxyConfig> {
         val repository = ProxyRepository(context)
@@ -69,13 +81,13 @@ class ProxyJobsTest {
     }
 
     @Test
-    fun theEditorAddsAConfigAndEditsIt() {
+    fun theEditorAddsAConfigEditsAndDeletesIt() {
         tapIcon(0)
         session.type(1, "Mine")
         session.type(2, "127.0.0.1")
         session.type(3, "9443")
         session.type(4, "secret")
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("Mine 127.0.0.1:9443 · Trojan")
         val added = storedCustoms(1).single()
         assertEquals(listOf("Mine", "127.0.0.1", 9443, "secret", Protocol.TROJAN), listOf(added.name, added.host, added.port, added.password, added.protocol))
@@ -83,10 +95,26 @@ class ProxyJobsTest {
         tapIcon(4) // icons: add, the two built-ins' switches, then Mine's switch, edit, delete
         assertTrue(session.screen(), session.screen().contains("<field: Mine>"))
         session.type(3, "9444")
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("Mine 127.0.0.1:9444 · Trojan")
         val edited = storedCustoms(1).single()
         assertEquals(added.configId to 9444, edited.configId to edited.port)
+
+        tapIcon(5)
+        session.tap(context.getString(R.string.confirm_label))
+        assertTrue(session.screen(), !session.screen().contains("Mine"))
+        assertEquals(emptyList<Any>(), repository().customsFlow.value)
+    }
+
+    @Test
+    fun theEditorRefusesMissingFieldsAndAPortOutOfRange() {
+        tapIcon(0)
+        session.type(3, "70000")
+        session.tap(context.getString(R.string.continue_label))
+        val form = session.screen()
+        assertEquals(form, 2, Regex("\n" + context.getString(R.string.proxy_field_required) + "\n").findAll(form).count())
+        assertTrue(form, form.contains(context.getString(R.string.proxy_port_invalid)))
+        assertEquals(emptyList<Any>(), repository().customsFlow.value)
     }
 
     @Test
@@ -94,20 +122,21 @@ class ProxyJobsTest {
         tapIcon(0)
         val link = "vless://00000000-0000-4000-8000-000000000002@127.0.0.1:9444?security=tls&sni=localhost&type=tcp#From%20Clipboard"
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", link))
-        session.tap("Paste button")
+        session.tap(context.getString(R.string.paste_button))
         val pasted = session.screen()
         assertTrue(pasted, pasted.contains("<field: From Clipboard>") && pasted.contains("<field: 9444>") && pasted.contains("VLESS"))
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("From Clipboard 127.0.0.1:9444 · VLESS")
 
         tapIcon(0)
-        session.tap("Save") // the top bar's scan icon, then the scanner's gallery button
+        // The top bar's scan action (labelled Save by the written WalletScreenContents.SaveAction), then the scanner's gallery button.
+        if (!session.view.root.click(context.getString(R.string.scan_label))) session.tap(context.getString(R.string.save_label))
         session.tap(context.getString(R.string.sheet))
         val activity = session.view.context as Activity
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(qrPicture(link.replace("From%20Clipboard", "From%20QR"))))
         session.waitFor("<field: From QR>")
-        session.tap("Continue")
+        session.tap(context.getString(R.string.continue_label))
         session.waitFor("From QR 127.0.0.1:9444 · VLESS")
         assertEquals(listOf("From Clipboard", "From QR"), storedCustoms(2).map { it.name })
     }
@@ -115,24 +144,33 @@ class ProxyJobsTest {
     @Test
     fun aRowsSwitchMakesItsConfigActiveAndTheCoreRestartsOnIt() {
         val controller = component().proxyControllerProvider.get() as ProxyController
-        val log = component().connectionMonitorProvider.get() as ConnectionMonitor
-        val vless = ((component().proxyRepositoryProvider.get() as ProxyRepository).getBuiltinProxies()[1] as ProxyConfig).configId
-        fun outcomes() = (log.flow.value as List<*>).count { it is ConnectedEvent && it.configId == vless || it is ConnectFailedEvent && it.configId == vless }
-        fun choose(): Any? {
-            val before = outcomes()
-            tapIcon(2)
-            val end = System.currentTimeMillis() + 30_000
-            while (outcomes() == before && System.currentTimeMillis() < end) session.idle()
-            return (log.flow.value as List<*>).firstOrNull { it is ConnectedEvent && it.configId == vless || it is ConnectFailedEvent && it.configId == vless }
-        }
-        // XrayStart draws the core's local ports at random: one that a loopback socket on this machine holds fails
-        // the start ("BindException"), and the user's retry is the switch off and on again.
-        var outcome = choose()
-        for (retry in 1..4) if (outcome is ConnectFailedEvent && outcome.reason.startsWith("BindException")) { tapIcon(2); outcome = choose() }
+        val vless = (repository().getBuiltinProxies()[1] as ProxyConfig).configId
+        val outcome = startAndRetry(vless) { tapIcon(2) }
         assertTrue(outcome.toString(), outcome is ConnectedEvent)
-        assertEquals(vless to ConnectionState.Connected, (component().proxyRepositoryProvider.get() as ProxyRepository).getValue() to controller.stateFlow.value)
-        session.tap("Back")
-        session.waitFor("Proxy: Connected")
+        assertEquals(vless to ConnectionState.Connected, repository().getValue() to controller.stateFlow.value)
+        until("the WebView's override on the core's HTTP port") { webViewProxy() == listOf("127.0.0.1:${controller.secondaryPortFlow.value}") }
+    }
+
+    private fun repository() = component().proxyRepositoryProvider.get() as ProxyRepository
+
+    /**
+     * Turns [configId] on with [toggle] and returns the start's outcome from the app's event log. XrayStart draws the
+     * core's local ports at random: one that a loopback socket on this machine holds fails the start
+     * ("BindException"), and the user's retry is the switch off and on again.
+     */
+    private fun startAndRetry(configId: String, toggle: () -> Unit): Any? {
+        val log = component().connectionMonitorProvider.get() as ConnectionMonitor
+        fun outcomes() = (log.flow.value as List<*>).filter { it is ConnectedEvent && it.configId == configId || it is ConnectFailedEvent && it.configId == configId }
+        var outcome: Any? = null
+        for (attempt in 1..5) {
+            if (attempt > 1) toggle()
+            val before = outcomes().size
+            toggle()
+            until("a start of $configId") { outcomes().size > before }
+            outcome = outcomes().first()
+            if (!(outcome is ConnectFailedEvent && outcome.reason.startsWith("BindException"))) break
+        }
+        return outcome
     }
 
     @Test
@@ -144,9 +182,9 @@ class ProxyJobsTest {
         System.setProperty("sollevia.generate204Url", "http://127.0.0.1:${server.address.port}/generate_204")
         System.setProperty("sollevia.ipifyUrl", "http://127.0.0.1:${server.address.port}/ip")
         try {
-            session.tap("Diagnostics")
-            session.tap("Check ui")
-            session.tap("Check ip")
+            session.tap(context.getString(R.string.proxy_diagnostics_title))
+            session.tap(context.getString(R.string.check_ui_label))
+            session.tap(context.getString(R.string.check_ip_label))
             session.waitFor("203.0.113.7 · ")
             assertTrue(session.screen(), Regex("""\n204 · \d+ ms\n""").containsMatchIn(session.screen()))
         } finally {

@@ -1,5 +1,6 @@
 package app.selvero;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,50 @@ public class SendSheetsStartTest {
         try (LocalWallet w = start()) {
             scanOnSend(w, RECIPIENT);
             assertTrue(w.dump(), w.dump().contains("<field: " + RECIPIENT + ">") && w.dump().contains("<field: >"));
+        }
+    }
+
+    /**
+     * The fee sheet's Custom tile prices the send at min(max fee, base fee + tip) x gas limit: the node's base fee is
+     * 1 gwei, so a 3 gwei tip under a 10 gwei cap gives 4 gwei, and a 2 gwei cap caps it at 2.
+     */
+    @Test
+    public void theCustomFeeIsTheBaseFeePlusTipCappedByTheMaxFee() {
+        try (LocalWallet w = start()) {
+            openSend(w);
+            assertTrue(w.tap("Fee \u00b7 Recommended"));
+            assertTrue(w.tap("Custom"));
+            w.getView().getRoot().type("10", 2); // max fee (gwei)
+            w.getView().getRoot().type("3", 3); // tip (gwei)
+            w.settle();
+            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000084 ETH]"));
+            w.getView().getRoot().type("2", 2);
+            w.settle();
+            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000042 ETH]"));
+            assertTrue(w.tap("Confirm"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Custom Detail row 0.000042 ETH"));
+        }
+    }
+
+    /** The scanner asks for the camera permission while it is missing, and no more once it is granted. */
+    @Test
+    public void theScannerAsksForTheCameraOnlyWhileItIsNotGranted() {
+        try (LocalWallet w = start()) {
+            openSend(w);
+            assertTrue(w.tap("Scan"));
+            ShadowActivity.IntentForResult request = shadowOf(w.getActivity()).getNextStartedActivityForResult();
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.intent.getAction());
+            assertEquals("android.permission.CAMERA",
+                    request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+            shadowOf(w.getActivity()).grantPermissions("android.permission.CAMERA");
+            shadowOf(w.getActivity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{"android.permission.CAMERA"})
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0}));
+            w.settle();
+            w.getActivity().getOnBackPressedDispatcher().onBackPressed(); // back to the send page
+            w.settle();
+            assertTrue(w.tap("Scan"));
+            assertEquals(null, shadowOf(w.getActivity()).getNextStartedActivityForResult());
         }
     }
 
