@@ -156,6 +156,8 @@ class BrowserJobsTest {
             // One file, and one download that keeps running until the test ends.
             createContext("/slow/") { ex -> ex.sendResponseHeaders(200, 0); ex.responseBody.write(payload, 0, 100); ex.responseBody.flush(); release.await(20, TimeUnit.SECONDS); ex.close() }
             createContext("/") { ex -> ex.sendResponseHeaders(200, payload.size.toLong()); ex.responseBody.write(payload); ex.close() }
+            // Each download on its own thread: the running one must not hold the other back.
+            executor = java.util.concurrent.Executors.newCachedThreadPool()
             start()
         }
         try {
@@ -196,6 +198,7 @@ class BrowserJobsTest {
         } finally {
             release.countDown()
             server.stop(0)
+            (server.executor as java.util.concurrent.ExecutorService).shutdownNow()
         }
     }
 

@@ -50,6 +50,11 @@ class BrowserScreenTest {
         owner.store.put(ViewModelProvider.DEFAULT_KEY + ":" + BrowserViewModel::class.java.canonicalName, session)
         owner.store.put(ViewModelProvider.DEFAULT_KEY + ":" + BrowserViewModel2::class.java.canonicalName,
             testBrowser2(context, session.navigator, session.historyRepository))
+        // The plain browser's view model (its downloads and history), on a database of its own.
+        val db = io.sollevia.dex.data.local.TestDatabase.open(context)
+        owner.store.put(ViewModelProvider.DEFAULT_KEY + ":" + app.browser2.BrowserViewModel2::class.java.canonicalName,
+            app.browser2.BrowserViewModel2(app.browser.data.PlainBrowserDownloadDao(db), app.browser.data.PlainBrowserVisitStatsDao(db),
+                app.wallet2.DownloadRepository(context, db.walletTokenDao()), app.browser2.TabStore(), p6.y_2(), context))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         ViewTreeViewModelStoreOwner.set(view, owner)
