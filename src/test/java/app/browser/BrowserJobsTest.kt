@@ -49,13 +49,15 @@ class BrowserJobsTest {
 
     @Test
     fun anAddressOpensInTheSetUpDappBrowserWithItsPageMenu() = AppStart().use { app ->
-        app.open("dapp.example/swap")
+        app.open("http://dapp.example/swap")
         val page = app.page()
-        // An address without a scheme opens as https; the page gets the app's user agent and its bridges.
+        // A plain http address loads upgraded to https; the page gets the app's user agent and its bridges.
         assertEquals("https://dapp.example/swap", shadowOf(page).lastLoadedUrl)
         assertTrue(page.settings.javaScriptEnabled)
         assertTrue(page.settings.userAgentString, page.settings.userAgentString.endsWith(" RealX"))
         assertTrue(shadowOf(page).getJavascriptInterface("SolleviaBridge") is JsBridge)
+        // WebView reports the page it loaded (the upgraded one); the menu's link is that page's.
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
         app.tap("Menu")
         app.tap("Copy link")
         val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -154,6 +156,8 @@ class BrowserJobsTest {
             // One file, and one download that keeps running until the test ends.
             createContext("/slow/") { ex -> ex.sendResponseHeaders(200, 0); ex.responseBody.write(payload, 0, 100); ex.responseBody.flush(); release.await(20, TimeUnit.SECONDS); ex.close() }
             createContext("/") { ex -> ex.sendResponseHeaders(200, payload.size.toLong()); ex.responseBody.write(payload); ex.close() }
+            // Each download on its own thread: the running one must not hold the other back.
+            executor = java.util.concurrent.Executors.newCachedThreadPool()
             start()
         }
         try {
@@ -194,6 +198,7 @@ class BrowserJobsTest {
         } finally {
             release.countDown()
             server.stop(0)
+            (server.executor as java.util.concurrent.ExecutorService).shutdownNow()
         }
     }
 
