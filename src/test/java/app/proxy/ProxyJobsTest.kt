@@ -18,6 +18,9 @@ import io.sollevia.dex.R
 import io.sollevia.dex.SolleviaApp
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The proxy jobs from the start (issue 14), as a user reaches them: Profile > Proxy lists the configs; the add
+ * The proxy jobs from the start (issue 14), as a user reaches them: the profile's proxy status row has the master switch
+ * and opens the proxy page, which lists the configs; the add
  * icon opens the editor, whose Continue saves the user's config (encrypted prefs) and whose row edit icon reopens
  * it; a share link comes in from the clipboard (Paste) or a QR picture (the top bar's scan); a row's switch makes
  * its config the active one and the core restarts on it; Diagnostics runs its two checks against a local server
@@ -44,9 +48,7 @@ class ProxyJobsTest {
     fun openTheProxyPage() {
         session.start()
         session.tap("Profile")
-        // The profile's proxy row: the written line "Proxy: <state>", or the first commit's status row with its switch.
-        if (!session.view.root.click(context.getString(R.string.settings_proxy) + ":")) session.tap(context.getString(R.string.connection_status_row_title))
-        session.idle()
+        session.tap(context.getString(R.string.connection_status_row_title)) // the status row (its switch is the master switch)
     }
 
     @After
@@ -129,8 +131,7 @@ class ProxyJobsTest {
         session.waitFor("From Clipboard 127.0.0.1:9444 · VLESS")
 
         tapIcon(0)
-        // The top bar's scan action (labelled Save by the written WalletScreenContents.SaveAction), then the scanner's gallery button.
-        if (!session.view.root.click(context.getString(R.string.scan_label))) session.tap(context.getString(R.string.save_label))
+        session.tap(context.getString(R.string.scan_label)) // the top bar's scan action, then the scanner's gallery button
         session.tap(context.getString(R.string.sheet))
         val activity = session.view.context as Activity
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -149,6 +150,23 @@ class ProxyJobsTest {
         assertTrue(outcome.toString(), outcome is ConnectedEvent)
         assertEquals(vless to ConnectionState.Connected, repository().getValue() to controller.stateFlow.value)
         until("the WebView's override on the core's HTTP port") { webViewProxy() == listOf("127.0.0.1:${controller.secondaryPortFlow.value}") }
+    }
+
+    @Test
+    fun theProfilesMasterSwitchStopsTheProxyAndRestoresTheLastConfig() {
+        val controller = component().proxyControllerProvider.get() as ProxyController
+        val first = (repository().getBuiltinProxies()[0] as ProxyConfig).configId
+        session.tap("Back")
+        tapIcon(0) // the status row's switch
+        until("the proxy off") { controller.stateFlow.value == ConnectionState.Disabled && webViewProxy() == null }
+        assertEquals(null to false, repository().getValue() to controller.masterEnabledFlow.value)
+        assertEquals(listOf(Proxy.NO_PROXY), ProxySelector.getDefault().select(URI("https://example.com/")))
+
+        val outcome = startAndRetry(first) { tapIcon(0) }
+        assertTrue(outcome.toString(), outcome is ConnectedEvent)
+        until("the WebView's override on the core's HTTP port") { webViewProxy() == listOf("127.0.0.1:${controller.secondaryPortFlow.value}") }
+        assertEquals(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", controller.primaryPortFlow.value!!)),
+            ProxySelector.getDefault().select(URI("https://example.com/")).first())
     }
 
     private fun repository() = component().proxyRepositoryProvider.get() as ProxyRepository
