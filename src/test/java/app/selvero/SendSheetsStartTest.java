@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The sheets and scans that app/selvero and the scan files give the send page, from the start (LocalWallet). */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,37 @@ public class SendSheetsStartTest {
             w.settle();
             assertTrue(w.tap("Scan"));
             assertEquals(null, shadowOf(w.getActivity()).getNextStartedActivityForResult());
+        }
+    }
+
+    /**
+     * Add wallet by sync (network picker's chain page, app/wallet/ui6 SyncSelectViewModel + SwitchNetworkJob): the
+     * wallets page > a network > New wallet > Create wallet > "Select a wallet to sync" > the source network > sync:
+     * the source's wallet is copied onto the chosen network with its phrase, a toast says so, the app is back on
+     * the assets.
+     */
+    @Test
+    public void syncCopiesTheWalletOfAnotherNetwork() throws Exception {
+        try (LocalWallet w = start()) {
+            w.tap("Assets");
+            assertTrue(w.tap("Add")); // the wallets page
+            assertTrue(w.tap("E")); // a network chip
+            assertTrue(w.tap("New wallet"));
+            assertTrue(w.tap("Create wallet"));
+            assertTrue(w.dump(), w.tap("Select a wallet to sync"));
+            assertTrue(w.dump(), w.tap("Local")); // the network whose wallets are copied
+            assertTrue(w.tap("Search screen")); // sync
+            w.waitFor(() -> w.getComponent().walletRepositoryProvider.get().wallets.getValue().size() == 2);
+            java.util.List<io.sollevia.dex.data.local.WalletEntity> wallets =
+                    w.getComponent().walletRepositoryProvider.get().wallets.getValue();
+            assertEquals(wallets.toString(), 2, wallets.size());
+            io.sollevia.dex.data.local.WalletEntity copy = wallets.get(1);
+            assertEquals(w.getWallet().address, copy.address);
+            assertTrue(copy.chainId != 71);
+            assertEquals(LocalWallet.MNEMONIC, w.getComponent().walletRepositoryProvider.get().getMnemonic(copy.id));
+            w.waitFor(() -> w.dump().contains("Total balance"));
+            assertEquals(w.getActivity().getString(R.string.sync_completed_toast), ShadowToast.getTextOfLatestToast());
+            assertTrue(w.dump(), w.dump().contains("Total balance"));
         }
     }
 

@@ -49,8 +49,7 @@ import app.jsbridge.unused
 
 /**
  * The add-wallet flow: the network picker lists the networks, the chain info screen resolves its
- * caip2 argument, the name screen proposes the next free name, the backup guide makes a phrase and the
- * backup screen its wallet,
+ * caip2 argument, the name screen proposes the next free name, the backup guide makes a phrase,
  * the sync screen lists the networks it can copy wallets from and copies them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -111,18 +110,16 @@ class AddWalletFlowTest {
         assertNull(ChainInfoViewModel(SavedStateHandle(), networks).tracked().chainInfo)
     }
 
-    @Test
-    fun backupScreenMakesItsWalletAndTheNameScreenProposesTheNext() {
-        val backup = WalletSetupViewModel(networks, wallets,
-            SavedStateHandle(mapOf("caip2" to "eip155%3A1", "walletName" to "My+ETH", "mnemonic" to abandon.replace(" ", "+")))).tracked()
-        backup.loadWalletIfNeeded()
-        awaitMain { backup.walletMutable.value != null }
-        val made = runBlocking { dao.getAll() as List<WalletEntity> }.single()
-        assertEquals(made.id, backup.walletMutable.value)
-        assertEquals("My ETH" to "1", made.name to made.caip2Id)
-        assertEquals(made, wallets.selectedWalletState.value)
-        assertEquals(abandon, prefs.getMnemonic(made.id))
+    /** A wallet stored as the app stores it (row + phrase under its id). */
+    private fun stored(name: String, address: String, network: Network2, phrase: String) = runBlocking {
+        val id = dao.insert(WalletEntity(name, address, network.chainType, network.chainId, network.caip2Id, false, true, 0)) as Long
+        prefs.saveMnemonic(phrase, id)
+    }
 
+    // The backup screen's wallet is made from the start: SettingsJobsTest.networkPickerLeadsToTheNewWallet.
+    @Test
+    fun theNameScreenProposesTheNextFreeName() {
+        stored("ETH-1", "0x9858effd232b4033e47d90003d41ec34ecaeda94", Network2.ETHEREUM, abandon)
         // With one Ethereum wallet stored, the name screen's title is the network and its name ETH-2.
         val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs).tracked()
         awaitMain { naming.titleMutable.value != "" }
@@ -144,14 +141,15 @@ class AddWalletFlowTest {
     @Test
     fun syncScreenListsSameTypeNetworksWithTheWalletsItLacks() {
         val bnb = networks.findNetwork("EVM", "56")!!
-        runBlocking {
-            val first = wallets.importWallet(Network2.ETHEREUM, "ETH-1", abandon)
-            wallets.importWallet(Network2.ETHEREUM, "ETH-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
-            wallets.importWallet(bnb, "BNB-1", "letter advice cage absurd amount doctor acoustic avoid letter advice cage above")
-            wallets.importWallet(Network2.SOLANA, "SOL-1", "zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo wrong")
-            // Polygon already holds the first Ethereum address.
-            dao.insert(WalletEntity("POL-1", first.address, "EVM", 137, "137", false, true, 0))
-        }
+        val first = "0x9858effd232b4033e47d90003d41ec34ecaeda94"
+        stored("ETH-1", first, Network2.ETHEREUM, abandon)
+        stored("ETH-2", "0x58a57ed9d8d624cbd12e2c467d34787555bb1b25", Network2.ETHEREUM,
+            "legal winner thank year wave sausage worth useful legal winner thank yellow")
+        stored("BNB-1", "0xeb7e5ed1d6ba1ab1d3a1d5c4b1d8b8e6c0a1f2d3", bnb,
+            "letter advice cage absurd amount doctor acoustic avoid letter advice cage above")
+        stored("SOL-1", "EzMHFkL2fSGJWQk2aW9H7Fq7Pq8fV9hBWbFNtCvXrT3p", Network2.SOLANA, "zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo wrong")
+        // Polygon already holds the first Ethereum address.
+        runBlocking { dao.insert(WalletEntity("POL-1", first, "EVM", 137, "137", false, true, 0)) }
 
         val screen = SyncSelectViewModel(networks, wallets, SavedStateHandle(mapOf("caip2" to "eip155%3A137"))).tracked()
         awaitMain { (screen.accountsState.value as List<*>).isNotEmpty() }
