@@ -118,6 +118,65 @@ class ScreensFromStartTest {
         sees("did:ethr:0x")
     }
 
+    /** An identity stored as the DID creation stores it (its words' address and key). */
+    private fun storeIdentity(): String {
+        val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+        val (address, key) = app.chain3.MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        component.securePrefsProvider.get().saveDid(address, words, key)
+        return address
+    }
+
+    @Test
+    fun identityKeyPageCopiesTheIdentity() {
+        val address = storeIdentity()
+        start()
+        tap("Profile")
+        tap("Cancel")
+        // The Identity row opens did_detail, the identity's key page; Copy puts the DID on the clipboard.
+        tap("Identity \u2022")
+        val page = sees("Key type")
+        assertTrue(page, page.contains("secp256k1") && page.contains("[Confirm Identity alert]"))
+        tap("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString().equals("did:ethr:$address", ignoreCase = true))
+    }
+
+    @Test
+    fun identityBackupGuideEnablesItsButtonOnceAllThreeAreAcknowledged() {
+        storeIdentity()
+        start()
+        tap("Profile")
+        // The backup notice's "Secure your identity" opens the guide: three acknowledgements (placeholder labels).
+        tapLast("Secure your identity")
+        sees("\u25A1 Third")
+        assertFalse(view.dump(), view.dump().contains("[Confirm]"))
+        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        sees("[Confirm]")
+    }
+
+    @Test
+    fun identityPhraseIsShownAfterItsGuideAndPassword() {
+        storeIdentity()
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("123456".toByteArray()).joinToString("") { "%02x".format(it) }
+        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).commit()
+        start()
+        tap("Profile")
+        tapLast("Recovery phrase")
+        sees("\u25A1 Third")
+        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        // Confirm asks for the app password; then export_did_mnemonic shows the words, and Copy puts them on the clipboard.
+        tap("Confirm")
+        type(0, "123456")
+        tap("Close")
+        val page = sees("12 about")
+        assertTrue(page, page.contains("1 abandon") && page.contains("Count: 12"))
+        tap("Copy address")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString() == "abandon ".repeat(11) + "about")
+    }
+
     @Test
     fun activityListsTheWalletsTransactionsFiltersThemAndOpensOne() {
         start()
