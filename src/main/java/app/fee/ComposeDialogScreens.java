@@ -1,5 +1,13 @@
 package app.fee;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import dialogs.RemindLaterAction;
+import verification.BodyContent;
+import verification.CloseDialogLambda;
+import verification.ContentRestartLambda;
+import verification.TopBarContent;
+import static verification.VerificationParts.RemindLaterDialog;
 import I0.n_2;
 import I0.q_2;
 import app.helpers.RememberHelper;
@@ -739,6 +747,121 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
         i0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new NewsItemContent(onBack, onNext, (Object) resolvedViewModel, changed, 22);
+        }
+    }
+
+    public static final void VerificationContent(String phrase, U5.a_2 onBack, U5.a_2 onVerify, U5.a_2 onRemindLater,
+            boolean inProgress, boolean embedded, o_2 composer, int changed, int defaults) {
+        composer.Z(-1982724957);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(phrase) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onVerify) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onRemindLater) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(inProgress) ? 16384 : 8192;
+        }
+        int embeddedDefaulted = defaults & 0x20;
+        if (embeddedDefaulted != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(embedded) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.E()) {
+            composer.R();
+        } else {
+            if (embeddedDefaulted != 0) {
+                embedded = false;
+            }
+            // Splitting on single spaces leaves empty parts where spaces repeat; the loop keeps
+            // only parts for which d6.h_2.k1 is false. The unsplit phrase still goes to
+            // BodyContent alongside this list.
+            Iterable parts = d6.h_2.t1(phrase, new String[]{" "}, 0, 6);
+            ArrayList words = new ArrayList<>();
+            for (Object part : parts) {
+                if (!d6.h_2.k1((String) part)) {
+                    words.add(part);
+                }
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The remind, revealed and copied flags are remembered with no key, so they keep their
+            // values when phrase or the callbacks change.
+            composer.X(-643814244);
+            Object remembered = composer.N();
+            O_2 empty = w0.l_2.a;
+            O_2 policy = O_2.f;
+            if (remembered == empty) {
+                remembered = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered);
+            }
+            w0.U_2 showRemindDialog = (w0.U_2) remembered;
+            composer.p(false);
+            H5.p_2 unit = H5.p_2.a;
+            composer.X(-643811149);
+            boolean contextChanged = composer.h(context);
+            Object effect = composer.N();
+            if (contextChanged || effect == empty) {
+                effect = new app.wallet.ui4.SecureWindowEffect(context, 0);
+                composer.h0(effect);
+            }
+            U5.c_2 effectBlock = (U5.c_2) effect;
+            composer.p(false);
+            w0.d_2.c(unit, effectBlock, composer);
+            composer.X(-643802628);
+            Object revealedState = composer.N();
+            if (revealedState == empty) {
+                revealedState = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(revealedState);
+            }
+            w0.U_2 revealed = (w0.U_2) revealedState;
+            Object copiedState = A.m_2.j(-643800804, composer, false);
+            if (copiedState == empty) {
+                copiedState = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(copiedState);
+            }
+            w0.U_2 copied = (w0.U_2) copiedState;
+            composer.p(false);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+            o1.j.d(null, E0.f_2.c(-1604306187, new TopBarContent(embedded, onBack, theme, 0), composer), null, null, false,
+                    E0.f_2.c(587004284, new BodyContent(theme, context, phrase, onVerify, inProgress, words, copied, revealed,
+                            embedded, showRemindDialog), composer),
+                    composer, 196656, 29);
+            if ((Boolean) showRemindDialog.getValue()) {
+                composer.X(-643330380);
+                Object dismiss = composer.N();
+                if (dismiss == empty) {
+                    dismiss = new CloseDialogLambda(4, showRemindDialog);
+                    composer.h0(dismiss);
+                }
+                U5.a_2 onDismiss = (U5.a_2) dismiss;
+                composer.p(false);
+                composer.X(-643328528);
+                // The cached RemindLaterAction is rebuilt only when the onRemindLater slot holds
+                // exactly 2048 or nothing is cached yet; an undecided slot reuses the cached one.
+                int remindChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object remind = composer.N();
+                if (remindChanged != 0 || remind == empty) {
+                    remind = new RemindLaterAction(onRemindLater, showRemindDialog, 8);
+                    composer.h0(remind);
+                }
+                U5.a_2 onRemind = (U5.a_2) remind;
+                composer.p(false);
+                RemindLaterDialog(onDismiss, onRemind, composer, 6);
+            }
+        }
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentRestartLambda(phrase, onBack, onVerify, onRemindLater, inProgress, embedded, changed, defaults);
         }
     }
 }

@@ -63,6 +63,30 @@ public final class RouteScreenContent implements U5.g_2 {
                 app.wallet4.SpeedUpScreenKt.SpeedUpScreen(onBack, onOpenDetails, onAction, null, composer, 0);
                 return H5.p_2.a;
             }
+            case 0: {
+                // backup_mnemonic/{walletId}/{showRemindLater}: the phrase page (ComposeDialogScreens.VerificationContent: the
+                // words behind a reveal, copy, verify -> verify_mnemonic/{walletId} (WalletRouteAction 0), remind later and
+                // back pop; the window is secure while it shows). The words are the route's wallet's (PasswordCheckViewModel
+                // reads the walletId; its key store holds them).
+                long walletId = arguments != null ? arguments.getLong("walletId") : 0L;
+                composer.X(485287998);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 3));
+                U5.a_2 onVerify = (U5.a_2) remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 0));
+                composer.p(false);
+                app.wallet.ui4.PasswordCheckViewModel wallet = viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer);
+                String phrase = wallet.keyStoreManager.getMnemonic(wallet.walletId);
+                app.fee.ComposeDialogScreens.VerificationContent(phrase == null ? "" : phrase, onBack, onVerify, onBack, false, false, composer, 0, 0);
+                return H5.p_2.a;
+            }
+            case 3: {
+                // backup_private_key/{walletId} (after export_private_key's guide and password): the key page
+                // (app.wallet.ui.PrivateKeyRoute: the first commit keeps no body for it); back pops.
+                composer.X(-1892297150);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 3));
+                composer.p(false);
+                app.wallet.ui.PrivateKeyRoute.PrivateKeyPage(onBack, viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer), composer, 0);
+                return H5.p_2.a;
+            }
             case 2: {
                 // export_private_key/{walletId} (wallet_detail's export): the export guide, three acknowledgements then the
                 // app password (BrowserScreenKt.showNavigationScreen over PasswordCheckViewModel, which reads the route's
