@@ -79,14 +79,15 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = CACHE.get(authority);
+        String key = authority + "|" + context.getFilesDir();
+        Map<String, File> roots = CACHE.get(key);
         if (roots == null) {
             try {
                 roots = parseRoots(context, authority);
             } catch (IOException | XmlPullParserException e) {
                 throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
             }
-            CACHE.put(authority, roots);
+            CACHE.put(key, roots);
         }
         return roots;
     }
