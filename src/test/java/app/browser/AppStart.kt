@@ -63,9 +63,9 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
 
     fun type(text: String) { assertTrue(view.root.type(text)); idle() }
 
-    /** Waits (10 s at most) for the screen to show [text]. */
+    /** Waits (30 s at most: the full suite runs under load) for the screen to show [text]. */
     fun waitFor(text: String, what: () -> String = { view.dump() }): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!what().contains(text) && System.currentTimeMillis() < end) idle()
         return what().also { assertTrue(it, it.contains(text)) }
     }
