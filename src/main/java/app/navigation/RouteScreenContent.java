@@ -13,7 +13,7 @@ import app.wallet.ui5.WalletScreens;
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
  * remembered while the navigator stays the same. Written: 2 export_private_key, 4 add_asset, 11 transaction_edit, 13 profile, 14 did_detail,
- * 15/16 the identity's backup guides, 21 export_did_private_key, 22 add_did_import/{tab}, 18 set_password, 23 advanced_settings, 19 import_wallet,
+ * 15/16 the identity's backup guides, 20 verify_did_mnemonic, 21 export_did_private_key, 22 add_did_import/{tab}, 18 set_password, 23 advanced_settings, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
  */
@@ -61,6 +61,30 @@ public final class RouteScreenContent implements U5.g_2 {
                 U5.f_2 onAction = (U5.f_2) remembered(composer, navigator, new NavActionHandler(navigator, 2));
                 composer.p(false);
                 app.wallet4.SpeedUpScreenKt.SpeedUpScreen(onBack, onOpenDetails, onAction, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 0: {
+                // backup_mnemonic/{walletId}/{showRemindLater}: the phrase page (ComposeDialogScreens.VerificationContent: the
+                // words behind a reveal, copy, verify -> verify_mnemonic/{walletId} (WalletRouteAction 0), remind later and
+                // back pop; the window is secure while it shows). The words are the route's wallet's (PasswordCheckViewModel
+                // reads the walletId; its key store holds them).
+                long walletId = arguments != null ? arguments.getLong("walletId") : 0L;
+                composer.X(485287998);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 3));
+                U5.a_2 onVerify = (U5.a_2) remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 0));
+                composer.p(false);
+                app.wallet.ui4.PasswordCheckViewModel wallet = viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer);
+                String phrase = wallet.keyStoreManager.getMnemonic(wallet.walletId);
+                app.fee.ComposeDialogScreens.VerificationContent(phrase == null ? "" : phrase, onBack, onVerify, onBack, false, false, composer, 0, 0);
+                return H5.p_2.a;
+            }
+            case 3: {
+                // backup_private_key/{walletId} (after export_private_key's guide and password): the key page
+                // (app.wallet.ui.PrivateKeyRoute: the first commit keeps no body for it); back pops.
+                composer.X(-1892297150);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 3));
+                composer.p(false);
+                app.wallet.ui.PrivateKeyRoute.PrivateKeyPage(onBack, viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer), composer, 0);
                 return H5.p_2.a;
             }
             case 2: {
@@ -155,6 +179,19 @@ public final class RouteScreenContent implements U5.g_2 {
                         kind == 15 ? new RouteAction(navigator, 29) : new SettingsNavigationTask(navigator, 1));
                 composer.p(false);
                 app.wallet.ApprovalScreens.BackNextScreen(onBack, onNext, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 20: {
+                // verify_did_mnemonic (export_did_mnemonic's next, SettingsNavigationTask 3): the identity's words in order
+                // (app.sheets.ActionSheetHolder.showDid, AppCallbackAction 7's check); verified -> ActionRunnable 13 marks the
+                // phrase backed up, then back to the profile (SettingsNavigationTask 10).
+                app.wallet.ui4.PrivateKeyExportViewModel model = viewModel(app.wallet.ui4.PrivateKeyExportViewModel.class, entry, composer);
+                composer.X(-549582168);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 2));
+                U5.a_2 onVerified = (U5.a_2) remembered(composer, navigator,
+                        new h5.n_2(model, 13, new SettingsNavigationTask(navigator, 10)));
+                composer.p(false);
+                app.sheets.ActionSheetHolder.showDid(onBack, onVerified, model, composer, 0);
                 return H5.p_2.a;
             }
             case 17: {
