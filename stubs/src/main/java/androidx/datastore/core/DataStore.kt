@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -69,7 +67,9 @@ open class PreferencesFileStore(
 
     private suspend fun load(): Preferences {
         state.value?.let { return it }
-        var current: Preferences = withContext(Dispatchers.IO) { read() }
+        // Read on the caller's thread: no dispatcher hop while the lock is held (a store outlives the
+        // app that used it first, and a hop back to that app's main thread could then never end).
+        var current: Preferences = read()
         for (migration in migrations) {
             if (migration.shouldMigrate(current)) {
                 current = migration.migrate(current)
@@ -106,7 +106,7 @@ open class PreferencesFileStore(
         return values
     }
 
-    private suspend fun write(preferences: Preferences) = withContext(Dispatchers.IO) {
+    private fun write(preferences: Preferences) {
         val json = JSONObject()
         for ((key, value) in preferences.asMap()) {
             val type = when (value) {
