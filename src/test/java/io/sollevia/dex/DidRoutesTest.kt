@@ -4,6 +4,7 @@ import app.chain3.MnemonicWallet
 import app.wallet.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,32 +44,36 @@ class DidRoutesTest {
     }
 
     @Test
-    fun identityKeyExportShowsTheStoredKey() {
+    fun identityKeyBackedUpThroughItsGuideBehindThePassword() {
         AppSession().use { app ->
+            app.prefs.prefs.edit().putString("password_hash", AppSession.hash("password1")).commit()
             val (address, key) = MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
             app.prefs.saveDid(address, words, key)
             app.start()
-            // The route the identity key guide's next opens (SettingsNavigationTask 1), through the app's controller.
-            app.view.navController().navigate("export_did_private_key", null)
-            app.waitFor(key.takeLast(16))
+            // Profile > Identity > the key's row > the guide's three acknowledgements > Confirm > the app password.
+            app.tap("Profile"); app.tap("Cancel"); app.tap("Identity"); app.tap("Secondary Secure")
+            app.tap("First"); app.tap("Second"); app.tap("Third"); app.tap("Confirm", exact = true)
+            app.type(0, "password1"); app.tap("Close")
+            app.waitFor(key)
         }
     }
 
     @Test
-    fun identityPhraseCheckedWordByWordMarksItBackedUp() {
+    fun identityPhraseBackedUpThroughItsGuideAndCheckedWordByWord() {
         AppSession().use { app ->
+            app.prefs.prefs.edit().putString("password_hash", AppSession.hash("password1")).commit()
             val (address, key) = MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
             app.prefs.saveDid(address, words, key)
             app.start()
-            // From the profile, the route the identity phrase export's next opens (SettingsNavigationTask 3), through
-            // the app's controller.
-            app.tap("Profile"); app.tap("Cancel")
-            app.view.navController().navigate("verify_did_mnemonic", null)
-            app.idle()
+            // Profile > the backup notice's phrase button > the guide > the app password > the phrase > the check.
+            app.tap("Profile"); app.tap("Recovery phrase")
+            app.tap("First"); app.tap("Second"); app.tap("Third"); app.tap("Confirm", exact = true)
+            app.type(0, "password1"); app.tap("Close")
+            app.tap("Continue")
             // Out of order: refused, every blank cleared.
             app.tap("about", exact = true); repeat(11) { app.tap("abandon", exact = true) }
             app.tap(app.string(R.string.confirm_label), exact = true)
-            assertEquals(false, app.prefs.prefs.getBoolean("did_mnemonic_backed_up", false))
+            assertTrue(app.screen(), app.screen().contains(app.string(R.string.verify_mnemonic_title)))
             // The first blank chosen again, then the words in order.
             app.tap("1. ", exact = true)
             repeat(11) { app.tap("abandon", exact = true) }; app.tap("about", exact = true)
@@ -76,13 +81,5 @@ class DidRoutesTest {
             app.waitFor("did:ethr:$address")
             assertEquals(true, app.prefs.prefs.getBoolean("did_mnemonic_backed_up", false))
         }
-    }
-
-    /** The app's navigation controller, as MainScreen remembered it in the composition (as ChartStartTest finds it). */
-    private fun androidx.compose.ui.platform.ComposeView.navController(): r2.C_2 {
-        fun field(group: Any, name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-        fun find(group: Any): r2.C_2? = field(group, "slots").filterIsInstance<r2.C_2>().firstOrNull()
-            ?: field(group, "children").firstNotNullOfOrNull { find(it!!) }
-        return find(composition!!.root)!!
     }
 }
