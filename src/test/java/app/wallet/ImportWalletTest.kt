@@ -31,6 +31,9 @@ class ImportWalletTest {
             val wallet = app.waitForWallet()
             assertEquals("0x9858effd232b4033e47d90003d41ec34ecaeda94", wallet.address.lowercase())
             assertEquals("ETH-1", wallet.name)
+            // The key store writes with apply(): another instance of it sees the words once they are on disk.
+            val end = System.currentTimeMillis() + 10_000
+            while (app.prefs.getMnemonic(wallet.id) == null && System.currentTimeMillis() < end) app.idle()
             assertEquals(words, app.prefs.getMnemonic(wallet.id))
         }
     }
