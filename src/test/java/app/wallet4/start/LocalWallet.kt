@@ -46,8 +46,6 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         else if (chain == "BITCOIN") Network2(8000000, "000000000019d6689c085ae165831e93", "Local", rpcUrl, "BTC", "", false, "sat/vB", true, false, 0, listOf(rpcUrl), "BITCOIN")
         else Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
     val wallet: WalletEntity
-    /** Java callers' form (an EVM wallet). */
-    constructor(holdSends: Boolean, before: LocalWallet.() -> Unit) : this(holdSends, "EVM", before)
     val activity: MainActivity
     val view: ComposeView
 
