@@ -55,15 +55,18 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         runBlocking { networks.insertNetwork(network); networks.saveCustomNetwork(network) }
         repository.networkState.value = network
         waitFor { networks.findNetwork(network.chainType, network.caip2Id) != null }
+        // Funded before the import, whose start already fetches the balance (a later fund could be read as 0): the
+        // address as the import derives it (the network's chain client).
+        val address = component.multiChainManagerProvider.get().getChainProvider(network).chainClient.buildContractCall(MNEMONIC, 0L)
+        when (chain) {
+            "SOLANA" -> solana.fund(address, 1_500_000_000L)
+            "BITCOIN" -> { bitcoin.receive(address, 150_000_000L); bitcoin.mineBlock() }
+            else -> node.fund(address, BigInteger("1500000000000000000"))
+        }
         wallet = runBlocking { repository.importWallet(network, "Main", MNEMONIC) }
         // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
         val hash = java.security.MessageDigest.getInstance("SHA-256").digest(PASSWORD.toByteArray()).joinToString("") { "%02x".format(it) }
         component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).apply()
-        when (chain) {
-            "SOLANA" -> solana.fund(wallet.address, 1_500_000_000L)
-            "BITCOIN" -> { bitcoin.receive(wallet.address, 150_000_000L); bitcoin.mineBlock() }
-            else -> node.fund(wallet.address, BigInteger("1500000000000000000"))
-        }
         // The selected wallet with its balance, as the wallet state shows it (DATA's WalletRepository.walletState
         // is not yet built from the fetched balance: asked in LEAD-asks 20:2x).
         repository.walletState.value = Wallet(wallet.id, wallet.address, wallet.name, network.chainType, network.chainId, network.caip2Id,
