@@ -12,7 +12,7 @@ import app.wallet.ui5.WalletScreens;
 /**
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
- * remembered while the navigator stays the same. Written: 2 export_private_key, 4 add_asset, 11 transaction_edit, 13 profile, 14 did_detail,
+ * remembered while the navigator stays the same. Written: 2 export_private_key, 4 add_asset, 5 plain_browser_tabs, 11 transaction_edit, 13 profile, 14 did_detail,
  * 15/16 the identity's backup guides, 20 verify_did_mnemonic, 21 export_did_private_key, 22 add_did_import/{tab}, 18 set_password, 23 advanced_settings, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
@@ -41,6 +41,26 @@ public final class RouteScreenContent implements U5.g_2 {
                 U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
                 composer.p(false);
                 app.wallet4.AddTokenScreenKt.AddTokenScreen(onBack, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 5: {
+                // plain_browser_tabs (home's Tabs, SettingsNavigationTask 18): the plain browser's tab grid (TabViews.TabsPanel);
+                // a tapped tab becomes the active one and the grid goes back (RouteNavigatorAction 0), the new-tab button adds
+                // a blank tab (home's HomeActionRunnable 0), Done goes back.
+                app.browser2.TabsViewModel tabs = viewModel(app.browser2.TabsViewModel.class, entry, composer);
+                app.home.HomeViewModel home = viewModel(app.home.HomeViewModel.class, navigator.g("home"), composer);
+                composer.X(-1028801102);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
+                U5.c_2 onActivate = (U5.c_2) remembered(composer, navigator, new U5.c_2() {
+                    @Override
+                    public Object invoke(Object tabId) {
+                        tabs.tabsManager.selectTab((String) tabId);
+                        return new RouteNavigatorAction(navigator, 0).invoke(tabId);
+                    }
+                });
+                U5.a_2 onNewTab = (U5.a_2) remembered(composer, navigator, (U5.a_2) new app.home.HomeActionRunnable(home, 0)::invoke);
+                composer.p(false);
+                app.browser2.TabViews.TabsPanel(onBack, onActivate, onNewTab, tabs, composer, 0);
                 return H5.p_2.a;
             }
             case 9: {
