@@ -34,7 +34,6 @@ import app.wallet.ui3.SampleScreenContent
 import app.wallet.ui3.SearchScreenLambda
 import app.wallet.ui4.AppInfoViewModel
 import scan.VersionInfo
-import app.wallet.ui4.ConditionalLoadAction
 import app.wallet.ui4.DappConnectEffect
 import app.wallet.ui6.ErrorToastEffect
 import app.wallet.ui6.SyncSelectViewModel
@@ -164,11 +163,10 @@ fun SecuritySettingsScreen(onBack: U5.a_2, onWalletPassword: U5.a_2, onReset: U5
 }
 
 /**
- * The about page (about, RouteContent 24): the installed version, a version check on request
- * (ConditionalLoadAction 0, AppInfoViewModel.connect) and, when the backend offers a newer
- * version, its download address and the update dialog; a failed check shows a toast (DappConnectEffect). onOpenRoute
- * (RouteNavigatorAction 21, open a route by name) gets no row yet: the first commit doesn't say
- * which pages the about page lists.
+ * The about page (about, RouteContent 24): the installed version, a version check on request (the
+ * check row, SettingsScreenContent 6: ConditionalLoadAction, AppInfoViewModel.connect) and, when the backend offers a newer
+ * version, its download address and the update dialog; a failed check shows a toast (DappConnectEffect). The terms row
+ * (SettingsScreenContent 7) opens the policy page in the web viewer through onOpenRoute (RouteNavigatorAction 21).
  */
 @Composable
 fun AboutScreen(onBack: U5.a_2, onOpenRoute: U5.c_2, viewModel: AppInfoViewModel?) {
@@ -184,8 +182,10 @@ fun AboutScreen(onBack: U5.a_2, onOpenRoute: U5.c_2, viewModel: AppInfoViewModel
     }
     Column(Modifier.fillMaxSize()) {
         BackIcon(onBack)
-        val check = remember(model) { ConditionalLoadAction(model, connecting, 0) }
-        Text(stringResource(R.string.version_text, model.appVersionName), Modifier.padding(16.dp).clickable { check.a() })
+        Text(stringResource(R.string.version_text, model.appVersionName), Modifier.padding(16.dp))
+        // The first commit's rows (SettingsScreenContent 6, 7): the version check, the terms page in the web viewer.
+        app.selvero.SettingsScreenContent(connecting, 6, model).f(composer, 0)
+        app.selvero.SettingsScreenContent(onOpenRoute, 7, context).f(composer, 0)
         (downloadUrl.value as String?)?.let { Text(it, Modifier.padding(16.dp)) }
     }
     // A newer version found by the check: the update dialog (download with progress, then install); Later closes it.

@@ -52,4 +52,14 @@ class SettingsJobsTest {
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         }
     }
+
+    /** The about page (Profile > Advanced settings > More settings): its terms row opens the policy page in the web viewer. */
+    @Test
+    fun aboutPagesTermsRowOpensThePolicyPage(): Unit = app.browser.AppStart().use { app ->
+        app.tap("Profile")
+        app.tap("Advanced settings")
+        app.tap("More settings")
+        app.tap(app.activity.getString(R.string.terms_link))
+        assertEquals("https://www.wallet-docs.example/doc/policy_zh-HK.html", shadowOf(app.page()).lastLoadedUrl)
+    }
 }

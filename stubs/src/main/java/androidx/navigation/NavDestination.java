@@ -35,7 +35,7 @@ public class NavDestination {
         Matcher placeholder = Pattern.compile("\\{(.+?)\\}").matcher(pathPattern);
         int last = 0;
         while (placeholder.find()) {
-            regex.append(Pattern.quote(pathPattern.substring(last, placeholder.start()))).append("([^/]+?)");
+            regex.append(Pattern.quote(pathPattern.substring(last, placeholder.start()))).append("([^/]*?)");
             names.add(placeholder.group(1));
             last = placeholder.end();
         }
