@@ -87,7 +87,8 @@ public final class RouteScreenContent implements U5.g_2 {
                 // backup_mnemonic/{walletId}/{showRemindLater}: the phrase page (ComposeDialogScreens.VerificationContent: the
                 // words behind a reveal, copy, verify -> verify_mnemonic/{walletId} (WalletRouteAction 0), remind later and
                 // back pop; the window is secure while it shows). The words are the route's wallet's (PasswordCheckViewModel
-                // reads the walletId; its key store holds them).
+                // reads the walletId; its key store holds them). Without showRemindLater (the export) the page is embedded:
+                // no remind-later link.
                 long walletId = arguments != null ? arguments.getLong("walletId") : 0L;
                 composer.X(485287998);
                 U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 3));
@@ -95,7 +96,8 @@ public final class RouteScreenContent implements U5.g_2 {
                 composer.p(false);
                 app.wallet.ui4.PasswordCheckViewModel wallet = viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer);
                 String phrase = wallet.keyStoreManager.getMnemonic(wallet.walletId);
-                app.fee.ComposeDialogScreens.VerificationContent(phrase == null ? "" : phrase, onBack, onVerify, onBack, false, false, composer, 0, 0);
+                app.fee.ComposeDialogScreens.VerificationContent(phrase == null ? "" : phrase, onBack, onVerify, onBack, false,
+                        arguments == null || !arguments.getBoolean("showRemindLater"), composer, 0, 0);
                 return H5.p_2.a;
             }
             case 3: {

@@ -15,7 +15,8 @@ import org.web3j.crypto.MnemonicUtils
  * becomes a wallet on the page's network under the typed name (WalletRepository.importWallet / importPrivateKey). The page's state shows the run: loading, then
  * imported (the page's own effect then goes on) or the failure's message. Input is refused first as the DID
  * import refuses it (app.browser.BranchAction 9): the phrase mode (tab 0) takes 12, 15, 18, 21 or 24 valid words,
- * the key mode (tab 1) a key of 64 hex digits after an optional 0x; the page shows the error text it is given.
+ * the key mode (tab 1) a key of 64 hex digits after an optional 0x, on Solana the Base58 key its importer reads (a 64-byte
+ * secret or its 32-byte seed: app.holder.SolanaWalletImporter); the page shows the error text it is given.
  * The mode is the one the page was opened in (import_method's choice): the button hands on no tab.
  */
 fun importFromPage(viewModel: WalletImportViewModel, secret: String, name: String) {
@@ -28,7 +29,9 @@ fun importFromPage(viewModel: WalletImportViewModel, secret: String, name: Strin
         if (valid) null else R.string.invalid_mnemonic_error
     } else if (viewModel.initialSelection == 1) {
         val key = secret.trim().removePrefix("0x").removePrefix("0X")
-        if (Regex("^[0-9a-fA-F]{64}$").matches(key)) null else R.string.invalid_private_key_error
+        val valid = if (viewModel.network?.chainType == "SOLANA") runCatching { rpc.Base58.decode(key).size in listOf(32, 64) }.getOrDefault(false)
+            else Regex("^[0-9a-fA-F]{64}$").matches(key)
+        if (valid) null else R.string.invalid_private_key_error
     } else null
     if (refused != null) {
         state.value = AddWalletImportUiState(android.app.ActivityThread.currentApplication().getString(refused), false, false)
