@@ -114,9 +114,24 @@ class WalletRepository internal constructor(
     fun resolveNetwork(wallet: WalletEntity): Network2? =
         networkRepository.findNetwork(wallet.chainType, wallet.caip2Id.ifEmpty { wallet.chainId.toString() })
 
-    /** The token balances of the selected wallet. */
+    /**
+     * The selected wallet's balances: its coin's, stored with the wallet (minor units, 18 decimals, as the wallet
+     * sheet's refresh stores it) so walletFlow shows it on the assets page, then its tokens'.
+     */
     suspend fun refreshBalances() {
         val wallet = selectedWalletState.value ?: return
+        val network = resolveNetwork(wallet)
+        if (network != null) {
+            try {
+                val balance = balanceCacheService.fetchBalance(network, wallet.address, force = true)
+                // Its USD value at the coin's price, fetched if the ticker book has none yet.
+                val price = priceService.resolvePrice(network.symbol) ?: BigDecimal.ZERO
+                renameWallet(wallet.id, scan.AmountFormatter.toMinorUnits(balance, 18),
+                    "$" + balance.multiply(price).setScale(2, RoundingMode.HALF_UP).toPlainString())
+            } catch (e: Exception) {
+                // A failed read keeps the stored balance.
+            }
+        }
         walletTokenSync(this, wallet)
     }
 
