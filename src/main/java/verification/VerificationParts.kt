@@ -22,18 +22,19 @@ import io.sollevia.dex.R
  * that the first commit names and doesn't hold: its top bar, its body, the remind-later dialog.
  */
 
-/** TopBarContent: back (unless the page is embedded in another) and the page's title. */
+/** TopBarContent: back and the page's title (both routes come from the wallet's page: back is shown either way). */
 @Composable
 fun TopBar(embedded: Boolean, onBack: U5.a_2, theme: SolleviaTokens) {
     Column(Modifier.padding(16.dp)) {
-        if (!embedded) Text(stringResource(R.string.back_label), Modifier.clickable { onBack.a() })
+        Text(stringResource(R.string.back_label), Modifier.clickable { onBack.a() })
         Text(stringResource(R.string.recovery_phrase_title), color = Color(theme.colors.foreground.toULong()))
     }
 }
 
 /**
  * BodyContent: the words, numbered, once revealed (hidden until then), a copy of the phrase to the clipboard,
- * the verify button (off while inProgress) and, unless embedded, the remind-later link that asks first.
+ * the verify button (off while inProgress) and, unless embedded (the route's showRemindLater off), the remind-later
+ * link that asks first.
  */
 @Composable
 fun Body(theme: SolleviaTokens, context: Context, phrase: String, onVerify: U5.a_2, inProgress: Boolean, words: List<*>,

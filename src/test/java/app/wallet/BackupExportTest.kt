@@ -1,17 +1,28 @@
 package app.wallet
 
+import androidx.compose.ui.node.NodeImage
 import app.data.AppComponent
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import io.sollevia.dex.R
 import app.model.Network2
 import app.wallet2.RepositoryKey
 import app.wallet2.WalletRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** A wallet's recovery phrase and private key exported from its page: behind the app password, shown in a secure window. */
+/**
+ * A wallet's recovery phrase and private key exported from its page: behind the app password, shown in a secure window
+ * (the key also as its QR); its backup offers to remind later and checks the words in order.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackupExportTest {
     @Test
@@ -34,6 +45,8 @@ class BackupExportTest {
             assertFalse(app.screen(), app.screen().contains("12 about"))
             app.tap("Show the words")
             assertTrue(app.screen(), app.screen().contains("1 abandon") && app.screen().contains("12 about"))
+            // The export (showRemindLater off) has no remind-later link.
+            assertFalse(app.screen(), app.screen().contains(app.string(R.string.remind_later_label)))
             // On to the backup check (verify_mnemonic): the window is no longer secure.
             app.tap("Verify the backup")
             app.waitFor("1. ")
@@ -53,16 +66,56 @@ class BackupExportTest {
             app.tap("CFX-1"); app.tap("Export private key")
             app.tap("Key hint"); app.tap("Seed hint"); app.tap("Backup hint"); app.tap("Confirm")
             app.type(0, "wrong-password"); app.tap("Close")
-            assertFalse(app.screen(), app.screen().contains("Show the key"))
+            assertFalse(app.screen(), app.screen().contains(app.string(R.string.private_key_title)))
             app.type(0, "abcdefgh"); app.tap("Close")
-            app.waitFor("Show the key")
+            app.waitFor(app.string(R.string.private_key_title))
             assertTrue("the key page keeps the window secure", app.secure())
+            // The panel's reveal overlay covers the key until the card is tapped.
+            val hint = app.string(R.string.hint_text_2)
+            assertTrue(app.screen(), hint in app.view.root.texts())
+            app.tap(hint)
+            assertFalse(app.screen(), hint in app.view.root.texts())
             val key = app.prefs.getPrivateKey(wallet.id)!!
-            assertFalse(app.screen(), app.screen().contains(key))
-            app.tap("Show the key")
             assertTrue(app.screen(), app.screen().contains(key))
-            app.tap("Back", exact = true)
+            // The QR tab shows the key as a QR code.
+            app.tap(app.string(R.string.second_label_4), exact = true)
+            val qr = app.view.root.walk().flatMap { it.elements(NodeImage::class.java) }.mapNotNull { it.image as? P0.g_2 }.single().a
+            val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+            assertEquals(key, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
+            app.tap(app.string(R.string.continue_text), exact = true)
             assertFalse(app.secure())
+        }
+    }
+
+    @Test
+    fun phraseBackedUpThenCheckedWordByWord() {
+        AppSession().use { app ->
+            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
+                .walletRepositoryProvider.get() as WalletRepository
+            val words = "scheme spot photo card baby mountain device kick cradle pact join borrow".split(" ")
+            runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", words.joinToString(" ")) }
+            app.prefs.prefs.edit().putString("password_hash", AppSession.hash("abcdefgh")).apply()
+            app.start()
+            // The wallet's page > Back up > the guide > the app password > the phrase, which offers to remind later.
+            app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
+            app.tap("CFX-1"); app.tap(app.string(R.string.wallet_back_up), exact = true)
+            app.tap("Key hint"); app.tap("Seed hint"); app.tap("Backup hint"); app.tap("Confirm")
+            app.type(0, "abcdefgh"); app.tap("Close")
+            app.waitFor(app.string(R.string.verify_phrase_label))
+            assertTrue(app.screen(), app.screen().contains(app.string(R.string.remind_later_label)))
+            app.tap(app.string(R.string.verify_phrase_label))
+            app.waitFor(app.string(R.string.verify_mnemonic_title))
+            // Out of order: refused, every blank cleared.
+            words.reversed().forEach { app.tap(it, exact = true) }
+            app.tap(app.string(R.string.confirm_label), exact = true)
+            assertEquals(app.string(R.string.answers_wrong_toast), ShadowToast.getTextOfLatestToast())
+            assertTrue(app.screen(), "1. " in app.view.root.texts() && "12. " in app.view.root.texts())
+            // The first blank chosen again, then the words in order: accepted, the check closes.
+            app.tap("1. ", exact = true)
+            words.forEach { app.tap(it, exact = true) }
+            app.tap(app.string(R.string.confirm_label), exact = true)
+            assertEquals(app.string(R.string.answers_match_toast), ShadowToast.getTextOfLatestToast())
+            assertFalse(app.screen(), app.screen().contains(app.string(R.string.verify_mnemonic_title)))
         }
     }
 }
