@@ -4,7 +4,9 @@ import io.sollevia.dex.R
 import androidx.compose.ui.node.NodeClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.web3j.crypto.Credentials
+import rpc.Base58
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,6 +65,33 @@ class ImportWalletTest {
             while (app.prefs.getPrivateKey(wallet.id) == null && System.currentTimeMillis() < end) app.idle()
             assertEquals(key, app.prefs.getPrivateKey(wallet.id))
             assertNull(app.prefs.getMnemonic(wallet.id))
+        }
+    }
+
+    @Test
+    fun importedOnSolanaFromItsBase58KeyAndAHexKeyRefused() {
+        AppSession().use { app ->
+            app.start()
+            app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Solana")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
+            app.view.root.walk().filter { n -> n.label() == "Mode labels" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[1]
+                .elements(NodeClick::class.java).first { it.enabled }.onClick()
+            app.idle()
+            app.tap("I have read and agree to the")
+            // An EVM key is no Solana key.
+            app.type(0, "4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
+            app.tap("Import wallet", exact = true)
+            app.waitFor(app.string(R.string.invalid_private_key_error))
+
+            // The 64-byte secret (seed, then public key) in Base58, as Solana wallets export it.
+            val seed = ByteArray(32) { (it + 1).toByte() }
+            val publicKey = Ed25519PrivateKeyParameters(seed, 0).generatePublicKey().encoded
+            val key = Base58.encode(seed + publicKey)
+            app.type(0, key)
+            app.tap("Import wallet", exact = true)
+            val wallet = app.waitForWallet()
+            assertEquals(Base58.encode(publicKey), wallet.address)
+            assertEquals("SOLANA", wallet.chainType)
         }
     }
 }
