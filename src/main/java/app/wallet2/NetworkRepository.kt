@@ -66,8 +66,8 @@ class NetworkRepository(
             val customNetworks = customChains
                 .filter { chain -> !knownKeys.contains(Caip2.toCaip2(chain.chainType, chain.caip2Id)) }
                 .map { chain ->
-                    // Mask 2432: gas unit Gwei, isCustom false, no extra RPC URLs.
-                    Network2(chain.chainId, chain.caip2Id, chain.name, chain.rpcUrl, chain.symbol, chain.explorerUrl, chain.isTestnet, null, false, null, chain.chainType, 2432)
+                    // Mask 2176: gas unit Gwei, no extra RPC URLs; a stored row is a custom network.
+                    Network2(chain.chainId, chain.caip2Id, chain.name, chain.rpcUrl, chain.symbol, chain.explorerUrl, chain.isTestnet, null, true, null, chain.chainType, 2176)
                 }
             // Every emission rebuilds the list from Network2.ALL plus the current custom rows,
             // then applies hidden state and order.

@@ -99,21 +99,27 @@ class NetworkScreensTest {
         assertTrue(view.dump(), view.root.texts().none { it.equals("Custom nodes", true) })
     }
 
-    /** Networks: a custom network's edit page (edit_network/{caip2}) saves a new name, and its reset removes the network. */
+    /** Networks: in the list's edit mode a custom network's row action opens its edit page, which saves a new name; its reset removes it. */
     @Test
     fun aCustomNetworkIsEditedThenReset() {
         runBlocking { repository().insertNetwork(Network2(4242, "4242", "Local", node.url(), "LCL", "", false, "Gwei", true, false, 0, listOf(node.url()), "EVM")) }
         waitFor { repository().findNetwork("EVM", "4242") != null }
-        // The route the networks page's edit action (RouteNavigatorAction 19) opens for the network.
-        val route = "edit_network/" + java.net.URLEncoder.encode(repository().findNetwork("EVM", "4242")!!.getCaipIdentifier(), "UTF-8")
-        open(route, "edit_network/{caip2}")
+        editFromList("Local")
         view.root.type("Local two", 0)
         tap("Save")
         waitFor { repository().findNetwork("EVM", "4242")?.name == "Local two" }
-        open(route, "edit_network/{caip2}")
+        editFromList("Local two")
         tap("Reset")
         tap("Confirm")
         waitFor { repository().findNetwork("EVM", "4242") == null }
+    }
+
+    /** The networks page's More (the rows' edit mode), then the custom network row's action (RouteNavigatorAction 19: edit_network). */
+    private fun editFromList(name: String) {
+        open("network_settings")
+        tap("More")
+        tapAfter(name)
+        assertEquals(view.dump(), "edit_network/{caip2}", route())
     }
 
     /** The user adds the stand-in node to the selected network's node list and chooses it. */
@@ -265,13 +271,19 @@ class NetworkScreensTest {
     }
 
     /** Navigates the app's own controller (MainScreen remembers it in its composition) to a route. */
-    private fun open(route: String, pattern: String = route) {
+    private fun open(route: String) {
+        controller().navigate(route, null)
+        idle()
+        assertEquals(route, route())
+    }
+
+    private fun route() = controller().currentBackStackEntry()!!.destination.route
+
+    private fun controller(): r2.C_2 {
         fun find(group: Any): r2.C_2? {
             fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
             return field("slots").firstOrNull { it is r2.C_2 } as r2.C_2? ?: field("children").firstNotNullOfOrNull { find(it!!) }
         }
-        find(view.composition!!.root)!!.navigate(route, null)
-        idle()
-        assertEquals(pattern, find(view.composition!!.root)!!.currentBackStackEntry()!!.destination.route)
+        return find(view.composition!!.root)!!
     }
 }
