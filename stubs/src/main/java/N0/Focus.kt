@@ -6,6 +6,8 @@ class q_2 {
     var requested = 0
         private set
     fun a() { requested++ }
+    /** requestFocus() (the launched effect's form). */
+    fun b() = a()
 }
 
 open class i_2 {

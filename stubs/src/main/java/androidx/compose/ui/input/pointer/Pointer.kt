@@ -28,6 +28,7 @@ class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerBu
 
 interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
     val currentEvent: PointerEvent
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0L)
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
