@@ -93,10 +93,10 @@ class NetworkScreensTest {
         open("network_settings")
         tapAfter("Ethereum")
         waitFor { repository().findNetwork("EVM", "1")!!.isHidden }
-        assertTrue(view.dump(), view.root.texts().dropWhile { !it.equals("Custom nodes", true) }.contains("Ethereum"))
+        assertTrue(view.dump(), view.root.texts().dropWhile { !it.equals("Hidden networks", true) }.contains("Ethereum"))
         tapAfter("Ethereum")
         waitFor { !repository().findNetwork("EVM", "1")!!.isHidden }
-        assertTrue(view.dump(), view.root.texts().none { it.equals("Custom nodes", true) })
+        assertTrue(view.dump(), view.root.texts().none { it.equals("Hidden networks", true) })
     }
 
     /** Networks: a custom network's edit page (edit_network/{caip2}) saves a new name, and its reset removes the network. */
@@ -119,7 +119,7 @@ class NetworkScreensTest {
     /** The user adds the stand-in node to the selected network's node list and chooses it. */
     private fun chooseNode() {
         open("network_nodes")
-        tap("Button") // the list's add button (string button_label)
+        tap("New node") // the list's add button
         view.root.type("Mine", 0)
         view.root.type(node.url(), 1)
         tap("Add")
@@ -178,7 +178,7 @@ class NetworkScreensTest {
             tap("Send")
             waitFor { view.dump().contains("[SOL 2.5") }
             tap("SOL 2.5")
-            waitFor { view.dump().contains(Regex("""\[Speed \S+ +0\.00001 SOL Base \S+ +0\.000005 SOL Priority \S+ +0\.000005 SOL]""")) }
+            waitFor { view.dump().contains(Regex("""\[Speed \S+ +0\.00001 SOL Base fee \S+ +0\.000005 SOL Priority \S+ +0\.000005 SOL]""")) }
         } finally {
             System.clearProperty("sollevia.mempoolUrl")
             solana.close()
@@ -205,7 +205,7 @@ class NetworkScreensTest {
     @Test
     fun aCustomNetworkIsProbedThroughItsNodeSavedAndListed() {
         open("network_settings")
-        tap("Add node") // the networks page's add action: the recommended networks
+        tap("Add network") // the networks page's add action: the recommended networks
         tap("Custom")
         view.root.type("Local", 0)
         view.root.type(node.url(), 1)

@@ -47,14 +47,14 @@ public class SendSheetsStartTest {
     public void theFeeRowOpensTheTiersAndTheChosenOnePricesTheSend() {
         try (LocalWallet w = start()) {
             openSend(w);
-            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Recommended Detail row 0.000042 ETH"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Recommended Estimated 0.000042 ETH"));
             assertTrue(w.tap("Fee \u00b7 Recommended"));
             String sheet = w.dump();
-            assertTrue(sheet, sheet.contains("[Fast Detail row 0.000063 ETH") && sheet.contains("[Slow Detail row 0.0000336 ETH")
+            assertTrue(sheet, sheet.contains("[Fast Estimated 0.000063 ETH") && sheet.contains("[Slow Estimated 0.0000336 ETH")
                     && sheet.contains("[Custom]"));
             assertTrue(w.tap("Fast"));
             assertTrue(w.tap("Confirm"));
-            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Fast Detail row 0.000063 ETH"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Fast Estimated 0.000063 ETH"));
             assertTrue(w.dump(), !w.dump().contains("[Custom]"));
         }
     }
@@ -100,12 +100,12 @@ public class SendSheetsStartTest {
             w.getView().getRoot().type("10", 2); // max fee (gwei)
             w.getView().getRoot().type("3", 3); // tip (gwei)
             w.settle();
-            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000084 ETH]"));
+            assertTrue(w.dump(), w.dump().contains("Priority Estimated 0.000084 ETH]"));
             w.getView().getRoot().type("2", 2);
             w.settle();
-            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000042 ETH]"));
+            assertTrue(w.dump(), w.dump().contains("Priority Estimated 0.000042 ETH]"));
             assertTrue(w.tap("Confirm"));
-            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Custom Detail row 0.000042 ETH"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Custom Estimated 0.000042 ETH"));
         }
     }
 
@@ -141,13 +141,13 @@ public class SendSheetsStartTest {
     public void syncCopiesTheWalletOfAnotherNetwork() throws Exception {
         try (LocalWallet w = start()) {
             w.tap("Assets");
-            assertTrue(w.tap("Add")); // the wallets page
+            assertTrue(w.tap("Add Add")); // the wallets page
             assertTrue(w.tap("E")); // a network chip
             assertTrue(w.tap("New wallet"));
             assertTrue(w.tap("Create wallet"));
             assertTrue(w.dump(), w.tap("Select a wallet to sync"));
             assertTrue(w.dump(), w.tap("Local")); // the network whose wallets are copied
-            assertTrue(w.tap("Search screen")); // sync
+            assertTrue(w.tap("Sync"));
             w.waitFor(() -> w.getComponent().walletRepositoryProvider.get().wallets.getValue().size() == 2);
             java.util.List<io.sollevia.dex.data.local.WalletEntity> wallets =
                     w.getComponent().walletRepositoryProvider.get().wallets.getValue();

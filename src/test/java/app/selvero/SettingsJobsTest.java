@@ -103,15 +103,15 @@ public class SettingsJobsTest {
         view.getRoot().type("password1", 0);
         view.getRoot().type("password1", 1);
         tapUnlabelled(); // the acknowledgement
-        tap("Button");
+        tap("Set password");
         view.getRoot().type("Main", 0);
         tap("Continue");
         for (int page = 0; page < 2; page++) { // the guide, then the backup guide
-            tap("Key hint");
-            tap("Seed hint");
-            tap("Backup hint");
+            tap("restores this wallet");
+            tap("has the funds");
+            tap("offline and private");
             tap("Confirm");
-            waitWhileShown("Hero body");
+            waitWhileShown("keep it safe");
         }
         List<String> words = new ArrayList<>();
         Matcher word = Pattern.compile("(?m)^  \\d+ (\\w+)$").matcher(screen());
@@ -144,8 +144,8 @@ public class SettingsJobsTest {
         tap("E-mail subscription");
         tap("Email");
         view.getRoot().type("Me@Example.com", 0);
-        tap("Toggle"); // the consent box
-        tap("Account form content"); // subscribe
+        tap("I agree to receive"); // the consent box
+        tap("Subscribe");
         for (int i = 0; i < 200 && activity.getSharedPreferences("app_prefs", 0).getString("user_email", null) == null; i++) {
             screen();
             Thread.sleep(50);
@@ -194,7 +194,7 @@ public class SettingsJobsTest {
         String installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         assertTrue(screen(), screen().contains("Version: " + (installed != null ? installed : "1.0.0")));
         tap("Back");
-        tap("First"); // clear cache
+        tap("Clear cache");
         File cached = new File(activity.getCacheDir(), "page.bin");
         assertTrue(cached.createNewFile());
         tap("Cache"); // the cache, not cookies or web storage
@@ -230,9 +230,9 @@ public class SettingsJobsTest {
             tap("More settings"); // about: its check runs
             waitUntilShown("Faster sync");
             assertTrue(screen(), screen().contains("Version: 1.0.1") && screen().contains("[Later]"));
-            tap("Action"); // download
+            tap("Download");
             waitUntilShown("100%");
-            tap("Action"); // install
+            tap("Install");
             Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (install == null) {
                 install = shadowOf(activity).getNextStartedActivity();

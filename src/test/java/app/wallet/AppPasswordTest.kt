@@ -19,11 +19,11 @@ class AppPasswordTest {
             app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Ethereum")
             app.type(0, "abcdefgh"); app.type(1, "abcdefgx")
             app.tap("", exact = true) // the terms' checkbox
-            app.tap("Button")
+            app.tap("Set password")
             app.waitFor(app.string(R.string.password_error))
             assertEquals(null, app.prefs.getPasswordHash())
 
-            app.type(1, "abcdefgh"); app.tap("Button")
+            app.type(1, "abcdefgh"); app.tap("Set password")
             assertEquals(AppSession.hash("abcdefgh"), app.prefs.getPasswordHash())
             // On to the new wallet's name (create_wallet_name, the password not asked again).
             app.waitFor(app.string(R.string.name_label))

@@ -25,7 +25,7 @@ class BackupExportTest {
             app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
             app.tap("CFX-1"); app.tap("Export recovery phrase")
             // The export guide: three acknowledgements, then the app password (a wrong one shows nothing).
-            app.tap("Key hint"); app.tap("Seed hint"); app.tap("Backup hint"); app.tap("Confirm")
+            app.tap("restores this wallet"); app.tap("has the funds"); app.tap("offline and private"); app.tap("Confirm")
             app.type(0, "wrong-password"); app.tap("Close")
             assertFalse(app.screen(), app.screen().contains("Recovery phrase"))
             app.type(0, "abcdefgh"); app.tap("Close")
@@ -51,7 +51,7 @@ class BackupExportTest {
             app.start()
             app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
             app.tap("CFX-1"); app.tap("Export private key")
-            app.tap("Key hint"); app.tap("Seed hint"); app.tap("Backup hint"); app.tap("Confirm")
+            app.tap("restores this wallet"); app.tap("has the funds"); app.tap("offline and private"); app.tap("Confirm")
             app.type(0, "wrong-password"); app.tap("Close")
             assertFalse(app.screen(), app.screen().contains("Show the key"))
             app.type(0, "abcdefgh"); app.tap("Close")

@@ -19,7 +19,7 @@ class CreateWalletTest {
     private fun nameWordsAndCheck(app: AppSession, name: String): String {
         app.type(0, name); app.tap("Continue")
         // The two security notices (create_wallet_guide, create_wallet_backup_guide), then the words.
-        repeat(2) { app.tap("Key hint"); app.tap("Seed hint"); app.tap("Backup hint"); app.tap("Confirm") }
+        repeat(2) { app.tap("restores this wallet"); app.tap("has the funds"); app.tap("offline and private"); app.tap("Confirm") }
         val words = Regex("""(?m)^\s*(\d+) ([a-z]+)$""").findAll(app.screen()).map { it.groupValues[1].toInt() to it.groupValues[2] }
             .distinct().sortedBy { it.first }.map { it.second }.toList()
         assertEquals(app.screen(), 12, words.size)
@@ -42,7 +42,7 @@ class CreateWalletTest {
         AppSession().use { app ->
             app.start()
             app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Ethereum")
-            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
             val words = nameWordsAndCheck(app, "Main")
             val wallet = app.waitForWallet()
             assertEquals("Main", wallet.name)
@@ -57,7 +57,7 @@ class CreateWalletTest {
         AppSession().use { app ->
             app.start()
             app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Solana")
-            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
             val words = nameWordsAndCheck(app, "Sol")
             val wallet = app.waitForWallet()
             assertEquals("SOLANA", wallet.chainType)

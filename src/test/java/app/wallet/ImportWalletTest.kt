@@ -17,9 +17,9 @@ class ImportWalletTest {
         AppSession().use { app ->
             app.start()
             app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Ethereum")
-            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
             // import_method: the recovery phrase mode (add_wallet_import/{caip2}/0).
-            app.tap("Mode labels")
+            app.tap("Recovery phrase")
             app.tap("I have read and agree to the")
             app.type(0, "abandon abandon abandon")
             app.tap("Import wallet", exact = true)
@@ -43,9 +43,9 @@ class ImportWalletTest {
         AppSession().use { app ->
             app.start()
             app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Ethereum")
-            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
-            // import_method: the private key mode (add_wallet_import/{caip2}/1, the second mode; RES labels both alike).
-            app.view.root.walk().filter { n -> n.label() == "Mode labels" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[1]
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
+            // import_method: the private key mode (add_wallet_import/{caip2}/1, the second mode).
+            app.view.root.walk().filter { n -> n.label() == "Private key" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[0]
                 .elements(NodeClick::class.java).first { it.enabled }.onClick()
             app.idle()
             app.tap("I have read and agree to the")

@@ -57,7 +57,7 @@ class WalletManagementTest {
             app.tap("Delete wallet"); app.type(0, "wrong-password"); app.tap("Close")
             assertTrue(repository.wallets.value.any { it.id == second.id })
             app.type(0, "abcdefgh"); app.tap("Close")
-            app.waitFor("Wallets screen")
+            app.waitFor("Wallets")
             val end = System.currentTimeMillis() + 10_000
             while (app.screen().contains("Savings") && System.currentTimeMillis() < end) app.idle()
             assertFalse(app.screen(), app.screen().contains("Savings"))

@@ -56,7 +56,7 @@ class TransactionDetailStartTest {
             assertTrue(app.dump(), app.tap("+ 0.5 ETH"))
             app.waitFor { app.dump().contains(hash) }
             // The gas section opens the node's figures: gas limit and used, tip and cap in gwei.
-            assertTrue(app.dump(), app.tap("Wallet"))
+            assertTrue(app.dump(), app.tap("Gas details"))
             app.waitFor { app.dump().contains("Max fee") }
             val detail = app.dump()
             for (shown in listOf("Nonce", "21000 (100%)", "Priority fee", "1 Gwei", "3 Gwei")) assertTrue(detail, detail.contains(shown))
@@ -94,7 +94,7 @@ class TransactionDetailStartTest {
             tap("+ 0.0015 BTC")
             // Inputs -> outputs from the explorer; the link opens the sheet with each address and amount.
             sees("1 \u2192 1")
-            tap("Link")
+            tap("Show all")
             val sheet = sees("Outputs: 1")
             for (shown in listOf("Inputs: 1", payer, "0.0015 BTC", "${wallet.address} (Main)")) assertTrue(sheet, sheet.contains(shown))
             // A tap on an address copies it.

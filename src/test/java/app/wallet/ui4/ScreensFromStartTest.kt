@@ -76,14 +76,14 @@ class ScreensFromStartTest {
 
         tap("Bob")
         sees("Chain ID: 1030")
-        tap("Label")
+        tap("Edit")
         type(1, "Bobby")
         tap("Save")
         sees("[CFX Bobby 0x3333333333333333333333333333333333333333]")
 
         tap("Bobby")
         sees("Chain ID: 1030")
-        tap("Label")
+        tap("Edit")
         tap("Confirm")
         tapLast("Confirm")
         waitFor { !view.dump().contains("Bobby") }
@@ -147,11 +147,11 @@ class ScreensFromStartTest {
         storeIdentity()
         start()
         tap("Profile")
-        // The backup notice's "Secure your identity" opens the guide: three acknowledgements (placeholder labels).
+        // The backup notice's "Secure your identity" opens the guide: three acknowledgements.
         tapLast("Secure your identity")
-        sees("\u25A1 Third")
+        sees("\u25A1 Lost words cannot be restored")
         assertFalse(view.dump(), view.dump().contains("[Confirm]"))
-        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        for (row in listOf("Keep the words private", "Never share the words", "Lost words cannot be restored")) tap("\u25A1 $row")
         sees("[Confirm]")
     }
 
@@ -164,14 +164,14 @@ class ScreensFromStartTest {
         start()
         tap("Profile")
         tapLast("Recovery phrase")
-        sees("\u25A1 Third")
-        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        sees("\u25A1 Lost words cannot be restored")
+        for (row in listOf("Keep the words private", "Never share the words", "Lost words cannot be restored")) tap("\u25A1 $row")
         // Confirm asks for the app password; then export_did_mnemonic shows the words, and Copy puts them on the clipboard.
         tap("Confirm")
         type(0, "123456")
         tap("Close")
         val page = sees("12 about")
-        assertTrue(page, page.contains("1 abandon") && page.contains("Count: 12"))
+        assertTrue(page, page.contains("1 abandon") && page.contains("Words: 12"))
         tap("Copy address")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString() == "abandon ".repeat(11) + "about")

@@ -57,7 +57,7 @@ class SendJobsStartTest {
         w.settle()
         w.view.root.type(amount, 1)
         w.settle()
-        w.tap("Bottom")
+        w.tap("Advanced")
     }
 
     /** Sends 0.5 ETH to the recipient through the send page, its confirmation and the password. */
@@ -148,7 +148,7 @@ class SendJobsStartTest {
             w.settle()
             w.view.root.type("5", 1)
             w.settle()
-            assertTrue(w.tap("Bottom"))
+            assertTrue(w.tap("Advanced"))
             assertTrue(w.dump(), w.dump().contains("Amount 5 USDX"))
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
@@ -259,9 +259,9 @@ class SendJobsStartTest {
             assertTrue(w.dump(), w.tap("UTXOs Auto"))
             w.waitFor { w.dump().contains("[$half]") }
             assertTrue(w.tap("Clear"))
-            assertTrue(w.dump(), w.dump().contains(": 0 BTC 0"))
+            assertTrue(w.dump(), w.dump().contains("0 BTC in 0 selected"))
             assertTrue(w.tap(half))
-            assertTrue(w.dump(), w.dump().contains(": 0.5 BTC 1"))
+            assertTrue(w.dump(), w.dump().contains("0.5 BTC in 1 selected"))
             assertTrue(w.tap("Close"))
             w.waitFor { w.dump().contains("[UTXOs 1 selected]") }
             assertTrue(w.dump(), w.dump().contains("[UTXOs 1 selected]"))
@@ -277,8 +277,8 @@ class SendJobsStartTest {
             node.mintToken(contract, wallet.address, BigInteger("25000000"))
         }.use { w ->
             w.tap("Assets")
-            w.waitFor { w.dump().contains("Abstract proto base") }
-            assertTrue(w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains("Add token") }
+            assertTrue(w.tap("Add token"))
             w.waitFor { w.dump().contains("ERC-20") }
             assertTrue(w.dump(), w.tap("Add \u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225"))
             w.waitFor { w.dump().contains("[Search]") }
@@ -290,7 +290,7 @@ class SendJobsStartTest {
             w.waitFor { w.dump().contains("USDX") && !w.dump().contains("[Search]") }
             // Saved as the network's custom token: the token list (opened again) shows it.
             assertTrue(w.tap("Back"))
-            assertTrue(w.dump(), w.tap("Abstract proto base"))
+            assertTrue(w.dump(), w.tap("Add token"))
             w.waitFor { w.dump().contains("USDX") }
             assertTrue(w.dump(), w.dump().contains("USDX\nERC-20\n$contract"))
         }
@@ -306,8 +306,8 @@ class SendJobsStartTest {
                 Token(contract, "USDX", "USDX", 6, "", "", "#FF6B6B", "", false, false, 16 or 32 or 128 or 256 or 512), network, wallet.id, true) }
         }.use { w ->
             w.tap("Assets")
-            w.waitFor { w.dump().contains("Abstract proto base") }
-            assertTrue(w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains("Add token") }
+            assertTrue(w.tap("Add token"))
             w.waitFor { w.dump().contains(contract) }
             assertTrue(w.tap("Edit"))
             // Edit mode: a tap on a token opens its edit page (name or delete; balance and contract read-only).

@@ -13,8 +13,8 @@ class AssetRoutesTest {
     fun theAssetsAddTokenRowOpensTheNetworksTokenList() {
         LocalWallet().use { w ->
             w.tap("Assets")
-            w.waitFor { w.dump().contains("Abstract proto base") }
-            assertTrue(w.dump(), w.tap("Abstract proto base"))
+            w.waitFor { w.dump().contains("Add token") }
+            assertTrue(w.dump(), w.tap("Add token"))
             // ConnectionSheets.TokenSheet: the add-by-contract row and, with no custom token, its empty hint.
             w.waitFor { w.dump().contains("ERC-20") }
             assertTrue(w.dump(), w.dump().contains("Tokens") && w.dump().contains("ERC-20"))

@@ -51,8 +51,8 @@ class DidRoutesTest {
             app.prefs.saveDid(address, words, key)
             app.start()
             // Profile > Identity > the key's row > the guide's three acknowledgements > Confirm > the app password.
-            app.tap("Profile"); app.tap("Cancel"); app.tap("Identity"); app.tap("Secondary Secure")
-            app.tap("First"); app.tap("Second"); app.tap("Third"); app.tap("Confirm", exact = true)
+            app.tap("Profile"); app.tap("Cancel"); app.tap("Identity"); app.tap("Export private key")
+            app.tap("Keep the words private"); app.tap("Never share the words"); app.tap("Lost words cannot be restored"); app.tap("Confirm", exact = true)
             app.type(0, "password1"); app.tap("Close")
             app.waitFor(key)
         }
@@ -67,7 +67,7 @@ class DidRoutesTest {
             app.start()
             // Profile > the backup notice's phrase button > the guide > the app password > the phrase > the check.
             app.tap("Profile"); app.tap("Recovery phrase")
-            app.tap("First"); app.tap("Second"); app.tap("Third"); app.tap("Confirm", exact = true)
+            app.tap("Keep the words private"); app.tap("Never share the words"); app.tap("Lost words cannot be restored"); app.tap("Confirm", exact = true)
             app.type(0, "password1"); app.tap("Close")
             app.tap("Continue")
             // Out of order: refused, every blank cleared.
