@@ -503,7 +503,7 @@ abstract class AbstractProtoBase {
             onRefresh: (WalletEntity) -> Unit,
             onAddressChanged: () -> Unit,
             pendingRequest: String?,
-            onConfirmDialog: (Context, String) -> Unit,
+            onConfirmDialog: (String, String) -> Unit,
             onSubmit: (String, String, String) -> Unit,
             onSubmitFromWallet: (WalletEntity, String, String, String) -> Unit,
             onViewAll: () -> Unit,
@@ -536,24 +536,13 @@ abstract class AbstractProtoBase {
                 // A null or empty request does nothing, and because the effect is keyed on the
                 // request, the same value arriving again does not re-run it.
                 if (pendingRequest.isNullOrEmpty()) return@LaunchedEffect
-                // This reads uiState once, when the request arrives. With no selected wallet, the
-                // request prefills the text dialog; otherwise it becomes the amount for the
-                // transfer sheet.
-                if (uiState.selectedWallet == null) {
-                    addressState.value = pendingRequest
-                    selectionState.value = true
-                } else {
-                    amountState.value = pendingRequest
-                    // Fee, memo and token are cleared so values from an earlier request do not
-                    // carry into this one.
-                    feeState.value = ""
-                    memoState.value = ""
-                    tokenState.value = null
-                    // The chain is taken once, when the request arrives, so later chain changes do
-                    // not alter which tokens and wallets this sheet offers.
-                    chainIdState.value = uiState.chainId
-                    balanceState.value = true
-                }
+                // The scanned text as ScanParser reads it (wallet4.ResolveTokenStateLambda): a URL fills the text
+                // dialog, which opens it; a transfer on the selected chain opens the send page (onSubmit); one on
+                // another chain shows the wallets of that chain.
+                app.wallet4.ResolveTokenStateLambda(pendingRequest, onSubmit as app.functions.Function3, amountState as app.runtime.MutableState,
+                    feeState as app.runtime.MutableState, memoState as app.runtime.MutableState, tokenState as app.runtime.MutableState,
+                    chainIdState as app.runtime.MutableState, addressState as app.runtime.MutableState, selectionState as app.runtime.MutableState,
+                    mutableStateOf(uiState) as app.runtime.MutableState, balanceState as app.runtime.MutableState, null).invokeSuspend(Unit)
             }
 
             val lifecycleOwner = LocalLifecycleOwner.current
@@ -590,6 +579,8 @@ abstract class AbstractProtoBase {
                         preferences = preferences,
                     )
                 }
+                // The scanner (onAddressChanged opens qr_scan); what it reads comes back as pendingRequest.
+                Text("Scan", Modifier.align(Alignment.TopEnd).clickable { onAddressChanged() }.padding(16.dp))
 
                 val showSend = uiState.showWalletSheet
                 if (showSend) {
@@ -658,7 +649,7 @@ abstract class AbstractProtoBase {
                         // Cleared only on confirm, so the next dialog starts empty. Dismissing
                         // keeps the text.
                         addressState.value = ""
-                        onConfirmDialog(context, input)
+                        onConfirmDialog(input, "")
                     },
                 )
             }
@@ -1005,7 +996,7 @@ fun IdentifierSection() {
                     onSelect as (app.model.Network2) -> Unit, onScan as (app.model.Network2) -> Unit, onPaste as (String) -> Unit,
                     onAmountChange as () -> Unit, onSend as (String) -> Unit, onMaxClick as () -> Unit,
                     onRefresh as (WalletEntity) -> Unit, onAddressChanged as () -> Unit, pendingRequest,
-                    onConfirmDialog as (Context, String) -> Unit, onSubmit as (String, String, String) -> Unit,
+                    onConfirmDialog as (String, String) -> Unit, onSubmit as (String, String, String) -> Unit,
                     onSubmitFromWallet as (WalletEntity, String, String, String) -> Unit, onViewAll as () -> Unit, vm,
                 )
             }

@@ -123,7 +123,7 @@ fun WalletGuideRoute(caip2: String, walletName: String, navigator: r2.C_2) {
  */
 @Composable
 fun ImportMethodRoute(navigator: r2.C_2) {
-    val network = (hiltViewModel<app.wallet.ui6.ChainTitleViewModel>()).network ?: return
+    val network = (hiltViewModel<app.wallet.ui6.ChainInfoViewModel>()).chainInfo ?: return
     val choices = listOf(R.string.mode_labels to 13, R.string.mode_labels_2 to 14, R.string.sign_method_title to 15, R.string.sync_wallet_label to 16)
     Column(Modifier.padding(16.dp)) {
         Text(network.name ?: "")

@@ -109,6 +109,35 @@ public class SendSheetsStartTest {
         }
     }
 
+    /**
+     * Assets > Scan: a QR holding a URL (ScanParser's OPEN_URL, wallet4.ResolveTokenStateLambda) is shown in the
+     * text dialog; its Confirm opens the page in the dApp browser (web_viewer).
+     */
+    @Test
+    public void aScannedUrlOpensInTheBrowser() throws Exception {
+        try (LocalWallet w = start()) {
+            w.tap("Assets");
+            assertTrue(w.dump(), w.tap("Scan"));
+            assertTrue(w.dump(), w.tap(w.getActivity().getString(R.string.sheet))); // the gallery button
+            ShadowActivity.IntentForResult picker = shadowOf(w.getActivity()).getNextStartedActivityForResult();
+            shadowOf(w.getActivity()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(w, "https://dapp.example/swap")));
+            w.settle();
+            assertTrue(w.dump(), w.dump().contains("<field: https://dapp.example/swap>"));
+            assertTrue(w.tap("Confirm"));
+            android.webkit.WebView page = null;
+            for (androidx.compose.ui.node.LayoutNode node : kotlin.sequences.SequencesKt.toList(w.getView().getRoot().walk())) {
+                for (androidx.compose.ui.viewinterop.ViewElement shown : node.elements(androidx.compose.ui.viewinterop.ViewElement.class)) {
+                    if (shown.getView().getParent() == null) { // the host view attaches it when drawn
+                        w.getActivity().addContentView(shown.getView(), new android.view.ViewGroup.LayoutParams(-1, -1));
+                        w.settle();
+                    }
+                    page = page != null ? page : webView(shown.getView());
+                }
+            }
+            assertEquals(w.dump(), "https://dapp.example/swap", shadowOf(page).getLastLoadedUrl());
+        }
+    }
+
     /** The scanner asks for the camera permission while it is missing, and no more once it is granted. */
     @Test
     public void theScannerAsksForTheCameraOnlyWhileItIsNotGranted() {
@@ -160,6 +189,20 @@ public class SendSheetsStartTest {
             assertEquals(w.getActivity().getString(R.string.sync_completed_toast), ShadowToast.getTextOfLatestToast());
             assertTrue(w.dump(), w.dump().contains("Total balance"));
         }
+    }
+
+    /** The WebView in a shown view's tree, or null. */
+    private static android.webkit.WebView webView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Uri qrPicture(LocalWallet w, String text) throws Exception {
