@@ -561,7 +561,7 @@ public abstract class HistoryScreenKt2 {
             // The focus effect object is created once, and it is keyed on the constant H5.p_2.a,
             // so the key never changes between passes.
             if (cachedEffect == empty) {
-                cachedEffect = new RequestFocusEffect(focusRequester, null);
+                cachedEffect = new CacheClearCoroutine(focusRequester, null);
                 composer.h0(cachedEffect);
             }
             U5.e_2 requestFocus = (U5.e_2) cachedEffect;
