@@ -1,16 +1,10 @@
 package app.wallet.ui3
 
-import android.app.Activity
 import android.app.Application
 import android.os.Looper
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.model.Network2
-import app.ui.status.SolleviaThemeKt
-import app.ui.status.StatusDefaults
 import app.model.Transaction2
 import app.wallet2.TransactionRepo
 import app.wallet2.WalletRepository
@@ -20,10 +14,8 @@ import io.sollevia.dex.data.local.WalletEntity
 import kotlin.concurrent.thread
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +27,7 @@ import wallet.chain.MultiChainManager
 import app.jsbridge.unused
 import app.jsbridge.waitFor
 
-/** The transaction list of the selected wallet and network, and the detail (view model and screen) of one stored transaction. */
+/** The transaction list of the selected wallet and network, and the detail's view model (the screens from the start: ScreensFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransactionsTest {
@@ -107,20 +99,6 @@ class TransactionsTest {
         val link = Network2.ETHEREUM.explorerUrl.trimEnd('/') + "/tx/0xab"
         assertEquals(link, viewModel.getExplorerLink())
 
-        // The detail screen shows the amount and opens the explorer link in the web viewer.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView(activity).also { activity.setContentView(it) }
-        var opened: Any? = null
-        val screen: @Composable () -> Unit = {
-            CompositionLocalProvider(SolleviaThemeKt.cache provides StatusDefaults.defaultTokens) {
-                TransactionComponents.showTransactionScreen(U5.a_2 { Unit }, U5.e_2 { url, _ -> opened = url; Unit }, viewModel)
-            }
-        }
-        view.setContent(screen as Function2<*, *, *>)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.dump(), view.dump().contains("1000 ETH"))
-        assertTrue(view.root.click("Explorer"))
-        assertEquals(link, opened)
         viewModel.viewModelScope.cancel()
     }
 }

@@ -34,7 +34,7 @@ import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 import app.jsbridge.waitFor
 
-/** The address book: contacts listed newest first and filtered by network; a contact added; an entry edited, then deleted. */
+/** The address book: a contact added on two networks; an entry edited, then deleted (listed and filtered: ScreensFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddressBookTest {
@@ -68,20 +68,6 @@ class AddressBookTest {
         dao.insertAdapter.insertEntity(AddressBookEntity(0, name, address, network.chainId, network.caip2Id,
             network.chainType, "", 0, createdAt))
     }.join()
-
-    @Test
-    fun contactsListNewestFirstAndFilterByNetwork() {
-        insert("Old", "0x1111111111111111111111111111111111111111", Network2.ETHEREUM, 1)
-        insert("Cfx", "0x2222222222222222222222222222222222222222", Network2.CONFLUX_ESPACE, 2)
-        insert("New", "0x3333333333333333333333333333333333333333", Network2.ETHEREUM, 3)
-        val viewModel = ContactSearchViewModel(dao, networks())
-        waitFor { (viewModel.filteredContacts.value as List<*>).size == 3 }
-        assertEquals(listOf("New", "Cfx", "Old"), (viewModel.allContacts.value as List<*>).map { (it as AddressBookEntity).name })
-
-        viewModel.searchCriteria.value = Network2.ETHEREUM
-        viewModel.filterContacts()
-        assertEquals(listOf("New", "Old"), (viewModel.filteredContacts.value as List<*>).map { (it as AddressBookEntity).name })
-    }
 
     private fun launch(viewModel: androidx.lifecycle.Y_2, job: Any) {
         f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, job as Function2<*, *, *>, 3)

@@ -91,6 +91,29 @@ class ScreensFromStartTest {
     }
 
     @Test
+    fun addressBookListsNewestFirstAndFiltersByNetwork() {
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        thread {
+            val dao = AppComponent.provideAddressBookDao(component)
+            dao.insertAdapter.insertEntity(AddressBookEntity(0, "Carol", "0x00000000000000000000000000000000000000c3", 1030L,
+                Network2.CONFLUX_ESPACE.caip2Id, "EVM", "", 0, 1L))
+            dao.insertAdapter.insertEntity(AddressBookEntity(0, "Eve", "0x00000000000000000000000000000000000000e5", 1L,
+                Network2.ETHEREUM.caip2Id, "EVM", "", 0, 2L))
+        }.join()
+        start()
+        tap("Profile")
+        tap("Address book")
+        // Newest first (the list's order: sortOrder, then creation time, descending).
+        val list = sees("Carol")
+        assertTrue(list, list.indexOf("Eve") in 0 until list.indexOf("Carol"))
+        // The filter (its label while no network is chosen, after the top bar's add) opens the network picker.
+        tapLast(RuntimeEnvironment.getApplication().getString(io.sollevia.dex.R.string.add_label))
+        tap("Ethereum (ETH)")
+        waitFor { !view.dump().contains("Carol") }
+        assertTrue(view.dump(), view.dump().contains("[ETH Eve 0x00000000000000000000000000000000000000e5]") && !view.dump().contains("Carol"))
+    }
+
+    @Test
     fun profileTurnsDappAutoConnectOffAndStoresIt() {
         start()
         tap("Profile")
@@ -172,6 +195,11 @@ class ScreensFromStartTest {
         tap("Close")
         val page = sees("12 about")
         assertTrue(page, page.contains("1 abandon") && page.contains("Count: 12"))
+        // The words lie under the reveal overlay (its hint) until the card is tapped.
+        val hint = RuntimeEnvironment.getApplication().getString(io.sollevia.dex.R.string.hint_text_2)
+        assertTrue(page, page.contains("12 about\n  $hint\n"))
+        tap("1 abandon")
+        assertFalse(view.dump(), view.dump().contains("12 about\n  $hint\n"))
         tap("Copy address")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString() == "abandon ".repeat(11) + "about")
@@ -207,5 +235,8 @@ class ScreensFromStartTest {
         tap("+ 2 CFX")
         val detail = sees("Carol")
         assertTrue(detail, detail.contains("0xaa02") && detail.contains("2000000000000000000 CFX") && detail.contains("Main"))
+        // The explorer link opens in the web viewer.
+        tap("Explorer")
+        sees("https://evm.confluxscan.io/tx/0xaa02")
     }
 }
