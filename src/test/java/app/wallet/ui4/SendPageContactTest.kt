@@ -23,8 +23,9 @@ class SendPageContactTest {
         }.use { w ->
             w.tap("Assets")
             assertTrue(w.tap("Send"))
-            w.waitFor { w.dump().contains("ETH 1.5") }
-            assertTrue(w.dump(), w.tap("ETH 1.5"))
+            // The coin picker (below its Cancel) lists the coin; its balance plays no part here.
+            w.waitFor { w.dump().substringAfter("[Cancel]").contains("\n[ETH ") }
+            assertTrue(w.dump(), w.tap(w.dump().lines().last { it.startsWith("[ETH ") }.trim('[', ']')))
             // The quick action that opens the address picker on its address book tab (StateActions 3).
             assertTrue(w.dump(), w.tap(w.activity.getString(R.string.green_label)))
             assertTrue(w.dump(), w.tap("Carol"))
