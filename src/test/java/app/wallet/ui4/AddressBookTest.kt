@@ -1,7 +1,6 @@
 package app.wallet.ui4
 
 import android.app.Application
-import androidx.lifecycle.P_2
 import app.browser.data.AppDatabaseHolder
 import app.chain3.RpcClient
 import app.chain3.Web3jClientPool
@@ -18,9 +17,7 @@ import coroutine2.StateFlowImpl
 import I4.e_2 as DelegateProvider
 import io.sollevia.dex.data.local.AddressBookEntity
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl
-import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +31,7 @@ import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 import app.jsbridge.waitFor
 
-/** The address book: a contact added on two networks; an entry edited, then deleted (listed and filtered: ScreensFromStartTest). */
+/** The address book's new contact saved once per chosen network (listed, filtered, added, edited, deleted from the start: ScreensFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddressBookTest {
@@ -64,11 +61,6 @@ class AddressBookTest {
         return repository
     }
 
-    private fun insert(name: String, address: String, network: Network2, createdAt: Long) = thread {
-        dao.insertAdapter.insertEntity(AddressBookEntity(0, name, address, network.chainId, network.caip2Id,
-            network.chainType, "", 0, createdAt))
-    }.join()
-
     private fun launch(viewModel: androidx.lifecycle.Y_2, job: Any) {
         f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, job as Function2<*, *, *>, 3)
     }
@@ -87,34 +79,5 @@ class AddressBookTest {
         waitFor { (contacts.allContacts.value as List<*>).size == 2 }
         assertEquals(setOf(Network2.ETHEREUM.caip2Id, Network2.CONFLUX_ESPACE.caip2Id),
             (contacts.allContacts.value as List<*>).map { (it as AddressBookEntity).caip2Id }.toSet())
-    }
-
-    @Test
-    fun editedEntryIsPickedCopiedAndDeleted() {
-        insert("Other", "0x1111111111111111111111111111111111111111", Network2.ETHEREUM, 1)
-        insert("Alice", "0x2222222222222222222222222222222222222222", Network2.ETHEREUM, 2)
-        val handle = P_2().apply { set("entryId", 2L) }
-        val viewModel = EntryDetailViewModel(handle, dao, networks())
-        waitFor { viewModel.entryState.value != null }
-        assertEquals("Alice", (viewModel.entryState.value as AddressBookEntity).name)
-
-        val editing = androidx.compose.runtime.mutableStateOf(false) as w0.U_2
-        ContactFormAction(viewModel, editing, 1).invoke()
-        assertEquals("0x2222222222222222222222222222222222222222", viewModel.nameEdit.value)
-        assertEquals(true, viewModel.flagState.value)
-
-        // Saved edits (address, name, remark) are written and picked again.
-        launch(viewModel, InsertAddressBookEntry(viewModel, viewModel.entryState.value as AddressBookEntity,
-            "0x2222222222222222222222222222222222222222", "Alice B", "friend", null))
-        waitFor { (viewModel.entryState.value as AddressBookEntity?)?.name == "Alice B" }
-        assertEquals("friend", (viewModel.entryState.value as AddressBookEntity).remark)
-        assertEquals(Network2.ETHEREUM.caip2Id, (viewModel.entryState.value as AddressBookEntity).caip2Id)
-        viewModel.selectedState.value = null
-
-        ContactFormAction(viewModel, editing, 0).invoke()
-        waitFor { viewModel.selectedState.value != null }
-        assertEquals(ResultSuccess, viewModel.selectedState.value)
-        waitFor { viewModel.entryState.value == null }
-        assertNull(viewModel.entryState.value)
     }
 }
