@@ -25,6 +25,26 @@ class SettingsJobsTest {
         }
     }
 
+    /**
+     * The theme page (System settings > Theme; nothing in the running app opens system_settings, so the test navigates the
+     * app's own controller there): a choice stores theme_mode and sets the night mode.
+     */
+    @Test
+    fun themePageStoresTheChosenMode() {
+        AppSession().start().use { app ->
+            fun find(group: Any): r2.C_2? = listOf("slots", "children").firstNotNullOfOrNull { name ->
+                (group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>)
+                    .firstNotNullOfOrNull { if (name == "slots") it as? r2.C_2 else find(it!!) }
+            }
+            find(app.view.composition!!.root)!!.navigate("system_settings", null)
+            app.idle()
+            app.tap(app.string(R.string.theme_title))
+            app.tap(app.string(R.string.dark_label))
+            assertEquals("dark", app.context.getSharedPreferences("app_prefs", 0).getString("theme_mode", null))
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        }
+    }
+
     @Test
     fun languageChoiceBecomesTheAppLocale() {
         AppSession().start().use { app ->
