@@ -99,7 +99,7 @@ class BackupExportTest {
             // The wallet's page > Back up > the guide > the app password > the phrase, which offers to remind later.
             app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
             app.tap("CFX-1"); app.tap(app.string(R.string.wallet_back_up), exact = true)
-            app.tap("Key hint"); app.tap("Seed hint"); app.tap("Backup hint"); app.tap("Confirm")
+            app.tap("restores this wallet"); app.tap("has the funds"); app.tap("offline and private"); app.tap("Confirm")
             app.type(0, "abcdefgh"); app.tap("Close")
             app.waitFor(app.string(R.string.verify_phrase_label))
             assertTrue(app.screen(), app.screen().contains(app.string(R.string.remind_later_label)))

@@ -73,8 +73,8 @@ class ImportWalletTest {
         AppSession().use { app ->
             app.start()
             app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Solana")
-            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Button")
-            app.view.root.walk().filter { n -> n.label() == "Mode labels" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[1]
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
+            app.view.root.walk().filter { n -> n.label() == "Private key" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[0]
                 .elements(NodeClick::class.java).first { it.enabled }.onClick()
             app.idle()
             app.tap("I have read and agree to the")
