@@ -19,6 +19,6 @@ open class ComposeMembers {
         @JvmStatic fun m(modifier: q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
                          content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-            d0.LazyListComposer.compose(composer, modifier ?: I0.n_2.a, "LazyColumn", content)
+            d0.LazyListComposer.compose(composer, modifier ?: I0.n_2.a, "LazyColumn", content, state as? d0.y_2)
     }
 }

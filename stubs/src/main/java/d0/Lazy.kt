@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's lazy lists under R8's names: f_2 LazyListScope (A item, B
-// items), b_2 LazyItemScope, y_2 LazyListState, B_2 rememberLazyListState. A lazy list here
+// items), b_2 LazyItemScope, y_2 LazyListState (g layoutInfo: p_2, its items q_2), B_2 rememberLazyListState. A lazy list here
 // composes every item (nothing is laid out or scrolled out of view); LazyListComposer runs one.
 package d0
 
@@ -38,8 +38,23 @@ open class f_2 {
     }
 }
 
+/** LazyListLayoutInfo: j visibleItemsInfo, m totalItemsCount. Every item is composed here, so every item is visible. */
+class p_2(@JvmField val j: List<q_2>, @JvmField val m: Int)
+
+/** LazyListItemInfo: a index. */
+class q_2(@JvmField val a: Int)
+
 /** LazyListState: the first visible item and its offset (nothing scrolls out of view here). */
 class y_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    private var layoutInfo = p_2(emptyList(), 0)
+
+    /** layoutInfo: the items of the list's last composition. */
+    fun g(): p_2 = layoutInfo
+
+    internal fun laidOut(count: Int) {
+        layoutInfo = p_2(List(count) { q_2(it) }, count)
+    }
+
     var firstVisibleItemIndex = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
@@ -66,7 +81,7 @@ object B_2 {
 object LazyListComposer {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun compose(composer: Composer, modifier: I0.q_2, policy: Any?, content: Function1<*, *>) {
+    @JvmOverloads fun compose(composer: Composer, modifier: I0.q_2, policy: Any?, content: Function1<*, *>, state: y_2? = null) {
         val scope = f_2()
         Lambdas.invoke1(content, scope)
         Emit.begin(composer, modifier, policy)
@@ -85,5 +100,6 @@ object LazyListComposer {
             }
         }
         Emit.end(composer)
+        state?.laidOut(scope.intervals.sumOf { if (it is f_2.Items) it.count else 1 })
     }
 }

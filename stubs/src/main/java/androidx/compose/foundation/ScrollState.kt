@@ -2,10 +2,13 @@
 // scroll modifiers record it on the node.
 package androidx.compose.foundation
 
-class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
-    var maxValue: Int = Int.MAX_VALUE
+class ScrollState(initial: Int) : X.D0_2(initial) {
+    var value: Int
+        get() = a.intValue
+        private set(v) { a.intValue = v }
+    var maxValue: Int
+        get() = d.intValue
+        set(v) { d.intValue = v }
 
     fun dispatchRawDelta(delta: Float): Float {
         val before = value

@@ -29,11 +29,11 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
                verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: LazyListScope.() -> Unit) {
-    d0.LazyListComposer.compose(currentComposer, modifier, "LazyColumn", content)
+    d0.LazyListComposer.compose(currentComposer, modifier, "LazyColumn", content, state)
 }
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
             horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: LazyListScope.() -> Unit) {
-    d0.LazyListComposer.compose(currentComposer, modifier, "LazyRow", content)
+    d0.LazyListComposer.compose(currentComposer, modifier, "LazyRow", content, state)
 }
