@@ -22,9 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sheets and scans that app/selvero and the scan files give the send page, from the start (LocalWallet). */
+/** The sheets and scans that app/selvero and the scan files give the send page, and the debug mode of its node calls, from the start (LocalWallet). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SendSheetsStartTest {
@@ -128,6 +129,27 @@ public class SendSheetsStartTest {
             w.settle();
             assertTrue(w.tap("Scan"));
             assertEquals(null, shadowOf(w.getActivity()).getNextStartedActivityForResult());
+        }
+    }
+
+    /** Advanced settings' debug mode: the node calls after it (the send page's) are logged; none were while it was off. */
+    @Test
+    public void debugModeLogsTheNodeCalls() {
+        try (LocalWallet w = start()) {
+            w.tap("Profile");
+            assertTrue(w.tap("Advanced settings"));
+            for (androidx.compose.ui.node.LayoutNode node : kotlin.sequences.SequencesKt.toList(w.getView().getRoot().walk())) {
+                if (!node.elements(androidx.compose.ui.node.NodeClick.class).isEmpty() && node.label().isEmpty()) {
+                    node.elements(androidx.compose.ui.node.NodeClick.class).get(0).getOnClick().invoke(); // the debug-mode switch
+                    break;
+                }
+            }
+            w.getActivity().getOnBackPressedDispatcher().onBackPressed();
+            w.settle();
+            assertTrue(ShadowLog.getLogsForTag("RPC").isEmpty());
+            openSend(w);
+            w.waitFor(() -> !ShadowLog.getLogsForTag("RPC").isEmpty());
+            assertTrue(ShadowLog.getLogsForTag("RPC").get(0).msg, ShadowLog.getLogsForTag("RPC").get(0).msg.endsWith("(chain 71)"));
         }
     }
 
