@@ -123,11 +123,12 @@ class WalletRepository internal constructor(
         val network = resolveNetwork(wallet)
         if (network != null) {
             try {
-                val balance = balanceCacheService.fetchBalance(network, wallet.address, force = true)
-                // Its USD value at the coin's price, fetched if the ticker book has none yet.
-                val price = priceService.resolvePrice(network.symbol) ?: BigDecimal.ZERO
-                renameWallet(wallet.id, scan.AmountFormatter.toMinorUnits(balance, 18),
-                    "$" + balance.multiply(price).setScale(2, RoundingMode.HALF_UP).toPlainString())
+                // Read from the node itself (not the balance cache, whose entry may come from the network's previous node).
+                val balance = multiChainManager.getBalance(network, wallet.address)
+                // Its USD value at the coin's price, fetched if the ticker book has none yet; without a price none is
+                // stored, and walletFlow prices it when it shows it.
+                val usd = priceService.resolvePrice(network.symbol)?.let { "$" + balance.multiply(it).setScale(2, RoundingMode.HALF_UP).toPlainString() }
+                renameWallet(wallet.id, scan.AmountFormatter.toMinorUnits(balance, 18), usd ?: "")
             } catch (e: Exception) {
                 // A failed read keeps the stored balance.
             }
