@@ -24,13 +24,18 @@ class TertiaryFlowObserver(private val viewModel: WalletViewModel) {
     }
 }
 
-/** The selected wallet's tokens on the selected network, loaded again when either changes. */
+/**
+ * The selected wallet's tokens on the selected network, loaded again when either changes and after each write to
+ * the token tables (a token added, edited or removed, a balance stored), as Room's flows follow their tables.
+ */
 class CombinedStateCollector(private val viewModel: WalletViewModel) {
     suspend fun run() {
         val action = WalletSyncAction(viewModel, 3)
+        val database = viewModel.tokenRepository.walletTokenDao.database as androidx.room.RoomDatabase
         combine(viewModel.walletRepository.selectedWalletFlow, viewModel.walletRepository.networkFlow) { wallet, network -> wallet to network }
             .collectLatest { (wallet, network) ->
-                if (wallet != null) action.emit(viewModel.tokenRepository.getWalletTokens(wallet.id, network))
+                if (wallet != null) androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("tokens", "wallet_tokens"), java.util.concurrent.Callable {})
+                    .collect { action.emit(viewModel.tokenRepository.getWalletTokens(wallet.id, network)) }
             }
     }
 }

@@ -287,12 +287,12 @@ class SendJobsStartTest {
             // The symbol and the decimals come from the contract.
             w.waitFor { w.dump().contains("<field: USDX>") && w.dump().contains("<field: 6>") }
             assertTrue(w.dump(), w.tap("Add"))
-            w.waitFor { w.dump().contains("USDX") && !w.dump().contains("[Search]") }
-            // Saved as the network's custom token: the token list (opened again) shows it.
-            assertTrue(w.tap("Back"))
-            assertTrue(w.dump(), w.tap("Abstract proto base"))
-            w.waitFor { w.dump().contains("USDX") }
+            // Saved as the network's custom token: the token list it returns to shows it, and so does the assets page.
+            w.waitFor { w.dump().contains("USDX\nERC-20\n$contract") }
             assertTrue(w.dump(), w.dump().contains("USDX\nERC-20\n$contract"))
+            assertTrue(w.tap("Back"))
+            w.waitFor { w.dump().contains("[U USDX 25 ") }
+            assertTrue(w.dump(), w.dump().contains("[U USDX 25 "))
         }
     }
 
@@ -318,9 +318,11 @@ class SendJobsStartTest {
             assertTrue(w.tap("Save"))
             w.waitFor { query(w, "SELECT symbol FROM tokens") == listOf(listOf("USDC")) }
             assertEquals(listOf(listOf("USDC")), query(w, "SELECT symbol FROM tokens"))
-            // Opened again: the saved name shows; Delete removes the token from the wallet.
-            assertTrue(w.tap("Edit"))
-            assertTrue(w.dump(), w.tap("U USDX $contract Add"))
+            // Back on the list, which shows the saved name (its edit mode may be kept), and so does its edit page;
+            // Delete removes the token from the wallet.
+            w.waitFor { w.dump().contains("USDC\nERC-20\n$contract") || w.dump().contains("[USDC USDC $contract Add]") }
+            if (w.dump().contains("[Edit]")) assertTrue(w.tap("Edit"))
+            assertTrue(w.dump(), w.tap("USDC USDC $contract Add"))
             w.waitFor { w.dump().contains("<field: USDC>") }
             assertTrue(w.tap("Delete"))
             w.waitFor { query(w, "SELECT contractAddress FROM wallet_tokens WHERE contractAddress = '$contract'").isEmpty() }
