@@ -47,14 +47,14 @@ public class SendSheetsStartTest {
     public void theFeeRowOpensTheTiersAndTheChosenOnePricesTheSend() {
         try (LocalWallet w = start()) {
             openSend(w);
-            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Recommended Detail row 0.000042 ETH"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Recommended Estimated 0.000042 ETH"));
             assertTrue(w.tap("Fee \u00b7 Recommended"));
             String sheet = w.dump();
-            assertTrue(sheet, sheet.contains("[Fast Detail row 0.000063 ETH") && sheet.contains("[Slow Detail row 0.0000336 ETH")
+            assertTrue(sheet, sheet.contains("[Fast Estimated 0.000063 ETH") && sheet.contains("[Slow Estimated 0.0000336 ETH")
                     && sheet.contains("[Custom]"));
             assertTrue(w.tap("Fast"));
             assertTrue(w.tap("Confirm"));
-            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Fast Detail row 0.000063 ETH"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Fast Estimated 0.000063 ETH"));
             assertTrue(w.dump(), !w.dump().contains("[Custom]"));
         }
     }
@@ -100,12 +100,41 @@ public class SendSheetsStartTest {
             w.getView().getRoot().type("10", 2); // max fee (gwei)
             w.getView().getRoot().type("3", 3); // tip (gwei)
             w.settle();
-            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000084 ETH]"));
+            assertTrue(w.dump(), w.dump().contains("Priority Estimated 0.000084 ETH]"));
             w.getView().getRoot().type("2", 2);
             w.settle();
-            assertTrue(w.dump(), w.dump().contains("Priority Detail row 0.000042 ETH]"));
+            assertTrue(w.dump(), w.dump().contains("Priority Estimated 0.000042 ETH]"));
             assertTrue(w.tap("Confirm"));
-            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Custom Detail row 0.000042 ETH"));
+            assertTrue(w.dump(), w.dump().contains("[Fee \u00b7 Custom Estimated 0.000042 ETH"));
+        }
+    }
+
+    /**
+     * Assets > Scan: a QR holding a URL (ScanParser's OPEN_URL, wallet4.ResolveTokenStateLambda) is shown in the
+     * text dialog; its Confirm opens the page in the dApp browser (web_viewer).
+     */
+    @Test
+    public void aScannedUrlOpensInTheBrowser() throws Exception {
+        try (LocalWallet w = start()) {
+            w.tap("Assets");
+            assertTrue(w.dump(), w.tap("Scan"));
+            assertTrue(w.dump(), w.tap(w.getActivity().getString(R.string.sheet))); // the gallery button
+            ShadowActivity.IntentForResult picker = shadowOf(w.getActivity()).getNextStartedActivityForResult();
+            shadowOf(w.getActivity()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(w, "https://dapp.example/swap")));
+            w.settle();
+            assertTrue(w.dump(), w.dump().contains("<field: https://dapp.example/swap>"));
+            assertTrue(w.tap("Confirm"));
+            android.webkit.WebView page = null;
+            for (androidx.compose.ui.node.LayoutNode node : kotlin.sequences.SequencesKt.toList(w.getView().getRoot().walk())) {
+                for (androidx.compose.ui.viewinterop.ViewElement shown : node.elements(androidx.compose.ui.viewinterop.ViewElement.class)) {
+                    if (shown.getView().getParent() == null) { // the host view attaches it when drawn
+                        w.getActivity().addContentView(shown.getView(), new android.view.ViewGroup.LayoutParams(-1, -1));
+                        w.settle();
+                    }
+                    page = page != null ? page : webView(shown.getView());
+                }
+            }
+            assertEquals(w.dump(), "https://dapp.example/swap", shadowOf(page).getLastLoadedUrl());
         }
     }
 
@@ -141,13 +170,13 @@ public class SendSheetsStartTest {
     public void syncCopiesTheWalletOfAnotherNetwork() throws Exception {
         try (LocalWallet w = start()) {
             w.tap("Assets");
-            assertTrue(w.tap("Add")); // the wallets page
+            assertTrue(w.tap("Add Add")); // the wallets page
             assertTrue(w.tap("E")); // a network chip
             assertTrue(w.tap("New wallet"));
             assertTrue(w.tap("Create wallet"));
             assertTrue(w.dump(), w.tap("Select a wallet to sync"));
             assertTrue(w.dump(), w.tap("Local")); // the network whose wallets are copied
-            assertTrue(w.tap("Search screen")); // sync
+            assertTrue(w.tap("Sync"));
             w.waitFor(() -> w.getComponent().walletRepositoryProvider.get().wallets.getValue().size() == 2);
             java.util.List<io.sollevia.dex.data.local.WalletEntity> wallets =
                     w.getComponent().walletRepositoryProvider.get().wallets.getValue();
@@ -160,6 +189,20 @@ public class SendSheetsStartTest {
             assertEquals(w.getActivity().getString(R.string.sync_completed_toast), ShadowToast.getTextOfLatestToast());
             assertTrue(w.dump(), w.dump().contains("Total balance"));
         }
+    }
+
+    /** The WebView in a shown view's tree, or null. */
+    private static android.webkit.WebView webView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Uri qrPicture(LocalWallet w, String text) throws Exception {

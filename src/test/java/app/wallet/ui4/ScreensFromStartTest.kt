@@ -76,18 +76,41 @@ class ScreensFromStartTest {
 
         tap("Bob")
         sees("Chain ID: 1030")
-        tap("Label")
+        tap("Edit")
         type(1, "Bobby")
         tap("Save")
         sees("[CFX Bobby 0x3333333333333333333333333333333333333333]")
 
         tap("Bobby")
         sees("Chain ID: 1030")
-        tap("Label")
+        tap("Edit")
         tap("Confirm")
         tapLast("Confirm")
         waitFor { !view.dump().contains("Bobby") }
         assertFalse(view.dump(), view.dump().contains("Bobby"))
+    }
+
+    @Test
+    fun addressBookListsNewestFirstAndFiltersByNetwork() {
+        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        thread {
+            val dao = AppComponent.provideAddressBookDao(component)
+            dao.insertAdapter.insertEntity(AddressBookEntity(0, "Carol", "0x00000000000000000000000000000000000000c3", 1030L,
+                Network2.CONFLUX_ESPACE.caip2Id, "EVM", "", 0, 1L))
+            dao.insertAdapter.insertEntity(AddressBookEntity(0, "Eve", "0x00000000000000000000000000000000000000e5", 1L,
+                Network2.ETHEREUM.caip2Id, "EVM", "", 0, 2L))
+        }.join()
+        start()
+        tap("Profile")
+        tap("Address book")
+        // Newest first (the list's order: sortOrder, then creation time, descending).
+        val list = sees("Carol")
+        assertTrue(list, list.indexOf("Eve") in 0 until list.indexOf("Carol"))
+        // The filter (its label while no network is chosen, after the top bar's add) opens the network picker.
+        tapLast(RuntimeEnvironment.getApplication().getString(io.sollevia.dex.R.string.add_label))
+        tap("Ethereum (ETH)")
+        waitFor { !view.dump().contains("Carol") }
+        assertTrue(view.dump(), view.dump().contains("[ETH Eve 0x00000000000000000000000000000000000000e5]") && !view.dump().contains("Carol"))
     }
 
     @Test
@@ -147,11 +170,11 @@ class ScreensFromStartTest {
         storeIdentity()
         start()
         tap("Profile")
-        // The backup notice's "Secure your identity" opens the guide: three acknowledgements (placeholder labels).
+        // The backup notice's "Secure your identity" opens the guide: three acknowledgements.
         tapLast("Secure your identity")
-        sees("\u25A1 Third")
+        sees("\u25A1 Lost words cannot be restored")
         assertFalse(view.dump(), view.dump().contains("[Confirm]"))
-        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        for (row in listOf("Keep the words private", "Never share the words", "Lost words cannot be restored")) tap("\u25A1 $row")
         sees("[Confirm]")
     }
 
@@ -164,14 +187,19 @@ class ScreensFromStartTest {
         start()
         tap("Profile")
         tapLast("Recovery phrase")
-        sees("\u25A1 Third")
-        for (row in listOf("First", "Second", "Third")) tap("\u25A1 $row")
+        sees("\u25A1 Lost words cannot be restored")
+        for (row in listOf("Keep the words private", "Never share the words", "Lost words cannot be restored")) tap("\u25A1 $row")
         // Confirm asks for the app password; then export_did_mnemonic shows the words, and Copy puts them on the clipboard.
         tap("Confirm")
         type(0, "123456")
         tap("Close")
         val page = sees("12 about")
-        assertTrue(page, page.contains("1 abandon") && page.contains("Count: 12"))
+        assertTrue(page, page.contains("1 abandon") && page.contains("Words: 12"))
+        // The words lie under the reveal overlay (its hint) until the card is tapped.
+        val hint = RuntimeEnvironment.getApplication().getString(io.sollevia.dex.R.string.hint_text_2)
+        assertTrue(page, page.contains("12 about\n  $hint\n"))
+        tap("1 abandon")
+        assertFalse(view.dump(), view.dump().contains("12 about\n  $hint\n"))
         tap("Copy address")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString() == "abandon ".repeat(11) + "about")
@@ -207,5 +235,8 @@ class ScreensFromStartTest {
         tap("+ 2 CFX")
         val detail = sees("Carol")
         assertTrue(detail, detail.contains("0xaa02") && detail.contains("2000000000000000000 CFX") && detail.contains("Main"))
+        // The explorer link opens in the web viewer.
+        tap("Explorer")
+        sees("https://evm.confluxscan.io/tx/0xaa02")
     }
 }

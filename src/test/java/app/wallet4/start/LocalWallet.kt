@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
 import app.model.Network2
-import app.model.Wallet
 import io.sollevia.dex.MainActivity
 import io.sollevia.dex.SolleviaApp
 import io.sollevia.dex.data.local.WalletEntity
@@ -42,7 +41,7 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
     }
     val app = RuntimeEnvironment.getApplication() as SolleviaApp
     val component = C.e_2.M(app, SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
-    val network = if (chain == "SOLANA") Network2(101, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Local", rpcUrl, "SOL", "", false, "lamports", true, false, 0, listOf(rpcUrl), "SOLANA")
+    val network = if (chain == "SOLANA") Network2(101, "localsolana", "Local", rpcUrl, "SOL", "", false, "lamports", true, false, 0, listOf(rpcUrl), "SOLANA")
         else if (chain == "BITCOIN") Network2(8000000, "000000000019d6689c085ae165831e93", "Local", rpcUrl, "BTC", "", false, "sat/vB", true, false, 0, listOf(rpcUrl), "BITCOIN")
         else Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
     val wallet: WalletEntity
@@ -67,10 +66,6 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
         val hash = java.security.MessageDigest.getInstance("SHA-256").digest(PASSWORD.toByteArray()).joinToString("") { "%02x".format(it) }
         component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).apply()
-        // The selected wallet with its balance, as the wallet state shows it (DATA's WalletRepository.walletState
-        // is not yet built from the fetched balance: asked in LEAD-asks 20:2x).
-        repository.walletState.value = Wallet(wallet.id, wallet.address, wallet.name, network.chainType, network.chainId, network.caip2Id,
-            "1.5", "$4800.00", true, true, "1500000000000000000") // minor units with 18 decimals on every chain
         before()
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
