@@ -123,8 +123,7 @@ class WalletRepository internal constructor(
         val network = resolveNetwork(wallet)
         if (network != null) {
             try {
-                // Read from the node itself (not the balance cache, whose entry may come from the network's previous node).
-                val balance = multiChainManager.getBalance(network, wallet.address)
+                val balance = balanceCacheService.fetchBalance(network, wallet.address, force = true)
                 // Its USD value at the coin's price, fetched if the ticker book has none yet; without a price none is
                 // stored, and walletFlow prices it when it shows it.
                 val usd = priceService.resolvePrice(network.symbol)?.let { "$" + balance.multiply(it).setScale(2, RoundingMode.HALF_UP).toPlainString() }

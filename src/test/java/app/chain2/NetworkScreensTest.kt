@@ -66,9 +66,10 @@ class NetworkScreensTest {
     /** Job 1: the portfolio's coin row shows the selected wallet's balance as the chosen node reports it. */
     @Test
     fun thePortfolioShowsTheWalletsBalanceFromTheChosenNode() {
-        val address = importWallet()
-        node.fund(address, BigInteger("2500000000000000000"))
+        // Funded and chosen before the import, whose start reads (and caches) the balance from the network's node.
+        node.fund("0xf39Fd6e51aad88F6F4ce6aB8827279cffFb92266", BigInteger("2500000000000000000"))
         chooseNode()
+        val address = importWallet()
         pickWallet("CFX", "Main", address)
         waitFor { view.dump().contains(Regex("""\[CFX CFX \S+ \S+ 2\.5 """)) }
     }
