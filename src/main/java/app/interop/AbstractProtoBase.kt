@@ -505,7 +505,7 @@ abstract class AbstractProtoBase {
             pendingRequest: String?,
             onConfirmDialog: (String, String) -> Unit,
             onSubmit: (String, String, String) -> Unit,
-            onSubmitFromWallet: (WalletEntity, String, String, String) -> Unit,
+            onSubmitFromWallet: (Long, String, String, String) -> Unit,
             onViewAll: () -> Unit,
             viewModel: WalletViewModel = hiltViewModel(),
         ) {
@@ -690,7 +690,7 @@ abstract class AbstractProtoBase {
                         if (uiState.chainId == null) {
                             onSubmit(amountState.value, feeState.value, memoState.value)
                         } else {
-                            onSubmitFromWallet(wallet, amountState.value, feeState.value, memoState.value)
+                            onSubmitFromWallet(wallet.id, amountState.value, feeState.value, memoState.value)
                         }
                     },
                     onPrimaryAction = {
@@ -997,7 +997,7 @@ fun IdentifierSection() {
                     onAmountChange as () -> Unit, onSend as (String) -> Unit, onMaxClick as () -> Unit,
                     onRefresh as (WalletEntity) -> Unit, onAddressChanged as () -> Unit, pendingRequest,
                     onConfirmDialog as (String, String) -> Unit, onSubmit as (String, String, String) -> Unit,
-                    onSubmitFromWallet as (WalletEntity, String, String, String) -> Unit, onViewAll as () -> Unit, vm,
+                    onSubmitFromWallet as (Long, String, String, String) -> Unit, onViewAll as () -> Unit, vm,
                 )
             }
             Lambdas.invoke2(body, composer, changed or 1)

@@ -92,7 +92,7 @@ fun ActionButton(icon: Int, label: String, background: Brush, onClick: () -> Uni
 }
 
 /** A wallet's balance as last fetched. */
-val io.sollevia.dex.data.local.WalletEntity.balance: String get() = lastBalance
+val io.sollevia.dex.data.local.WalletEntity.balance: String? get() = lastBalance
 
 /** A stored balance text for a label: a number is shown as BalanceFormatter keeps it (six decimals at most). */
 fun app.format.BalanceFormatter.format(balance: String?): String =

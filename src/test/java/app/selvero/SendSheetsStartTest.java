@@ -10,7 +10,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import app.data.AppComponent;
+import app.model.Network2;
+import app.wallet.AppSession;
+import app.wallet.ApprovalScreens;
+import app.wallet2.RepositoryKey;
+import app.wallet2.WalletRepository;
 import app.wallet4.start.LocalWallet;
+import io.sollevia.dex.data.local.WalletEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -25,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sheets and scans that app/selvero and the scan files give the send page, and the debug mode of its node calls, from the start (LocalWallet). */
+/** The sheets and scans that app/selvero and the scan files give the send page, and the debug mode of its node calls, from the start (LocalWallet, or AppSession with a wallet imported as a user does). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SendSheetsStartTest {
@@ -66,7 +75,7 @@ public class SendSheetsStartTest {
         assertTrue(w.tap("Scan"));
         assertTrue(w.dump(), w.tap(w.getActivity().getString(R.string.sheet))); // the gallery button
         ShadowActivity.IntentForResult picker = shadowOf(w.getActivity()).getNextStartedActivityForResult();
-        shadowOf(w.getActivity()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(w, text)));
+        shadowOf(w.getActivity()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(w.getActivity(), text)));
         w.settle();
     }
 
@@ -121,7 +130,7 @@ public class SendSheetsStartTest {
             assertTrue(w.dump(), w.tap("Scan"));
             assertTrue(w.dump(), w.tap(w.getActivity().getString(R.string.sheet))); // the gallery button
             ShadowActivity.IntentForResult picker = shadowOf(w.getActivity()).getNextStartedActivityForResult();
-            shadowOf(w.getActivity()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(w, "https://dapp.example/swap")));
+            shadowOf(w.getActivity()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(w.getActivity(), "https://dapp.example/swap")));
             w.settle();
             assertTrue(w.dump(), w.dump().contains("<field: https://dapp.example/swap>"));
             assertTrue(w.tap("Confirm"));
@@ -136,6 +145,73 @@ public class SendSheetsStartTest {
                 }
             }
             assertEquals(w.dump(), "https://dapp.example/swap", shadowOf(page).getLastLoadedUrl());
+        }
+    }
+
+    /** The app started with a wallet imported from its words on the built-in Ethereum network (chain 1), as a user imports it. */
+    private static WalletEntity importOnEthereum(AppSession app) {
+        app.start();
+        app.tap("Wallet", false);
+        app.tap("Existing wallet", true);
+        app.tap("Ethereum", false);
+        app.type(0, "abcdefgh");
+        app.type(1, "abcdefgh");
+        app.tap("", true);
+        app.tap("Set password", false);
+        app.tap("Recovery phrase", false);
+        app.tap("I have read and agree to the", false);
+        app.type(0, "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about");
+        app.tap("Import wallet", true);
+        WalletEntity wallet = app.waitForWallet(10);
+        app.waitFor("[Assets Assets]", 10); // the import leaves for the main pages
+        return wallet;
+    }
+
+    /** Assets > Scan > the gallery button > a picked picture of a QR code holding text. */
+    private static void scanOnAssets(AppSession app, String text) throws Exception {
+        Activity activity = (Activity) app.getView().getContext();
+        app.tap("Assets", false);
+        app.tap("Scan", false);
+        app.tap(activity.getString(R.string.sheet), false);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(activity, text)));
+        app.idle();
+    }
+
+    /** Assets > Scan: an ERC-681 transfer of the selected wallet's chain (ResolveTokenStateLambda's onSubmit) opens the send page prefilled. */
+    @Test
+    public void aScannedTransferOfTheSelectedChainOpensTheSendPagePrefilled() throws Exception {
+        try (AppSession app = new AppSession()) {
+            importOnEthereum(app);
+            scanOnAssets(app, "ethereum:" + RECIPIENT + "@1?value=2.5e17");
+            app.waitFor("<field: " + RECIPIENT + ">", 10);
+            assertTrue(app.screen(), app.screen().contains("<field: 0.25>"));
+        }
+    }
+
+    /**
+     * Assets > Scan: a transfer of another chain shows the wallet sheet of that chain; the wallet tapped there
+     * (TransactionAction 0) becomes the selected one and the send page opens prefilled.
+     */
+    @Test
+    public void aScannedTransferOfAnotherChainSendsFromTheWalletTappedOnItsSheet() throws Exception {
+        try (AppSession app = new AppSession()) {
+            WalletEntity ethereum = importOnEthereum(app);
+            app.tap("Assets", false);
+            app.waitFor("[ETH ETH-1]", 10);
+            WalletRepository repository = (WalletRepository) ((AppComponent) ApprovalScreens.getApplicationInstance(
+                    app.getContext(), RepositoryKey.class)).walletRepositoryProvider.get();
+            Network2 bnb = Network2.ALL.stream().filter(n -> n.chainId == 56L).findFirst().get();
+            // A second wallet, on BNB Smart Chain, which the import selects.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.importWallet(bnb, "BNB-1", LocalWallet.MNEMONIC, cont));
+            app.waitFor("[BNB BNB-1]", 10);
+            scanOnAssets(app, "ethereum:" + RECIPIENT + "@1?value=2.5e17");
+            assertTrue(app.screen(), app.screen().contains("[ETH-1 0x9858") && !app.screen().contains("[BNB-1 ")); // chain 1's wallets
+            app.tap("ETH-1", false);
+            // WalletSelectJob first refreshes the wallet's balance: Ethereum's nodes can't be reached here (~15 s).
+            app.waitFor("<field: " + RECIPIENT + ">", 40);
+            assertTrue(app.screen(), app.screen().contains("<field: 0.25>"));
+            assertEquals(ethereum.id, repository.selectedWallet.getValue().id);
         }
     }
 
@@ -227,7 +303,7 @@ public class SendSheetsStartTest {
         return null;
     }
 
-    private static Uri qrPicture(LocalWallet w, String text) throws Exception {
+    private static Uri qrPicture(Activity activity, String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 300; x++) {
@@ -235,7 +311,7 @@ public class SendSheetsStartTest {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
-        File file = new File(w.getActivity().getCacheDir(), "qr.png");
+        File file = new File(activity.getCacheDir(), "qr.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
