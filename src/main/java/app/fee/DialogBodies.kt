@@ -23,7 +23,7 @@ import io.sollevia.dex.R
 @Composable
 fun ConfirmationBody(tokens: SolleviaTokens, onConfirm: () -> Unit, onCancel: () -> Unit) {
     Column(Modifier.background(Color(tokens.colors.card.toULong()), RoundedCornerShape(tokens.radii.xxl.dp)).padding(24.dp)) {
-        Text(stringResource(R.string.on_confirm_dialog_title), color = Color(tokens.colors.foreground.toULong()))
+        Text(stringResource(R.string.confirm), color = Color(tokens.colors.foreground.toULong()))
         Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
             Text(stringResource(R.string.cancel), Modifier.clickable(onClick = onCancel).padding(12.dp),
                 color = Color(tokens.colors.mutedForeground.toULong()))
