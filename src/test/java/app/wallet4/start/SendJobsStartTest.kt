@@ -257,6 +257,25 @@ class SendJobsStartTest {
         }
     }
 
+    /**
+     * Bitcoin send page -> Confirm -> password: the send reaches BtcSendBuilder, whose satoshi factor is one of
+     * BtcTxPipeline's hidden constants, so it fails there; the page shows the failure and nothing is recorded.
+     */
+    @Test
+    fun bitcoinSendStopsAtThePipelinesHiddenConstantsAndShowsTheFailure() {
+        LocalWallet(chain = "BITCOIN").use { w ->
+            fillSend(w, "0.1", "BTC", "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq")
+            assertTrue(w.dump(), w.dump().contains("Amount 0.1 BTC"))
+            assertTrue(w.tap("Confirm"))
+            w.view.root.type(LocalWallet.PASSWORD, 2)
+            w.settle()
+            assertTrue(w.tap("Close"))
+            w.waitFor { w.dump().contains("Transaction failed") }
+            assertEquals("Transaction failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertTrue(transfers(w).isEmpty())
+        }
+    }
+
     /** Bitcoin send page -> the UTXO card -> custom_utxo: the inputs are cleared and one is chosen by hand. */
     @Test
     fun bitcoinInputsAreChosenByHandOnCustomUtxo() {
