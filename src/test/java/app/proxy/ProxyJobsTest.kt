@@ -185,7 +185,7 @@ class ProxyJobsTest {
             val before = outcomes().size
             toggle()
             until("a start of $configId") { outcomes().size > before }
-            outcome = outcomes().first()
+            outcome = outcomes().last()
             if (!(outcome is ConnectFailedEvent && outcome.reason.startsWith("BindException"))) break
         }
         return outcome
