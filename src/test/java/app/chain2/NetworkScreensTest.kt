@@ -7,6 +7,7 @@ import androidx.compose.ui.node.NodeClick
 import androidx.compose.ui.node.NodeText
 import androidx.compose.ui.node.NodeTextInput
 import androidx.compose.ui.platform.ComposeView
+import app.wallet.navController
 import app.data.AppComponent
 import app.model.Network2
 import app.wallet2.NetworkRepository
@@ -280,11 +281,5 @@ class NetworkScreensTest {
 
     private fun route() = controller().currentBackStackEntry()!!.destination.route
 
-    private fun controller(): r2.C_2 {
-        fun find(group: Any): r2.C_2? {
-            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            return field("slots").firstOrNull { it is r2.C_2 } as r2.C_2? ?: field("children").firstNotNullOfOrNull { find(it!!) }
-        }
-        return find(view.composition!!.root)!!
-    }
+    private fun controller(): r2.C_2 = view.navController()
 }

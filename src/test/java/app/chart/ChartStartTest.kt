@@ -3,6 +3,7 @@ package app.chart
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.wallet.navController
 import io.sollevia.dex.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,14 +23,6 @@ class ChartStartTest {
             Thread.sleep(20)
         }
         return dump()
-    }
-
-    /** The app's navigation controller, as MainScreen remembered it in the composition. */
-    private fun ComposeView.navController(): r2.C_2 {
-        fun field(group: Any, name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-        fun find(group: Any): r2.C_2? = field(group, "slots").filterIsInstance<r2.C_2>().firstOrNull()
-            ?: field(group, "children").firstNotNullOfOrNull { find(it!!) }
-        return find(composition!!.root)!!
     }
 
     @Test

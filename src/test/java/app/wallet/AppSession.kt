@@ -80,3 +80,11 @@ class AppSession : AutoCloseable {
         fun hash(password: String) = MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 }
+
+/** The app's navigation controller, as MainScreen remembered it in the composition. */
+fun ComposeView.navController(): r2.C_2 {
+    fun field(group: Any, name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+    fun find(group: Any): r2.C_2? = field(group, "slots").filterIsInstance<r2.C_2>().firstOrNull()
+        ?: field(group, "children").firstNotNullOfOrNull { find(it!!) }
+    return find(composition!!.root)!!
+}

@@ -2,6 +2,7 @@ package io.sollevia.dex
 
 import androidx.appcompat.app.AppCompatDelegate
 import app.wallet.AppSession
+import app.wallet.navController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,11 +33,7 @@ class SettingsJobsTest {
     @Test
     fun themePageStoresTheChosenMode() {
         AppSession().start().use { app ->
-            fun find(group: Any): r2.C_2? = listOf("slots", "children").firstNotNullOfOrNull { name ->
-                (group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>)
-                    .firstNotNullOfOrNull { if (name == "slots") it as? r2.C_2 else find(it!!) }
-            }
-            find(app.view.composition!!.root)!!.navigate("system_settings", null)
+            app.view.navController().navigate("system_settings", null)
             app.idle()
             app.tap(app.string(R.string.theme_title))
             app.tap(app.string(R.string.dark_label))
