@@ -47,22 +47,15 @@ fun AddTokenScreen(onBack: U5.a_2, viewModel: AddTokenViewModel?) {
         Text(stringResource(R.string.add_token_content_title), color = Color(tokens.colors.foreground.toULong()))
         BasicTextField(address, { vm.addressInputState.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
         Text(stringResource(R.string.search_label), Modifier.clickable { vm.lookupToken() }, color = Color(tokens.brand.ink.toULong()))
-        Text(stringResource(R.string.symbol_label), Modifier.padding(top = 8.dp), color = muted)
-        BasicTextField(symbol, { vm.nameInputState.value = it }, singleLine = true)
-        Text("Decimals", Modifier.padding(top = 8.dp), color = muted)
-        BasicTextField(decimals, { vm.symbolInputState.value = it }, singleLine = true)
+        SymbolAndDecimals(vm, symbol, decimals, muted)
         if (loading) Text(stringResource(R.string.loading_text), color = muted)
         (message ?: if (notFound) stringResource(R.string.not_found_toast) else null)?.let {
             Text(it, color = Color(tokens.statuses.error.ink.toULong()))
         }
         val decimalCount = decimals.trim().toIntOrNull()
         if (address.isNotBlank() && symbol.isNotBlank() && decimalCount != null) {
-            Text(stringResource(R.string.add_label), Modifier.clickable {
-                vm.viewModelScope.launch {
-                    AddressEntryLoader(vm, address.trim(), symbol.trim(), decimalCount, null).invoke(this)
-                    onBack.invoke()
-                }
-            }, color = Color(tokens.brand.ink.toULong()))
+            Text(stringResource(R.string.add_label), Modifier.clickable { save(vm, address.trim(), symbol.trim(), decimalCount, onBack) },
+                color = Color(tokens.brand.ink.toULong()))
         }
     }
 }
@@ -87,18 +80,11 @@ fun EditTokenScreen(contractAddress: String, onBack: U5.a_2, viewModel: AddToken
     Column(Modifier.fillMaxSize().background(Color(tokens.colors.background.toULong())).padding(16.dp)) {
         Text(stringResource(R.string.back_description), Modifier.clickable { onBack.invoke() }, color = muted)
         Text(contractAddress, color = Color(tokens.colors.foreground.toULong()))
-        Text(stringResource(R.string.symbol_label), Modifier.padding(top = 8.dp), color = muted)
-        BasicTextField(symbol, { vm.nameInputState.value = it }, singleLine = true)
-        Text("Decimals", Modifier.padding(top = 8.dp), color = muted)
-        BasicTextField(decimals, { vm.symbolInputState.value = it }, singleLine = true)
+        SymbolAndDecimals(vm, symbol, decimals, muted)
         val decimalCount = decimals.trim().toIntOrNull()
         if (symbol.isNotBlank() && decimalCount != null) {
-            Text(stringResource(R.string.save_label), Modifier.clickable {
-                vm.viewModelScope.launch {
-                    AddressEntryLoader(vm, contractAddress, symbol.trim(), decimalCount, null).invoke(this)
-                    onBack.invoke()
-                }
-            }, color = action)
+            Text(stringResource(R.string.save_label), Modifier.clickable { save(vm, contractAddress, symbol.trim(), decimalCount, onBack) },
+                color = action)
         }
         Text(stringResource(R.string.chip_label_2), Modifier.clickable {
             vm.viewModelScope.launch {
@@ -107,5 +93,22 @@ fun EditTokenScreen(contractAddress: String, onBack: U5.a_2, viewModel: AddToken
                 onBack.invoke()
             }
         }, color = Color(tokens.statuses.error.ink.toULong()))
+    }
+}
+
+/** The symbol and decimals fields: the view model's nameInput and symbolInput, as its lookup fills them. */
+@Composable
+private fun SymbolAndDecimals(vm: AddTokenViewModel, symbol: String, decimals: String, muted: Color) {
+    Text(stringResource(R.string.symbol_label), Modifier.padding(top = 8.dp), color = muted)
+    BasicTextField(symbol, { vm.nameInputState.value = it }, singleLine = true)
+    Text("Decimals", Modifier.padding(top = 8.dp), color = muted)
+    BasicTextField(decimals, { vm.symbolInputState.value = it }, singleLine = true)
+}
+
+/** Saves the token for the selected wallet as the first commit's save does (AddressEntryLoader), then goes back. */
+private fun save(vm: AddTokenViewModel, address: String, symbol: String, decimals: Int, onBack: U5.a_2) {
+    vm.viewModelScope.launch {
+        AddressEntryLoader(vm, address, symbol, decimals, null).invoke(this)
+        onBack.invoke()
     }
 }
