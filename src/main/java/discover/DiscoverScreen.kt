@@ -1,15 +1,20 @@
 package discover
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.discover.DiscoverState
 import app.discover.DiscoverViewModel
+import app.discover.LoadMoreCoroutine
 import app.discover.TagSortOrderComparator
 import app.home.HomeAction
 import app.home.WalletNeeded
@@ -18,8 +23,8 @@ import app.model.Network2
 import io.sollevia.dex.data.remote.dto.FeaturedDappDto
 
 /**
- * The discover tab: the tags (choosing one pages in its dApps, "More" the next page), editors'
- * picks, featured dApps and the trending ranking from [DiscoverViewModel], with a refresh. A dApp
+ * The discover tab: the tags (choosing one lists its dApps, paged in as the list's end shows, until
+ * Back), editors' picks, featured dApps and the trending ranking from [DiscoverViewModel], with a refresh. A dApp
  * opens through the same chain-support check as the home feed (its chains, the selected network's
  * [chainId], the user's [wallets]).
  */
@@ -44,31 +49,48 @@ fun DiscoverRoute(
     val open = { url: String?, title: String, chains: List<Long> ->
         if (url != null) openSite(url, title, chains, chainId, wallets, onOpenPage, onSelectWallet) { walletNeeded.value = it }
     }
-    Column {
-        Row {
-            HomeAction("Refresh") { vm.loadDiscover(true) }
+    val listState = rememberLazyListState()
+    // The list pages the chosen tag's dApps once its last visible item nears its end.
+    LaunchedEffect(listState.g().j.lastOrNull()?.a, state) {
+        LoadMoreCoroutine(state, listState, U5.a_2 { state.selectedTagCode?.let { vm.loadCategory(it, false, false) } }, null).invokeSuspend(Unit)
+    }
+    val expanded = remember { mutableStateOf(false) }
+    LazyColumn(state = listState) {
+        item("header") {
+            Row {
+                if (expanded.value) HomeAction("Back") { expanded.value = false }
+                HomeAction("Refresh") { vm.loadDiscover(true) }
+            }
+            walletNeeded.value?.let { chains ->
+                WalletNeeded(chains, onCreateWallet, onImportWallet, onPickNetwork) { walletNeeded.value = null }
+            }
+            state.errorMessage?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+            if (state.isLoading && state.data.editorsPicks.isEmpty()) Text("Loading")
         }
-        walletNeeded.value?.let { chains ->
-            WalletNeeded(chains, onCreateWallet, onImportWallet, onPickNetwork) { walletNeeded.value = null }
-        }
-        state.errorMessage?.takeIf { it.isNotEmpty() }?.let { Text(it) }
-        if (state.isLoading && state.data.editorsPicks.isEmpty()) Text("Loading")
         val data = state.data
-        Row {
-            data.tags.sortedWith(TagSortOrderComparator()).forEach { tag ->
-                HomeAction(if (tag.code == state.selectedTagCode) "[${tag.displayName}]" else tag.displayName) {
-                    vm.loadCategory(tag.code, true, false)
+        item("category-chips") {
+            Row {
+                data.tags.sortedWith(TagSortOrderComparator()).forEach { tag ->
+                    HomeAction(if (tag.code == state.selectedTagCode) "[${tag.displayName}]" else tag.displayName) {
+                        expanded.value = true
+                        vm.loadCategory(tag.code, true, false)
+                    }
                 }
             }
         }
-        state.taggedDapps.filterIsInstance<FeaturedDappDto>().forEach { dapp -> HomeAction(dapp.displayName) { open(dapp.url, dapp.name, dapp.supportedChainIds) } }
-        val tag = state.selectedTagCode
-        if (tag != null && state.taggedDappsHasMore && !state.taggedDappsLoading) HomeAction("More") { vm.loadCategory(tag, false, false) }
-        if (data.editorsPicks.isNotEmpty()) Text("Editors' picks")
-        data.editorsPicks.forEach { site -> HomeAction(site.getDisplayName()) { open(site.url, site.name, site.supportedChainIds) } }
-        if (data.featuredRecommendations.isNotEmpty()) Text("Featured")
-        data.featuredRecommendations.forEach { dapp -> HomeAction(dapp.displayName) { open(dapp.url, dapp.name, dapp.supportedChainIds) } }
-        if (data.trendingRankings.isNotEmpty()) Text("Trending")
-        data.trendingRankings.forEach { rank -> HomeAction("${rank.rank}. ${rank.displayName}") { open(rank.url, rank.name, emptyList()) } }
+        // A chosen tag's dApps are the whole list (its end is theirs); the sections show otherwise.
+        if (expanded.value) {
+            items(state.taggedDapps.filterIsInstance<FeaturedDappDto>()) { dapp -> HomeAction(dapp.displayName) { open(dapp.url, dapp.name, dapp.supportedChainIds) } }
+            item("tagged-tail") { if (state.taggedDappsLoading) Text("Loading") }
+            return@LazyColumn
+        }
+        if (data.editorsPicks.isNotEmpty()) item("editors-picks") {
+            Text("Editors' picks")
+            data.editorsPicks.forEach { site -> HomeAction(site.getDisplayName()) { open(site.url, site.name, site.supportedChainIds) } }
+        }
+        if (data.featuredRecommendations.isNotEmpty()) item("featured-header") { Text("Featured") }
+        items(data.featuredRecommendations) { dapp -> HomeAction(dapp.displayName) { open(dapp.url, dapp.name, dapp.supportedChainIds) } }
+        if (data.trendingRankings.isNotEmpty()) item("trending-header") { Text("Trending") }
+        items(data.trendingRankings) { rank -> HomeAction("${rank.rank}. ${rank.displayName}") { open(rank.url, rank.name, emptyList()) } }
     }
 }

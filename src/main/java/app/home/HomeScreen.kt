@@ -1,6 +1,8 @@
 package app.home
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicTextField
@@ -15,8 +17,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.discover.DappRouter
 import app.model.DApp
 import app.model.Network2
@@ -28,7 +30,6 @@ import io.sollevia.dex.data.remote.dto.SiteDto
 import io.sollevia.dex.data.remote.dto.TrendingTopicDto
 import io.sollevia.dex.data.local.PlainBrowserHistoryEntity
 import java.net.URLEncoder
-import kotlinx.coroutines.launch
 
 private val hostLike = Regex("^[^\\s/?#]+\\.[A-Za-z]{2,}(:\\d+)?([/?#].*)?$")
 
@@ -101,7 +102,7 @@ internal fun WalletNeeded(
  * The home tab: the address bar (a web address opens, anything else is searched with the chosen
  * engine), the browser's tabs, history, downloads, bookmarks, data clearing and settings, and the feed from
  * [HomeViewModel]: common sites, popular dApps, trending topics, the news of the chosen category
- * (with its next page), and the recently visited sites. A pending link (a deep link) opens once and
+ * (paged in as the scroll nears the end), and the recently visited sites. A pending link (a deep link) opens once and
  * is cleared; a pending focus request clears the active tab and focuses the address bar.
  */
 @Composable
@@ -131,7 +132,8 @@ fun HomeScreen(
     viewModel: HomeViewModel?,
 ) {
     val vm = viewModel ?: hiltViewModel<HomeViewModel>()
-    val state = vm.homeStateFlow.collectAsState().value as HomeState
+    val stateHolder = vm.homeStateFlow.collectAsState()
+    val state = stateHolder.value as HomeState
     val engine = (vm.searchEngine.a as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as String
     val recent = (vm.suggestionsState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as List<*>
     val input = remember { w0.d_2.Q(query.takeIf { it != "0" } ?: "") }
@@ -165,7 +167,13 @@ fun HomeScreen(
             walletNeeded.value = dapp.supportedChainIds as List<Long>
         }
     }
-    Column {
+    val scrollState = rememberScrollState()
+    val context = LocalContext.current
+    // The feed pages the chosen category's news once the scroll nears its end.
+    LaunchedEffect(scrollState.value, scrollState.maxValue) {
+        LoadMoreNewsCoroutine(scrollState, context, vm, stateHolder as w0.U_2, null).invokeSuspend(Unit)
+    }
+    Column(Modifier.verticalScroll(scrollState)) {
         Row {
             BasicTextField(value = input.value as String, onValueChange = { input.value = it }, singleLine = true)
             HomeAction("Go") {
@@ -219,12 +227,6 @@ fun HomeScreen(
             news.filterIsInstance<NewsItemDto>().forEach { item ->
                 val label = feed.news.categories.firstOrNull { it.key.equals(item.category, true) }?.label?.takeIf { it.isNotBlank() }
                 newsItem(item, label) { onOpenPage(item.url, item.title, emptyList()) }
-            }
-            if (state.newsHasMore[state.selectedCategoryKey] != false && news.isNotEmpty() && !state.newsLoading) {
-                HomeAction("More news") {
-                    val key = state.selectedCategoryKey
-                    vm.viewModelScope.launch { LoadNewsPageCoroutine(vm, key, (state.newsOffsets[key] as Int?) ?: 0, null).invoke(this) }
-                }
             }
         }
         if (recent.isNotEmpty()) Text("Recent")

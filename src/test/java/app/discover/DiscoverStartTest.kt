@@ -24,7 +24,7 @@ class DiscoverStartTest {
         return dump()
     }
 
-    /** The feed's tags, picks, featured and rankings; a tag's dApps page by page; a dApp opened needs a wallet on its chain. */
+    /** The feed's tags, picks, featured and rankings; a tag's dApps, paged at the list's end; a dApp opened needs a wallet on its chain. */
     @Test
     fun theDiscoverTabShowsTheCatalogueAndItsPages() {
         BackendServer().useForApp().use { backend ->
@@ -41,13 +41,10 @@ class DiscoverStartTest {
             for (shown in listOf("NFT", "Editors' picks", "Card Arena", "Featured", "Bridge Link", "1. Swap Hub")) {
                 assertTrue(screen, screen.contains(shown))
             }
-            // The tag's page sits above the picks (the featured list shows every dApp).
+            // The tag's dApps alone are the list (the featured list showed every dApp); its end shows (the stand-in lays every item out), so the next page follows.
             assertTrue(view.root.click("DeFi"))
-            screen = view.await { it.contains("More") }.substringBefore("Editors' picks")
-            assertTrue(screen, screen.contains("Defi 5") && !screen.contains("Defi 6"))
-            assertTrue(view.root.click("More"))
-            screen = view.await { it.substringBefore("Editors' picks").contains("Defi 7") }.substringBefore("Editors' picks")
-            assertTrue(screen, screen.contains("Defi 7") && !screen.contains("More"))
+            screen = view.await { it.contains("Defi 7") && !it.contains("Featured") }
+            assertTrue(screen, screen.contains("Defi 5") && screen.contains("Defi 7") && !screen.contains("Featured"))
             assertTrue(view.root.click("Defi 7"))
             screen = view.await { it.contains("runs on") }
             assertTrue(screen, screen.contains("This site runs on BNB Smart Chain") && screen.contains("Create wallet"))

@@ -2,6 +2,7 @@ package app.home
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.foundation.ScrollElement
 import androidx.compose.ui.platform.ComposeView
 import io.sollevia.dex.MainActivity
 import org.junit.Assert.assertTrue
@@ -29,7 +30,7 @@ class HomeStartTest {
         return dump()
     }
 
-    /** The feed's sections, a news category and its next page; a dApp on a chain without a wallet asks for one. */
+    /** The feed's sections, a news category and its next page once scrolled to the end; a dApp on a chain without a wallet asks for one. */
     @Test
     fun theStartShowsTheFeedFromTheBackend() {
         BackendServer().useForApp().use {
@@ -41,10 +42,15 @@ class HomeStartTest {
             assertTrue(view.root.click("Technology"))
             screen = view.await("tech update 5")
             assertTrue(screen, screen.contains("tech update 5") && !screen.contains("market update 4"))
-            // A proxy change reloads the feed (its first pages) at any time: the user taps More again then.
+            assertTrue(screen, !screen.contains("tech update 11"))
+            // Scrolled to the end, the next page loads; a proxy change reloads the feed (its first pages) at any
+            // time: the user scrolls up and down again then.
+            val scroll = view.root.walk().flatMap { it.elements(ScrollElement::class.java) }.first().state
             val end = System.currentTimeMillis() + 10_000
             while (!screen.contains("tech update 11") && System.currentTimeMillis() < end) {
-                view.root.click("More news")
+                scroll.dispatchRawDelta(-scroll.value.toFloat())
+                view.await("tech update 11", 200)
+                scroll.dispatchRawDelta(scroll.maxValue.toFloat())
                 screen = view.await("tech update 11", 2_000)
             }
             assertTrue(screen, screen.contains("tech update 11"))
