@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.LazyKeyedItems;
+import lazykeys.LazyKeyedItems;
 
 import app.navigation.NavGraphLambda;
 
@@ -23,10 +23,10 @@ import app.navigation.NavGraphLambda;
 public final class DiscoverLazyListContent implements Function1 {
     public final boolean expanded;
     public final DiscoverState state;
-    public final Function1 editorsPicksContent;
-    public final Function1 featuredContent;
+    public final U5.c_2 editorsPicksContent;
+    public final U5.c_2 featuredContent;
 
-    public DiscoverLazyListContent(boolean expanded, DiscoverState state, Function1 editorsPicksContent, Function1 featuredContent) {
+    public DiscoverLazyListContent(boolean expanded, DiscoverState state, U5.c_2 editorsPicksContent, U5.c_2 featuredContent) {
         this.expanded = expanded;
         this.state = state;
         this.editorsPicksContent = editorsPicksContent;
@@ -37,12 +37,12 @@ public final class DiscoverLazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         d0.f_2 lazyListScope = (d0.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        Function1 callback = this.editorsPicksContent;
+        U5.c_2 callback = this.editorsPicksContent;
         DiscoverState discoverState = this.state;
         // The chip row is always the first item in both layouts. It receives editorsPicksContent,
         // while the cards below receive featuredContent.
-        d0.f_2.A(lazyListScope, "category-chips", new E0.e_2(1643384008, new CategoryChipsContent(discoverState, callback, 0), true), 2);
-        Function1 onOpen = this.featuredContent;
+        d0.f_2.A(lazyListScope, "category-chips", new E0.e_2(1643384008, new SectionItemContent(discoverState, callback, 0), true), 2);
+        U5.c_2 onOpen = this.featuredContent;
         // The expanded layout shows only the tagged dApps and their tail item, and returns before
         // any of the sections below.
         if (this.expanded) {
@@ -52,7 +52,7 @@ public final class DiscoverLazyListContent implements Function1 {
             // The item key, accessor and body each carry a kind number tied to this list (28, 4
             // and 1). The featured and trending sections use their own sets, so keep each set with
             // its list.
-            lazyListScope.B(taggedSize, new LazyKeyedItems(taggedKey, 28, taggedDapps), new ListItemAccessor(4, taggedDapps), new E0.e_2(-632812321, new AccelVm(taggedDapps, onOpen, 1), true));
+            lazyListScope.B(taggedSize, new LazyKeyedItems(taggedKey, 28, taggedDapps), new ListItemAccessor(4, taggedDapps), new E0.e_2(-632812321, new RankItemContent(taggedDapps, onOpen, 1), true));
             d0.f_2.A(lazyListScope, "tagged-tail", new E0.e_2(-326843059, new BalanceContentLambda(3, discoverState), true), 2);
             return Unit.INSTANCE;
         }
@@ -61,7 +61,7 @@ public final class DiscoverLazyListContent implements Function1 {
         // row remains.
         if (!discoverState.data.getEditorsPicks().isEmpty()) {
             d0.f_2.A(lazyListScope, "editors-picks-header", DiscoverSectionHeaders.editorsPicksHeader, 2);
-            d0.f_2.A(lazyListScope, "editors-picks-grid", new E0.e_2(1712595679, new CategoryChipsContent(discoverState, onOpen, 1), true), 2);
+            d0.f_2.A(lazyListScope, "editors-picks-grid", new E0.e_2(1712595679, new SectionItemContent(discoverState, onOpen, 1), true), 2);
         }
         DiscoverDto data = discoverState.data;
         if (!data.getFeaturedRecommendations().isEmpty()) {
@@ -69,7 +69,7 @@ public final class DiscoverLazyListContent implements Function1 {
             List<FeaturedDappDto> featuredRecommendations = data.getFeaturedRecommendations();
             NavGraphLambda featuredKey = new NavGraphLambda(24);
             int featuredSize = featuredRecommendations.size();
-            lazyListScope.B(featuredSize, new LazyKeyedItems(featuredKey, 29, featuredRecommendations), new ListItemAccessor(5, featuredRecommendations), new E0.e_2(-632812321, new AccelVm(featuredRecommendations, onOpen, 2), true));
+            lazyListScope.B(featuredSize, new LazyKeyedItems(featuredKey, 29, featuredRecommendations), new ListItemAccessor(5, featuredRecommendations), new E0.e_2(-632812321, new RankItemContent(featuredRecommendations, onOpen, 2), true));
             d0.f_2.A(lazyListScope, "featured-trailing-spacer", DiscoverSectionHeaders.featuredTrailingSpacer, 2);
         }
         if (!data.getTrendingRankings().isEmpty()) {
@@ -77,7 +77,7 @@ public final class DiscoverLazyListContent implements Function1 {
             List<TrendingRankDto> trendingRankings = data.getTrendingRankings();
             NavGraphLambda trendingKey = new NavGraphLambda(25);
             int trendingSize = trendingRankings.size();
-            lazyListScope.B(trendingSize, new LazyKeyedItems(trendingKey, 27, trendingRankings), new ListItemAccessor(3, trendingRankings), new E0.e_2(-632812321, new AccelVm(trendingRankings, onOpen, 0), true));
+            lazyListScope.B(trendingSize, new LazyKeyedItems(trendingKey, 27, trendingRankings), new ListItemAccessor(3, trendingRankings), new E0.e_2(-632812321, new RankItemContent(trendingRankings, onOpen, 0), true));
             d0.f_2.A(lazyListScope, "trending-trailing-spacer", DiscoverSectionHeaders.trendingTrailingSpacer, 2);
         }
         return Unit.INSTANCE;
