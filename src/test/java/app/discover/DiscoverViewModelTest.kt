@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import standin.data.BackendServer
 import app.jsbridge.unused
 
-/** The discover screen's state: the feed from the backend, then a tag's dapps page by page. */
+/** The discover screen's state: the feed from the backend, then a tag's dapps page by page as the list's end shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DiscoverViewModelTest {
@@ -80,14 +80,8 @@ class DiscoverViewModelTest {
         val feed = awaitState(viewModel) { !it.isLoading }
         assertEquals(backend.tags.size, feed.data.tags.size)
 
+        // The first page (ten) reaches the list's end, so the second (two, shorter than a page) follows and ends the list.
         assertTrue(view.dump(), view.root.click("DeFi"))
-        val first = awaitState(viewModel) { it.selectedTagCode == "defi" && !it.taggedDappsLoading }
-        assertEquals(10, first.taggedDapps.size)
-        assertEquals(10, first.taggedDappsOffset)
-        assertTrue(first.taggedDappsHasMore)
-
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.dump(), view.root.click("More"))
         val second = awaitState(viewModel) { it.taggedDapps.size > 10 && !it.taggedDappsLoading }
         assertEquals(12, second.taggedDapps.size)
         assertEquals(12, second.taggedDappsOffset)
