@@ -50,11 +50,12 @@ fun DiscoverRoute(
         if (url != null) openSite(url, title, chains, chainId, wallets, onOpenPage, onSelectWallet) { walletNeeded.value = it }
     }
     val listState = rememberLazyListState()
-    // The list pages the chosen tag's dApps once its last visible item nears its end.
-    LaunchedEffect(listState.g().j.lastOrNull()?.a, state) {
-        LoadMoreCoroutine(state, listState, U5.a_2 { state.selectedTagCode?.let { vm.loadCategory(it, false, false) } }, null).invokeSuspend(Unit)
-    }
     val expanded = remember { mutableStateOf(false) }
+    // The list of a chosen tag's dApps pages them once its last visible item nears its end.
+    LaunchedEffect(listState.g().j.lastOrNull()?.a, state) {
+        val onLoadMore = U5.a_2 { state.selectedTagCode?.takeIf { expanded.value }?.let { vm.loadCategory(it, false, false) } }
+        LoadMoreCoroutine(state, listState, onLoadMore, null).invokeSuspend(Unit)
+    }
     LazyColumn(state = listState) {
         item("header") {
             Row {
