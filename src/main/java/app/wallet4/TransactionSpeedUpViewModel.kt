@@ -46,8 +46,8 @@ class TransactionSpeedUpViewModel(
     @JvmField val network: Network2 = walletRepository.networkFlow.value
     /** The route's symbol; "-" is the network's own coin. */
     @JvmField val symbol: String = (savedStateHandle.b("symbol") as String?).let { if (it.isNullOrEmpty() || it == "-") network.symbol else it }
-    /** The network the transaction was sent on, as the transaction_edit route takes it. */
-    @JvmField val selectedWallet: String = network.caip2Id
+    /** The network the transaction was sent on, as the transaction_edit route takes it (NavActionHandler 2 reads its CAIP-2 id). */
+    @JvmField val selectedWallet: Network2 = network
     /** The sender is not the selected wallet: the screen then only warns. */
     @JvmField val fromOtherWallet: Boolean = !fromAddress.equals(walletRepository.getSelectedWalletAddress(), ignoreCase = true)
     @JvmField val useWalletAddress: Boolean = !fromOtherWallet
