@@ -35,7 +35,8 @@ public final class FetchBaseFee extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            return ((Web3j) this.web3j).ethGetBlockByNumber(DefaultBlockParameterName.LATEST, false).send().getBlock().getBaseFeePerGas();
+            org.web3j.protocol.core.methods.response.EthBlock.Block block = ((Web3j) this.web3j).ethGetBlockByNumber(DefaultBlockParameterName.LATEST, false).send().getBlock();
+            return block.getBaseFeePerGasRaw() == null ? null : block.getBaseFeePerGas();
         } catch (java.io.IOException e) {
             throw FetchBaseFee.<RuntimeException>rethrow(e);
         }
