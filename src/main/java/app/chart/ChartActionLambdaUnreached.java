@@ -7,9 +7,8 @@ import app.wallet.ui5.DbUtil;
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 /**
- * Variants 0 (IndicatorChart.drawValueLabel: its restart is ValueLabelLambda), 2 and 3 of
- * ChartActionLambda: nothing builds them, and 2/3 call composables that exist nowhere. Moved out
- * verbatim; left out.
+ * Variants 2 and 3 of ChartActionLambda: nothing builds them, and they call composables that exist
+ * nowhere. Moved out verbatim; left out.
  */
 final class ChartActionLambdaUnreached implements U5.e_2 {
     public final int variant;
@@ -18,29 +17,12 @@ final class ChartActionLambdaUnreached implements U5.e_2 {
     public final Object extra;
     public final int flags;
 
-    /**
-     * Fixes variant 0, so target must be a String and extra a Double. The argument order here
-     * differs from the other constructor.
-     */
-    ChartActionLambdaUnreached(String str, Double d, long j, int i) {
-        this.variant = 0;
-        this.target = str;
-        this.extra = d;
-        this.timestamp = j;
-        this.flags = i;
-    }
-
     @Override
     public final Object f(Object obj, Object obj2) {
         int changedFlags;
         w0.o_2 composer = (w0.o_2) obj;
         // Variants 0 to 2 need a String target, and 3 and above need a U0.b_2 target.
         switch (this.variant) {
-            case 0:
-                ((Number) obj2).intValue();
-                changedFlags = w0.d_2.b0(this.flags | 1);
-                IndicatorChart.drawValueLabel((String) this.target, (Double) this.extra, this.timestamp, composer, changedFlags);
-                return H5.p_2.a;
             case 2:
                 ((Number) obj2).intValue();
                 changedFlags = w0.d_2.b0(this.flags | 1);

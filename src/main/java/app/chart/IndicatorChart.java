@@ -810,7 +810,7 @@ public abstract class IndicatorChart {
         }
         i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ValueLabelLambda(label, value, color, i);
+            endRestartGroup.d = new ChartActionLambda(label, value, color, i);
         }
     }
 

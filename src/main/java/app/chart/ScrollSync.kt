@@ -98,16 +98,16 @@ class ScrollSync(
                     // A selection left active by an earlier gesture follows the finger at once,
                     // without a new long press.
                     if (isSnapping.value && !stableFramesAfterSnap) {
-                        pageIndex.intValue = computeTargetPage(density, this, pages, scaleValue, pageSpacing, offsetValue, page.position.x)
+                        pageIndex.intValue = computeTargetPage(this@ScrollSync.density, this, pages, scaleValue, pageSpacing, offsetValue, page.position.x)
                         page.consume()
                     } else if (!stableFramesAfterSnap && elapsed >= MIN_HOLD_MS && d < 2 * darkZone) {
                         // Long press without much movement starts selecting pages.
                         isSnapping.value = true
-                        pageIndex.intValue = computeTargetPage(density, this, pages, scaleValue, pageSpacing, offsetValue, page.position.x)
+                        pageIndex.intValue = computeTargetPage(this@ScrollSync.density, this, pages, scaleValue, pageSpacing, offsetValue, page.position.x)
                         page.consume()
                         stableFramesAfterSnap = true
                     } else if (stableFramesAfterSnap) {
-                        pageIndex.intValue = computeTargetPage(density, this, pages, scaleValue, pageSpacing, offsetValue, page.position.x)
+                        pageIndex.intValue = computeTargetPage(this@ScrollSync.density, this, pages, scaleValue, pageSpacing, offsetValue, page.position.x)
                         page.consume()
                     } else {
                         val centroid = event.calculateCentroid(useCurrent = true)

@@ -2,7 +2,18 @@ package app.chart
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 import app.wallet.navController
 import io.sollevia.dex.MainActivity
 import org.junit.Assert.assertTrue
@@ -44,6 +55,39 @@ class ChartStartTest {
             assertTrue(view.root.click("BOLL"))
             screen = view.await { it.contains("UP: ") }
             assertTrue(screen, screen.contains("UP: ") && screen.contains("DN: ") && !screen.contains("MA5: "))
+            // The chart's gestures (its pointer-input block; no pointer events reach a composition here): a long
+            // press over the 11th candle shows its bands, a short tap goes back to the latest candle's.
+            val latest = screen.lines().first { it.startsWith("UP: ") }
+            val gestures = view.root.walk().flatMap { it.modifier.elements() }.filterIsInstance<I0.ModifierElement>()
+                .first { it.name == "pointerInput" }.values[1] as ChartGestureLambda
+            // Nothing draws here: set what the chart's first frame sets (10 px bars, so 14 px slots, scrolled to the start).
+            gestures.barWidth.floatValue = 10f
+            gestures.offset.floatValue = 0f
+            val at = Offset(4f + 14f * 10 + 5f, 50f)
+            gestures.press(at, 350)
+            screen = view.await { s -> s.lines().any { it.startsWith("UP: ") && it != latest } }
+            assertTrue(screen, screen.lines().any { it.startsWith("UP: ") && it != latest })
+            gestures.press(at, 0)
+            screen = view.await { it.contains(latest) }
+            assertTrue(screen, screen.contains(latest))
         }
+    }
+
+    /** Runs the gesture block over one finger pressed at [at] and lifted [holdMillis] later. */
+    private fun ChartGestureLambda.press(at: Offset, holdMillis: Long) {
+        val events = ArrayDeque(listOf(PointerInputChange(1, 0, at, true, at, false), PointerInputChange(1, 0, at, false, at, true)))
+        val pointer = object : AwaitPointerEventScope, Density by Density(density.density) {
+            override var currentEvent = PointerEvent(emptyList())
+            override val size get() = IntSize(1000L shl 32 or 600L)
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+                if (events.size == 1) Thread.sleep(holdMillis)
+                currentEvent = PointerEvent(listOf(events.removeFirstOrNull() ?: throw CancellationException()))
+                return currentEvent
+            }
+        }
+        val scope = object : PointerInputScope, Density by pointer {
+            override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R) = pointer.block()
+        }
+        runCatching { runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { f(scope, it) } } }
     }
 }
