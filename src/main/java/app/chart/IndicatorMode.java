@@ -1,12 +1,13 @@
 package app.chart;
 
 /**
- * The indicator panel under the price chart: none, volume, MACD, RSI or KDJ.
+ * The indicator panel under the price chart: volume, MACD, RSI, KDJ or none (KLineChart and
+ * IndicatorChart.drawLegend switch on these ordinals, 0 to 4).
  */
 public enum IndicatorMode {
-    NONE,
     VOL,
     MACD,
     RSI,
-    KDJ
+    KDJ,
+    NONE
 }

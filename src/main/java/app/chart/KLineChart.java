@@ -504,8 +504,8 @@ public final class KLineChart implements U5.c_2 {
                 paint.setTextAlign(Paint.Align.CENTER);
                 float labelY = canvasHeightPx - scope.y(textInset);
                 Locale locale = Locale.US;
-                // The labels use US formatting and the device's default time zone. Timestamps are
-                // read as epoch milliseconds.
+                // The labels use US formatting and the device's default time zone. Candle timestamps
+                // are epoch seconds, as every candle source gives them.
                 DateFormat format = new SimpleDateFormat("MM/dd HH:mm", locale);
                 // The max above keeps labelStep at 1 or more, so this throw only guards the step
                 // rule.
@@ -522,7 +522,7 @@ public final class KLineChart implements U5.c_2 {
                         float x = candleWidth / 2 + ((candleWidth + candleGap) * index + candleGap - offset);
                         Canvas canvas = P0.d_2.a(scope.E().l());
                         long time = entries.get(index).timestamp;
-                        canvas.drawText(format.format(new Date(time)), x, labelY, paint);
+                        canvas.drawText(format.format(new Date(time * 1000)), x, labelY, paint);
                         if (index == lastLabelIndex) {
                             break;
                         }
@@ -806,7 +806,7 @@ public final class KLineChart implements U5.c_2 {
                         Locale locale = Locale.US;
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale);
                         long time = candle.timestamp;
-                        String timeLabel = format.format(new Date(time));
+                        String timeLabel = format.format(new Date(time * 1000));
                         Paint timePaint = new Paint();
                         timePaint.setColor(-1);
                         timePaint.setTextSize(scope.y(labelTextSize));
@@ -831,7 +831,7 @@ public final class KLineChart implements U5.c_2 {
                         valuePaint.setTextSize(scope.y(labelTextSize));
                         valuePaint.setAntiAlias(true);
                         float lineHeight = scope.y(rowHeight);
-                        String openTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(new Date(time));
+                        String openTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(new Date(time * 1000));
                         double open = candle.open;
                         double change = close - open;
                         double changePercent;

@@ -1,5 +1,7 @@
 package app.chart
 
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
@@ -16,6 +18,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import app.wallet.navController
 import io.sollevia.dex.MainActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,10 +72,35 @@ class ChartStartTest {
             gestures.press(at, 350)
             screen = view.await { s -> s.lines().any { it.startsWith("UP: ") && it != latest } }
             assertTrue(screen, screen.lines().any { it.startsWith("UP: ") && it != latest })
+            // Its draw block, on a recording canvas: the info box dates the candle (epoch seconds) and the sub chart's
+            // legend is the chosen indicator's (VOL).
+            val candle = gestures.candles[10] as app.model.KlineCandle
+            val drawn = view.drawnTexts()
+            assertTrue(drawn.toString(), drawn.contains(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(candle.timestamp * 1000))))
+            assertTrue(drawn.toString(), drawn.any { it.startsWith("VOL:") })
             gestures.press(at, 0)
             screen = view.await { it.contains(latest) }
             assertTrue(screen, screen.contains(latest))
         }
+    }
+
+    /** The texts the chart's draw block (KLineChart) draws on a 1000x600 canvas. */
+    private fun ComposeView.drawnTexts(): List<String> {
+        val chart = root.walk().flatMap { it.modifier.elements() }.filterIsInstance<I0.ModifierElement>()
+            .first { it.name == "drawBehind" && it.values[0] is KLineChart }.values[0] as KLineChart
+        val texts = ArrayList<String>()
+        val canvas = object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+        }
+        chart.invoke(object : R0.d_2 {
+            override val density = 1f
+            override val fontScale = 1f
+            override fun e() = O0.Packing.pack(1000f, 600f)
+            override fun a() = O0.Packing.pack(500f, 300f)
+            override fun E() = object : R0.b_2 { override fun l() = P0.Canvas(canvas) }
+            override fun c() = C1.k_2.Ltr
+        })
+        return texts
     }
 
     /** Runs the gesture block over one finger pressed at [at] and lifted [holdMillis] later. */
