@@ -7,7 +7,7 @@ import app.wallet2.KlineRepository
 import coroutine2.U_2
 import coroutine2.h0_2
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : ViewModel() {
     @JvmField val stateFlow: h0_2
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<KlineUiState> get() = stateFlow as StateFlow<KlineUiState>
+    val uiState: MutableStateFlow<KlineUiState> get() = stateFlow as MutableStateFlow<KlineUiState>
     private var loadJob: Job? = null
 
     init {
@@ -35,6 +35,8 @@ class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : V
             )
         )
         load()
+        // The pair's swap link: the top bar's trade button shows once it is known.
+        viewModelScope.launch { TitleUpdater(this@ChartViewModel, token)() }
     }
 
     /** Selects a candle period and loads its candles. */

@@ -48,7 +48,7 @@ public final class SwapPairUrlFetcher extends SuspendLambda implements BiCallbac
         try {
             AppComposables.throwIfFailed(result);
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url("https://sc.realswap.io/dex/mainnet/conf/lplist.json");
+            requestBuilder.url(System.getProperty("sollevia.swapListUrl", "https://sc.realswap.io") + "/dex/mainnet/conf/lplist.json");
             HttpRequest request = requestBuilder.build();
             OkHttpBuilder clientBuilder = new OkHttpBuilder();
             TimeUnit unit = TimeUnit.SECONDS;

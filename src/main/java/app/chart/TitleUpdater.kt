@@ -1,5 +1,6 @@
 package app.chart
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -7,10 +8,10 @@ import kotlinx.coroutines.withContext
 class TitleUpdater(private val viewModel: ChartViewModel, private val query: String) {
     suspend operator fun invoke() {
         try {
-            val title = withContext(Dispatchers.IO, TitleFetcher(query))
+            @Suppress("UNCHECKED_CAST") val title = withContext(Dispatchers.IO, SwapPairUrlFetcher(query, null) as suspend CoroutineScope.() -> String?)
             // A null result leaves the current title as it is.
             if (title != null) {
-                viewModel.uiState.update { it.copy(title = title) }
+                viewModel.uiState.update { KlineUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, null, null, null, title, null, 0xBFFF) }
             }
         } catch (e: Exception) {
             // Failures leave the current title unchanged.

@@ -44,6 +44,7 @@ class ChartStartTest {
     @Test
     fun theKlineRouteShowsTheBackendsCandles() {
         BackendServer().useForApp().use {
+            System.setProperty("sollevia.swapListUrl", it.url())
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             view.await { it.contains("Popular dApps") }

@@ -31,6 +31,7 @@ class ChartTest {
     private fun viewModel(): ChartViewModel {
         val api = Retrofit.Builder().baseUrl(backend.url() + "/").client(OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create()).build().create(KlineApi::class.java)
+        System.setProperty("sollevia.swapListUrl", backend.url())
         val handle = P_2()
         handle.set("token", "ETH")
         handle.set("market", "USDT")
