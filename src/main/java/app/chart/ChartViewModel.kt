@@ -8,12 +8,13 @@ import coroutine2.U_2
 import coroutine2.h0_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
 /**
  * The K-line screen of one pair (route kline/{token}/{market}/{price}/{change}/{iconUrl}/{name}):
- * loads the candles of the selected period through KlineRepository and keeps the indicator
- * choices. KlineUiState.copy keeps each field whose mask bit is set (0x1 candles, 0x2 isLoading,
+ * loads the candles of the selected period through KlineRepository (DataLoader), the pair's stats
+ * (StatsUpdater) and swap link (TitleUpdater), and keeps the indicator choices. KlineUiState.copy keeps each field whose mask bit is set (0x1 candles, 0x2 isLoading,
  * 0x4 error, 0x8 selectedPeriod, ... 0x8000 coinGeckoId).
  */
 class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : ViewModel() {
@@ -37,6 +38,7 @@ class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : V
         load()
         // The pair's swap link: the top bar's trade button shows once it is known.
         viewModelScope.launch { TitleUpdater(this@ChartViewModel, token)() }
+        viewModelScope.launch { StatsUpdater(this@ChartViewModel)() }
     }
 
     /** Selects a candle period and loads its candles. */
@@ -45,22 +47,19 @@ class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : V
         load()
     }
 
+    // A new load ends the previous one first, so a stale period's candles (or its cancellation) never land last.
     private fun load() {
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch {
-            update { KlineUiState.copy(it, null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF9) }
-            val state = uiState.value
-            try {
-                val candles = repository.fetchCandlesWithFallback(
-                    state.token, state.market, state.selectedPeriod.minutes, state.coinGeckoId.ifEmpty { null })
-                update { KlineUiState.copy(it, candles, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF8) }
-            } catch (e: Exception) {
-                update { KlineUiState.copy(it, null, false, e.message ?: "", null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF9) }
-            }
-        }
+        val previous = loadJob
+        loadJob = viewModelScope.launch { previous?.cancelAndJoin(); DataLoader(this@ChartViewModel)() }
     }
 
     private fun update(change: (KlineUiState) -> KlineUiState) {
         stateFlow.value = change(stateFlow.value as KlineUiState)
     }
 }
+
+/** KlineUiState.copy under the field names the chart's Kotlin jobs (DataLoader, StatsUpdater) pass. */
+fun KlineUiState.copy(candles: List<*> = this.candles, isLoading: Boolean = this.isLoading, error: String? = this.error,
+    latestPrice: String = this.latestPrice, stats24h: PageStats? = this.stats24h) =
+    KlineUiState(candles, isLoading, error, selectedPeriod, token, market, tokenName, pairName, latestPrice, priceChange, iconUrl,
+        selectedMainIndicator, selectedSubIndicator, stats24h, swapUrl, coinGeckoId)

@@ -6,20 +6,20 @@ class DataLoader(private val viewModel: ChartViewModel) {
     suspend operator fun invoke() {
         // Loading is set and the old error cleared before the fetch, so the state read next
         // already reflects that.
-        viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.uiState.update { it.copy(isLoading = true, error = null) }
         try {
             val state = viewModel.uiState.value
-            val list = viewModel.repository.fetchCandles(state.symbol, state.interval, state.range.limit, state.exchange.ifEmpty { null })
+            val list = viewModel.repository.fetchCandlesWithFallback(state.token, state.market, state.selectedPeriod.minutes, state.coinGeckoId.ifEmpty { null })
             viewModel.uiState.update { current ->
-                val latest = list.firstOrNull()
+                val latest = list.lastOrNull()
                 current.copy(
-                    klineData = list,
+                    candles = list,
                     isLoading = false,
-                    lastPrice = if (latest != null) viewModel.formatPrice(latest.close) else current.lastPrice
+                    latestPrice = if (latest != null) IndicatorChart.formatPrice(latest.close) else current.latestPrice
                 )
             }
         } catch (e: Exception) {
-            viewModel.uiState.update { it.copy(isLoading = false, errorMessage = e.message ?: "Failed to load data") }
+            viewModel.uiState.update { it.copy(isLoading = false, error = e.message ?: "Failed to load data") }
         }
     }
 }

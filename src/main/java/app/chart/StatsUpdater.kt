@@ -6,9 +6,9 @@ class StatsUpdater(private val viewModel: ChartViewModel) {
     suspend operator fun invoke() {
         try {
             val state = viewModel.uiState.value
-            // This always asks for 60 candles at the current interval, whatever the selected
-            // range. An empty exchange is passed as null.
-            val items = viewModel.repository.fetchCandles(state.symbol, state.interval, 60, state.exchange.ifEmpty { null })
+            // This always asks for hourly (60-minute) candles, whatever the selected period. An
+            // empty coin id is passed as null.
+            val items = viewModel.repository.fetchCandlesWithFallback(state.token, state.market, 60, state.coinGeckoId.ifEmpty { null })
             if (items.isNotEmpty()) {
                 viewModel.uiState.update { current ->
                     val high = items.maxOf { it.high }
@@ -17,7 +17,7 @@ class StatsUpdater(private val viewModel: ChartViewModel) {
                     // Quote volume approximates traded value as each candle's close times its
                     // volume.
                     val quoteVolume = items.sumOf { it.close * it.volume }
-                    current.copy(volume24h = PriceStats(high, low, totalVolume, quoteVolume))
+                    current.copy(stats24h = PageStats(high, low, totalVolume, quoteVolume))
                 }
             }
         } catch (e: Exception) {

@@ -58,6 +58,16 @@ class ChartTest {
         val candles = state.candles.map { it as app.model.KlineCandle }
         assertEquals(900L, candles[1].timestamp - candles[0].timestamp)
         assertEquals(3000.0, candles.last().close, 1e-9)
+        // The header's price follows the newest (last) candle.
+        assertEquals("3000.00", state.latestPrice)
+    }
+
+    @Test
+    fun theStatsSpanThePairsHourlyCandles() {
+        val state = viewModel().settled { it.stats24h != null && it.candles.isNotEmpty() }
+        val candles = state.candles.map { it as app.model.KlineCandle }
+        assertEquals(PageStats(candles.maxOf { it.high }, candles.minOf { it.low }, candles.sumOf { it.volume },
+            candles.sumOf { it.close * it.volume }), state.stats24h)
     }
 
     @Test
