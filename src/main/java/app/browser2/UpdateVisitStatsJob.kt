@@ -1,6 +1,7 @@
 package app.browser2
 
 import app.browser.data.DaoCallable
+import androidx.room.withTransaction
 import app.data.TransactionRunner
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl
 import io.sollevia.dex.data.local.copy
@@ -17,20 +18,23 @@ private class UpdateVisitStatsJob(private val owner: BrowserViewModel2, private 
             null
         }
         val titleResult = fetchedTitle.takeIf { result -> result is String } as? String
-        // If no stats are stored for this host, nothing is written.
-        val stats = prefs.findByHost(host) ?: return
-        // A non-empty stored title is kept; a fetched title fills an empty one only when it is not
-        // blank.
-        val newTitle = if (stats.title.length == 0 && titleResult != null && !titleResult.isBlank()) titleResult else stats.title
-        val updatedStats = stats.copy(title = newTitle, lastVisitedAt = System.currentTimeMillis())
-        DaoCallable(
-            prefs,
-            6,
-            updatedStats,
-        )
-            .let { operation ->
-                TransactionRunner.execute(prefs.database as SolleviaDatabase_Impl, operation)
-            }
+        // The stats are read and written in one transaction: a visit counted meanwhile is not overwritten.
+        (prefs.database as SolleviaDatabase_Impl).withTransaction {
+            // If no stats are stored for this host, nothing is written.
+            val stats = prefs.findByHost(host) ?: return@withTransaction
+            // A non-empty stored title is kept; a fetched title fills an empty one only when it is not
+            // blank.
+            val newTitle = if (stats.title.length == 0 && titleResult != null && !titleResult.isBlank()) titleResult else stats.title
+            val updatedStats = stats.copy(title = newTitle, lastVisitedAt = System.currentTimeMillis())
+            DaoCallable(
+                prefs,
+                6,
+                updatedStats,
+            )
+                .let { operation ->
+                    TransactionRunner.execute(prefs.database as SolleviaDatabase_Impl, operation)
+                }
+        }
     }
 }
 
