@@ -9,11 +9,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.ViewElement
 import app.data.AppComponent
 import app.model.Network2
-import io.sollevia.dex.MainActivity
+import app.wallet.composeView
+import app.wallet.startMain
+import app.wallet.tapExact
 import io.sollevia.dex.SolleviaApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -29,24 +30,21 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
     val component = C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
     val view: ComposeView
 
-    // The app's one image loader and node setting, put back on close (other tests in this JVM use them).
-    private val loaderField = K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }
-    private val appLoader = loaderField.get(null)
+    // The app's node setting, put back on close (other tests in this JVM use it; so is the image loader).
     private val rpcBaseUrl = System.getProperty("sollevia.rpcBaseUrl")
 
     init {
         System.setProperty("sollevia.rpcBaseUrl", node.url())
-        // Coil's one loader fetches nothing: the browser prefetches the built-in sites' icons from their hosts.
-        loaderField.set(null, K2.m_2(RuntimeEnvironment.getApplication(), null, null, okhttp3.Call.Factory { throw java.io.IOException("tests fetch nothing off this machine") }))
+        fetchNoImages(RuntimeEnvironment.getApplication())
         if (withWallet) {
             runBlocking {
                 component.walletRepositoryProvider.get().importWallet(Network2.CONFLUX_ESPACE, "Main",
                     "test test test test test test test test test test test junk")
             }
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startMain().get()
         idle()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view = activity.composeView
     }
 
     fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
@@ -54,12 +52,7 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
     fun tap(label: String) { assertTrue("no [$label] in\n" + view.dump(), view.root.click(label)); idle() }
 
     /** Taps the last clickable labelled exactly [label] (a dialog's button over the screen's own). */
-    fun tapExact(label: String) {
-        val node = view.root.walk().lastOrNull { n -> n.elements(androidx.compose.ui.node.NodeClick::class.java).any { it.enabled } && n.label() == label }
-        assertTrue("no [$label] in\n" + view.dump(), node != null)
-        node!!.elements(androidx.compose.ui.node.NodeClick::class.java).first { it.enabled }.onClick()
-        idle()
-    }
+    fun tapExact(label: String) { assertTrue("no [$label] in\n" + view.dump(), view.tapExact(label)); idle() }
 
     fun type(text: String) { assertTrue(view.root.type(text)); idle() }
 
@@ -80,7 +73,7 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
     }
 
     override fun close() {
-        loaderField.set(null, appLoader)
+        restoreImageLoader()
         if (rpcBaseUrl == null) System.clearProperty("sollevia.rpcBaseUrl") else System.setProperty("sollevia.rpcBaseUrl", rpcBaseUrl)
         node.close()
         backend.close()

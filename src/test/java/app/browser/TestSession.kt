@@ -32,14 +32,20 @@ fun testSession(context: Application, bridge: JsBridge): BrowserViewModel {
  * to fetch nothing first, so no test reaches a host off this machine.
  */
 fun testBrowser2(context: Application, bridge: JsBridge, history: BrowserHistoryDao): BrowserViewModel2 {
-    val loader = K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }
-    appImageLoader = loader.get(null)
-    loader.set(null, K2.m_2(context, null, null, okhttp3.Call.Factory { throw java.io.IOException("tests fetch nothing off this machine") }))
+    fetchNoImages(context)
     return BrowserViewModel2(bridge, history, bridge.networkRepository, unused(BackendApi::class.java),
         BalanceCache(bridge.chainManager, bridge.networkRepository), bridge.walletRepository, TabsManager(), context)
 }
 
-/** The app's image loader that [testBrowser2] replaced: [restoreImageLoader] puts it back for the tests after. */
+private val loaderField = K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }
+
+/** The app's image loader that [fetchNoImages] replaced: [restoreImageLoader] puts it back for the tests after. */
 private var appImageLoader: Any? = null
 
-fun restoreImageLoader() = K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }.set(null, appImageLoader)
+/** Makes Coil's one loader fetch nothing (the browser prefetches the built-in sites' icons from their hosts). */
+fun fetchNoImages(context: Application) {
+    appImageLoader = loaderField.get(null)
+    loaderField.set(null, K2.m_2(context, null, null, okhttp3.Call.Factory { throw java.io.IOException("tests fetch nothing off this machine") }))
+}
+
+fun restoreImageLoader() = loaderField.set(null, appImageLoader)

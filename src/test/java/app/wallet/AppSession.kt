@@ -1,5 +1,6 @@
 package app.wallet
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import app.chain3.SecurePrefs
 import io.sollevia.dex.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.data.BackendServer
 import java.security.MessageDigest
@@ -18,12 +20,12 @@ class AppSession : AutoCloseable {
     private val backend = BackendServer().useForApp()
     val context = RuntimeEnvironment.getApplication()
     val prefs = SecurePrefs(context)
-    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private var controller: ActivityController<MainActivity>? = null
     private val activity: MainActivity? get() = controller?.get()
-    val view: ComposeView get() = activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    val view: ComposeView get() = activity!!.composeView
 
     fun start(): AppSession {
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        controller = startMain()
         idle()
         return this
     }
@@ -37,12 +39,9 @@ class AppSession : AutoCloseable {
     /** Whether the window is kept out of screenshots and recent-apps previews (FLAG_SECURE). */
     fun secure(): Boolean = activity!!.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0
 
-    /** Taps the clickable whose label contains [label] (or is exactly it with [exact]). */
-    fun tap(label: String, exact: Boolean = false) {
-        if (exact) {
-            view.root.walk().last { n -> n.elements(NodeClick::class.java).any { it.enabled } && n.label() == label }
-                .elements(NodeClick::class.java).first { it.enabled }.onClick()
-        } else check(view.root.click(label)) { "no '$label' to tap in:\n" + screen() }
+    /** Taps the clickable whose label contains [label] (or is exactly it with [exact]: the last such, or the [first]). */
+    @JvmOverloads fun tap(label: String, exact: Boolean = false, first: Boolean = false) {
+        check(if (exact) view.tapExact(label, first) else view.root.click(label)) { "no '$label' to tap in:\n" + screen() }
         idle()
     }
 
@@ -79,6 +78,21 @@ class AppSession : AutoCloseable {
         /** The app password's stored form: SHA-256 as lowercase hex. */
         fun hash(password: String) = MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
     }
+}
+
+/** MainActivity started as the launcher starts it (or with [intent]), through its whole setup. */
+fun startMain(intent: Intent = Intent(Intent.ACTION_MAIN)): ActivityController<MainActivity> =
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+/** The screen: the ComposeView the activity set as its content. */
+val Activity.composeView: ComposeView get() = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+/** Taps the last (or [first]) enabled clickable labelled exactly [label] (a dialog's button over the screen's own); false when none. */
+fun ComposeView.tapExact(label: String, first: Boolean = false): Boolean {
+    val nodes = root.walk().filter { n -> n.elements(NodeClick::class.java).any { it.enabled } && n.label() == label }
+    val node = (if (first) nodes.firstOrNull() else nodes.lastOrNull()) ?: return false
+    node.elements(NodeClick::class.java).first { it.enabled }.onClick()
+    return true
 }
 
 /** The app's navigation controller, as MainScreen remembered it in the composition. */

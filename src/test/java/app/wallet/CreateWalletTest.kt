@@ -1,6 +1,5 @@
 package app.wallet
 
-import androidx.compose.ui.node.NodeClick
 import app.bitcoin.BtcCrypto
 import app.chain3.WalletDerivation
 import app.model.Network2
@@ -28,8 +27,7 @@ class CreateWalletTest {
         // The backup check (verify_mnemonic, once the words page stored the wallet): the words tapped in their order.
         app.waitFor("12. ")
         for (word in words) {
-            app.view.root.walk().first { n -> n.label() == word && n.elements(NodeClick::class.java).any { it.enabled } }
-                .elements(NodeClick::class.java).first { it.enabled }.onClick()
+            check(app.view.tapExact(word, first = true))
             app.idle()
         }
         assertFalse("the window is secure only while the words are shown", app.secure())

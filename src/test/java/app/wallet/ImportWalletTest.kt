@@ -1,7 +1,6 @@
 package app.wallet
 
 import io.sollevia.dex.R
-import androidx.compose.ui.node.NodeClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
@@ -47,9 +46,7 @@ class ImportWalletTest {
             app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Ethereum")
             app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
             // import_method: the private key mode (add_wallet_import/{caip2}/1, the second mode).
-            app.view.root.walk().filter { n -> n.label() == "Private key" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[0]
-                .elements(NodeClick::class.java).first { it.enabled }.onClick()
-            app.idle()
+            app.tap("Private key", exact = true, first = true)
             app.tap("I have read and agree to the")
             app.type(0, "0x1234")
             app.tap("Import wallet", exact = true)
@@ -74,9 +71,7 @@ class ImportWalletTest {
             app.start()
             app.tap("Wallet"); app.tap("Existing wallet", exact = true); app.tap("Solana")
             app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
-            app.view.root.walk().filter { n -> n.label() == "Private key" && n.elements(NodeClick::class.java).any { it.enabled } }.toList()[0]
-                .elements(NodeClick::class.java).first { it.enabled }.onClick()
-            app.idle()
+            app.tap("Private key", exact = true, first = true)
             app.tap("I have read and agree to the")
             // An EVM key is no Solana key.
             app.type(0, "4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")

@@ -2,14 +2,10 @@ package app.wallet.ui3
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
 import app.model.Network2
+import app.wallet.AppSession
 import app.wallet4.start.LocalWallet
-import io.sollevia.dex.MainActivity
 import io.sollevia.dex.data.local.TransactionEntity
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -17,10 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.web3j.crypto.Credentials
 import org.web3j.crypto.Keys
 import org.web3j.crypto.RawTransaction
@@ -29,7 +23,6 @@ import org.web3j.protocol.Web3j
 import org.web3j.protocol.http.HttpService
 import org.web3j.utils.Numeric
 import standin.chains.MempoolServer
-import standin.data.BackendServer
 import java.math.BigInteger
 
 /** The transaction detail the activity list opens: an EVM transaction's gas details, a Bitcoin one's inputs and outputs. */
@@ -65,10 +58,9 @@ class TransactionDetailStartTest {
 
     @Test
     fun theDetailListsABitcoinTransactionsInputsAndOutputs() {
-        val backend = BackendServer().useForApp()
         val mempool = MempoolServer().start() as MempoolServer
         System.setProperty("sollevia.mempoolUrl", mempool.url())
-        try {
+        try { AppSession().use { app ->
             val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
             val wallets = component.walletRepositoryProvider.get()
             wallets.networkState.value = Network2.BITCOIN
@@ -78,33 +70,24 @@ class TransactionDetailStartTest {
             val txid = mempool.receive(payer, wallet.address, 150000)
             store(component, TransactionEntity(txid, wallet.address, payer, wallet.address, "150000", "0", "0", 100, "CONFIRMED",
                 1, 1L, Network2.BITCOIN.chainId, Network2.BITCOIN.caip2Id, null, null, null, null, null, null, 0))
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            fun sees(text: String): String {
-                app.jsbridge.waitFor { view.dump().contains(text) }
-                return view.dump().also { assertTrue(it, it.contains(text)) }
-            }
-            fun tap(label: String) {
-                assertTrue(view.dump(), view.root.click(label))
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            app.start()
+            fun sees(text: String): String { app.waitFor(text); return app.screen() }
             sees("Activity")
-            tap("Activity")
+            app.tap("Activity")
             sees("+ 0.0015 BTC")
-            tap("+ 0.0015 BTC")
+            app.tap("+ 0.0015 BTC")
             // Inputs -> outputs from the explorer; the link opens the sheet with each address and amount.
             sees("1 \u2192 1")
-            tap("Show all")
+            app.tap("Show all")
             val sheet = sees("Outputs: 1")
             for (shown in listOf("Inputs: 1", payer, "0.0015 BTC", "${wallet.address} (Main)")) assertTrue(sheet, sheet.contains(shown))
             // A tap on an address copies it.
-            tap(sheet.lines().first { it.contains("${wallet.address} (Main)") }.trim('[', ']'))
+            app.tap(sheet.lines().first { it.contains("${wallet.address} (Main)") }.trim('[', ']'))
             val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(wallet.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        } finally {
+        } } finally {
             System.clearProperty("sollevia.mempoolUrl")
             mempool.close()
-            backend.close()
         }
     }
 }

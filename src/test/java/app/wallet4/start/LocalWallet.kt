@@ -1,16 +1,17 @@
 package app.wallet4.start
 
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
 import app.model.Network2
+import app.wallet.AppSession
+import app.wallet.composeView
+import app.wallet.startMain
+import app.jsbridge.waitFor as idleUntil
 import io.sollevia.dex.MainActivity
 import io.sollevia.dex.SolleviaApp
 import io.sollevia.dex.data.local.WalletEntity
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.chains.EvmRpcServer
@@ -64,11 +65,10 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         }
         wallet = runBlocking { repository.importWallet(network, "Main", MNEMONIC) }
         // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(PASSWORD.toByteArray()).joinToString("") { "%02x".format(it) }
-        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).apply()
+        component.securePrefsProvider.get().prefs.edit().putString("password_hash", AppSession.hash(PASSWORD)).apply()
         before()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity = startMain().get()
+        view = activity.composeView
         settle()
     }
 
@@ -82,13 +82,7 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
     }
 
     /** Idles the main looper until [done] holds, at most 10 s. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(done: () -> Boolean) = idleUntil(done)
 
     override fun close() {
         mempool.close()

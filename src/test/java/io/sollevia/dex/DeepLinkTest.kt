@@ -3,8 +3,6 @@ package io.sollevia.dex
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
 import app.model.Network2
 import kotlinx.coroutines.runBlocking
@@ -12,9 +10,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import app.navigation.CommonRouteDefaults
 import app.navigation.WalletRouteDefaults
+import app.wallet.composeView
+import app.wallet.startMain
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +24,7 @@ import standin.data.BackendServer
 class DeepLinkTest {
     /** The app runs; the user makes a wallet, then opens [link]. */
     private fun open(link: String): String {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startMain()
         idle()
         val wallets = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java).walletRepositoryProvider.get()
         runBlocking { wallets.importWallet(Network2.CONFLUX_ESPACE, "CFX-1",
@@ -36,7 +35,7 @@ class DeepLinkTest {
         val end = System.currentTimeMillis() + 10_000
         while (app.getAddress().isBlank() && System.currentTimeMillis() < end) idle()
         idle()
-        val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = controller.get().composeView
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         idle()
         return view.dump()
