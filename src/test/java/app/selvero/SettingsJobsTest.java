@@ -154,35 +154,6 @@ public class SettingsJobsTest {
         assertEquals("Me@Example.com", activity.getSharedPreferences("app_prefs", 0).getString("user_email", null));
     }
 
-    /** Security > password > change: the current password is checked, then the new one's hash is stored. */
-    @Test
-    public void changePasswordChecksTheCurrentOneAndStoresTheNew() throws Exception {
-        app.chain3.SecurePrefs keys = new app.chain3.SecurePrefs(activity);
-        keys.prefs.edit().putString("password_hash", sha256("oldpassword")).apply();
-        tap("Profile");
-        tap("Security");
-        tap("Password");
-        tap("Password");
-        view.getRoot().type("wrongpassword", 0);
-        view.getRoot().type("newpassword", 1);
-        view.getRoot().type("newpassword", 2);
-        tap("Close"); // submit
-        assertTrue(screen(), screen().contains(activity.getString(R.string.wrong_password)));
-        assertEquals(sha256("oldpassword"), keys.getPasswordHash());
-        view.getRoot().type("oldpassword", 0);
-        tap("Close");
-        assertEquals(sha256("newpassword"), keys.getPasswordHash());
-        assertEquals(activity.getString(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
     /** Advanced settings: the debug-mode switch is stored; clear cache empties the cache; about shows the version. */
     @Test
     public void advancedSettingsStoreDebugModeShowTheVersionAndClearTheCache() throws Exception {

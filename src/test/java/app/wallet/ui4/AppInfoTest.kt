@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import standin.data.BackendServer
 import app.jsbridge.waitFor
 
-/** App info: the version check against the stand-in backend (at the view model's start and on connect()). */
+/** App info's connect() against the stand-in backend (a newer version's download runs from the start: app.selvero.SettingsJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppInfoTest {
@@ -28,16 +28,6 @@ class AppInfoTest {
 
     @After
     fun stop() = backend.close()
-
-    @Test
-    fun newerVersionOnTheBackendBecomesThePendingDownload() {
-        backend.versionCode = 1_000_000
-        backend.downloadUrl = backend.url() + "/app.apk"
-        val vm = AppInfoViewModel(api, RuntimeEnvironment.getApplication())
-        waitFor { vm.pendingUrl.value != null }
-        assertEquals(backend.url() + "/app.apk", vm.pendingUrl.value)
-        vm.viewModelScope.cancel()
-    }
 
     @Test
     fun connectMarksConnectedWhenAnsweredAndErrorWhenTheCheckFails() {

@@ -9,7 +9,6 @@ import app.wallet2.TrustedOriginRepository
 import app.wallet2.WalletController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.web3j.crypto.Credentials
 
-/** DID import from a private key or a mnemonic: the jobs import it through WalletController and show the outcome. */
+/** DID import from a private key (the words' import runs from the start: DidRoutesTest): the job imports it through WalletController and shows the outcome. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DidImportTest {
@@ -42,14 +41,6 @@ class DidImportTest {
         assertEquals(ChartType(true, true, null, false), state)
         assertEquals(Credentials.create(key).address.lowercase(),
             (viewModel.didRepository.stateFlow.value as Did).address.lowercase())
-    }
-
-    @Test
-    fun importsTheMnemonicAsTheDid() {
-        val viewModel = viewModel()
-        val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
-        assertEquals(ChartType(true, true, null, false), import(viewModel, words, ImportMnemonicCoroutine(viewModel, " $words ", null)))
-        assertTrue((viewModel.didRepository.stateFlow.value as Did).hasMnemonic)
     }
 
     @Test

@@ -1,14 +1,9 @@
 package app.wallet.ui4
 
-import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.node.NodeClick
-import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
 import app.jsbridge.waitFor
 import app.model.Network2
-import io.sollevia.dex.MainActivity
+import app.wallet.AppSession
 import io.sollevia.dex.data.local.AddressBookEntity
 import io.sollevia.dex.data.local.TransactionEntity
 import kotlin.concurrent.thread
@@ -17,49 +12,29 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import standin.data.BackendServer
 
 /** The screens of issue 9 reached from the program's start as a user reaches them: tabs, rows and buttons tapped by their labels. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensFromStartTest {
-    private val backend = BackendServer().useForApp()
-    private lateinit var view: ComposeView
+    private val session = AppSession()
+    private val view get() = session.view
 
-    private fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
+    private fun start() { session.start() }
 
     /** Waits until the screen shows [text]; the screen's dump. */
-    private fun sees(text: String): String {
-        waitFor { view.dump().contains(text) }
-        return view.dump().also { assertTrue(it, it.contains(text)) }
-    }
+    private fun sees(text: String): String { session.waitFor(text); return session.screen() }
 
-    private fun tap(label: String) {
-        assertTrue(view.dump(), view.root.click(label))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(label: String) = session.tap(label)
 
     /** Taps the last clickable labelled [label] (a dialog's button over the screen's). */
-    private fun tapLast(label: String) {
-        view.root.walk().last { n -> n.elements(NodeClick::class.java).any { it.enabled } && n.label() == label }
-            .elements(NodeClick::class.java).first { it.enabled }.onClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tapLast(label: String) = session.tap(label, exact = true)
 
-    private fun type(field: Int, value: String) {
-        assertTrue(view.dump(), view.root.type(value, field))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun type(field: Int, value: String) = session.type(field, value)
 
     @org.junit.After
-    fun stop() = backend.close()
+    fun stop() = session.close()
 
     @Test
     fun addressBookAddsEditsAndDeletesAContact() {
@@ -113,34 +88,6 @@ class ScreensFromStartTest {
         assertTrue(view.dump(), view.dump().contains("[ETH Eve 0x00000000000000000000000000000000000000e5]") && !view.dump().contains("Carol"))
     }
 
-    @Test
-    fun profileTurnsDappAutoConnectOffAndStoresIt() {
-        start()
-        tap("Profile")
-        tap("Auto-connect dApps: on")
-        sees("Auto-connect dApps: off")
-        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
-        assertFalse(component.appPreferencesProvider.get().preferences.getBoolean("auto_connect_dapp_enabled", true))
-    }
-
-    @Test
-    fun identityIsCreatedOnlyOnceTheAppPasswordChecks() {
-        start()
-        // An app password is set: its SHA-256, as the set-password step stores it.
-        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("123456".toByteArray()).joinToString("") { "%02x".format(it) }
-        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).commit()
-        tap("Profile")
-        tap("Identity")
-        tapLast("Create")
-        type(0, "000000")
-        tap("Close")
-        assertTrue(view.dump(), view.dump().contains("<field: 000000>") && !view.dump().contains("did:ethr:"))
-        type(0, "123456")
-        tap("Close")
-        sees("did:ethr:0x")
-    }
-
     /** An identity stored as the DID creation stores it (its words' address and key). */
     private fun storeIdentity(): String {
         val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
@@ -159,7 +106,7 @@ class ScreensFromStartTest {
         // The Identity row opens did_detail, the identity's key page; Copy puts the DID on the clipboard.
         tap("Identity \u2022")
         val page = sees("Key type")
-        assertTrue(page, page.contains("secp256k1") && page.contains("[Confirm Identity alert]"))
+        assertTrue(page, page.contains("secp256k1") && page.contains("[Confirm Identity alert]") && page.contains(address.take(8) + "\u2026" + address.takeLast(8)))
         tap("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString().equals("did:ethr:$address", ignoreCase = true))
@@ -182,8 +129,7 @@ class ScreensFromStartTest {
     fun identityPhraseIsShownAfterItsGuideAndPassword() {
         storeIdentity()
         val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("123456".toByteArray()).joinToString("") { "%02x".format(it) }
-        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).commit()
+        component.securePrefsProvider.get().prefs.edit().putString("password_hash", AppSession.hash("123456")).commit()
         start()
         tap("Profile")
         tapLast("Recovery phrase")

@@ -32,18 +32,6 @@ class DidRoutesTest {
     }
 
     @Test
-    fun identityRowShowsTheIdentity() {
-        AppSession().use { app ->
-            val (address, key) = MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
-            app.prefs.saveDid(address, words, key)
-            app.start()
-            app.tap("Profile"); app.tap("Cancel"); app.tap("Identity")
-            app.waitFor("Key type")
-            app.waitFor(address.take(8) + "…" + address.takeLast(8))
-        }
-    }
-
-    @Test
     fun identityKeyBackedUpThroughItsGuideBehindThePassword() {
         AppSession().use { app ->
             app.prefs.prefs.edit().putString("password_hash", AppSession.hash("password1")).commit()
