@@ -126,32 +126,6 @@ class ScreensFromStartTest {
     }
 
     @Test
-    fun identityPhraseIsShownAfterItsGuideAndPassword() {
-        storeIdentity()
-        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
-        component.securePrefsProvider.get().prefs.edit().putString("password_hash", AppSession.hash("123456")).commit()
-        start()
-        tap("Profile")
-        tapLast("Recovery phrase")
-        sees("\u25A1 Lost words cannot be restored")
-        for (row in listOf("Keep the words private", "Never share the words", "Lost words cannot be restored")) tap("\u25A1 $row")
-        // Confirm asks for the app password; then export_did_mnemonic shows the words, and Copy puts them on the clipboard.
-        tap("Confirm")
-        type(0, "123456")
-        tap("Close")
-        val page = sees("12 about")
-        assertTrue(page, page.contains("1 abandon") && page.contains("Words: 12"))
-        // The words lie under the reveal overlay (its hint) until the card is tapped.
-        val hint = RuntimeEnvironment.getApplication().getString(io.sollevia.dex.R.string.hint_text_2)
-        assertTrue(page, page.contains("12 about\n  $hint\n"))
-        tap("1 abandon")
-        assertFalse(view.dump(), view.dump().contains("12 about\n  $hint\n"))
-        tap("Copy address")
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString() == "abandon ".repeat(11) + "about")
-    }
-
-    @Test
     fun activityListsTheWalletsTransactionsFiltersThemAndOpensOne() {
         start()
         val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent

@@ -3,6 +3,7 @@ package io.sollevia.dex
 import app.chain3.MnemonicWallet
 import app.wallet.AppSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,15 @@ class DidRoutesTest {
             app.tap("Profile"); app.tap("Recovery phrase")
             app.tap("Keep the words private"); app.tap("Never share the words"); app.tap("Lost words cannot be restored"); app.tap("Confirm", exact = true)
             app.type(0, "password1"); app.tap("Close")
+            // The words lie under the reveal overlay (its hint) until the card is tapped; Copy puts them on the clipboard.
+            val hint = app.string(R.string.hint_text_2)
+            app.waitFor("12 about\n  $hint\n")
+            assertTrue(app.screen(), app.screen().contains("1 abandon") && app.screen().contains("Words: 12"))
+            app.tap("1 abandon")
+            assertFalse(app.screen(), app.screen().contains("12 about\n  $hint\n"))
+            app.tap("Copy address")
+            val clipboard = app.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+            assertEquals(words, clipboard.primaryClip!!.getItemAt(0).text.toString())
             app.tap("Continue")
             // Out of order: refused, every blank cleared.
             app.tap("about", exact = true); repeat(11) { app.tap("abandon", exact = true) }
