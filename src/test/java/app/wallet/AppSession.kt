@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.NodeClick
 import androidx.compose.ui.platform.ComposeView
 import app.chain3.SecurePrefs
+import app.data.AppComponent
+import app.wallet2.RepositoryKey
+import app.wallet2.WalletRepository
 import io.sollevia.dex.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -57,10 +60,15 @@ class AppSession : AutoCloseable {
         check(screen().contains(text)) { "'$text' not shown:\n" + screen() }
     }
 
-    /** The selected wallet once the app stored one (the app's own repository, from its DI graph). */
+    /** The app's DI graph, as its screens reach it. */
+    val component: AppComponent get() = ApprovalScreens.getApplicationInstance(context, RepositoryKey::class.java) as AppComponent
+
+    /** The app's own wallet repository, from its DI graph. */
+    val wallets: WalletRepository get() = component.walletRepositoryProvider.get() as WalletRepository
+
+    /** The selected wallet once the app stored one. */
     fun waitForWallet(seconds: Int = 10): io.sollevia.dex.data.local.WalletEntity {
-        val repository = (app.wallet.ApprovalScreens.getApplicationInstance(context, app.wallet2.RepositoryKey::class.java) as app.data.AppComponent)
-            .walletRepositoryProvider.get() as app.wallet2.WalletRepository
+        val repository = wallets
         val end = System.currentTimeMillis() + seconds * 1000L
         while (repository.selectedWallet.value == null && System.currentTimeMillis() < end) idle()
         return checkNotNull(repository.selectedWallet.value) { "no wallet stored:\n" + screen() }

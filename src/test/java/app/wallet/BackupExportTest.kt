@@ -1,15 +1,12 @@
 package app.wallet
 
 import androidx.compose.ui.node.NodeImage
-import app.data.AppComponent
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import io.sollevia.dex.R
 import app.model.Network2
-import app.wallet2.RepositoryKey
-import app.wallet2.WalletRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +25,7 @@ class BackupExportTest {
     @Test
     fun phraseShownBehindThePasswordInASecureWindow() {
         AppSession().use { app ->
-            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
-                .walletRepositoryProvider.get() as WalletRepository
+            val repository = app.wallets
             runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
             app.prefs.prefs.edit().putString("password_hash", AppSession.hash("abcdefgh")).apply()
             app.start()
@@ -57,8 +53,7 @@ class BackupExportTest {
     @Test
     fun keyShownBehindThePasswordInASecureWindow() {
         AppSession().use { app ->
-            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
-                .walletRepositoryProvider.get() as WalletRepository
+            val repository = app.wallets
             val wallet = runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
             app.prefs.prefs.edit().putString("password_hash", AppSession.hash("abcdefgh")).apply()
             app.start()
@@ -90,8 +85,7 @@ class BackupExportTest {
     @Test
     fun phraseBackedUpThenCheckedWordByWord() {
         AppSession().use { app ->
-            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
-                .walletRepositoryProvider.get() as WalletRepository
+            val repository = app.wallets
             val words = "scheme spot photo card baby mountain device kick cradle pact join borrow".split(" ")
             runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", words.joinToString(" ")) }
             app.prefs.prefs.edit().putString("password_hash", AppSession.hash("abcdefgh")).apply()

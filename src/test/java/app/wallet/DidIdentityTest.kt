@@ -1,8 +1,6 @@
 package app.wallet
 
 import app.chain3.MnemonicWallet
-import app.data.AppComponent
-import app.wallet2.RepositoryKey
 import app.wallet2.TrustedOriginRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,8 +40,7 @@ class DidIdentityTest {
             val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
             val (address, key) = MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
             app.prefs.saveDid(address, words, key)
-            val origins = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
-                .trustedOriginRepositoryProvider.get() as TrustedOriginRepository
+            val origins = app.component.trustedOriginRepositoryProvider.get() as TrustedOriginRepository
             // As a site's login stores a grant ("trust this site").
             runBlocking {
                 origins.saveTrustedOrigin("https://one.example", address, "One", "One site")

@@ -1,9 +1,6 @@
 package app.wallet
 
-import app.data.AppComponent
 import app.model.Network2
-import app.wallet2.RepositoryKey
-import app.wallet2.WalletRepository
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
@@ -21,8 +18,7 @@ class WalletManagementTest {
     @Test
     fun listsTheSelectedWalletsNetworkAndItsWallets() {
         AppSession().use { app ->
-            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
-                .walletRepositoryProvider.get() as WalletRepository
+            val repository = app.wallets
             runBlocking {
                 repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about")
                 repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
@@ -39,8 +35,7 @@ class WalletManagementTest {
     @Test
     fun renamedAndDeletedFromItsPage() {
         AppSession().use { app ->
-            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
-                .walletRepositoryProvider.get() as WalletRepository
+            val repository = app.wallets
             val (first, second) = runBlocking {
                 repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") to
                     repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
@@ -69,8 +64,7 @@ class WalletManagementTest {
     @Test
     fun reorderedByDragAndSaved() {
         AppSession().use { app ->
-            val repository = (ApprovalScreens.getApplicationInstance(app.context, RepositoryKey::class.java) as AppComponent)
-                .walletRepositoryProvider.get() as WalletRepository
+            val repository = app.wallets
             val (first, second) = runBlocking {
                 repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") to
                     repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")

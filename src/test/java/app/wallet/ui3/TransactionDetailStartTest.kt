@@ -61,8 +61,8 @@ class TransactionDetailStartTest {
         val mempool = MempoolServer().start() as MempoolServer
         System.setProperty("sollevia.mempoolUrl", mempool.url())
         try { AppSession().use { app ->
-            val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
-            val wallets = component.walletRepositoryProvider.get()
+            val component = app.component
+            val wallets = app.wallets
             wallets.networkState.value = Network2.BITCOIN
             val wallet = runBlocking { wallets.importWallet(Network2.BITCOIN, "Main",
                 "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }

@@ -67,7 +67,7 @@ class ScreensFromStartTest {
 
     @Test
     fun addressBookListsNewestFirstAndFiltersByNetwork() {
-        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        val component = session.component
         thread {
             val dao = AppComponent.provideAddressBookDao(component)
             dao.insertAdapter.insertEntity(AddressBookEntity(0, "Carol", "0x00000000000000000000000000000000000000c3", 1030L,
@@ -92,7 +92,7 @@ class ScreensFromStartTest {
     private fun storeIdentity(): String {
         val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
         val (address, key) = app.chain3.MnemonicWallet.fromMnemonic(words).let { it.first as String to it.second as String }
-        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        val component = session.component
         component.securePrefsProvider.get().saveDid(address, words, key)
         return address
     }
@@ -128,7 +128,7 @@ class ScreensFromStartTest {
     @Test
     fun activityListsTheWalletsTransactionsFiltersThemAndOpensOne() {
         start()
-        val component = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java) as AppComponent
+        val component = session.component
         val wallets = component.walletRepositoryProvider.get()
         val wallet = runBlocking { wallets.importWallet(Network2.CONFLUX_ESPACE, "Main",
             "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
