@@ -2,10 +2,8 @@ package app.chain2
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.chain3.RpcClient
 import app.chain3.Web3jClientPool
-import app.model.Network2
 import app.proxy.BridgeProxySelector
 import app.proxy.ConnectingStarter
 import app.proxy.ConnectionStateHandler
@@ -42,7 +40,7 @@ import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 
-/** The network jobs through the repository and database: add, list and reset a custom network; recommended networks. */
+/** The network jobs' rules through the repository and database (added, edited and reset from the start: NetworkScreensTest): recommended networks, the form's probe. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkJobsTest {
@@ -58,25 +56,6 @@ class NetworkJobsTest {
         return NetworkRepository(context, TestDatabase.open(context).customNetworkDao(),
             MultiChainManager(ChainRegistry(mapOf(ChainType.EVM to unused)), I4.b_2.a(DelegateProvider<Any> { Unit })), rpc)
     }
-    @Test
-    fun addedNetworkIsListedAndResetRemovesIt() = runBlocking {
-        val repository = repository()
-
-        val form = ChainConfigViewModel(repository, p6.y_2())
-        val config = AddNetworkUiState("EVM", " Local ", "http://127.0.0.1:8545", "71", "71", "CFX", "", null, null, null, null, false, false)
-        SaveNetworkJob(form, 71L, "71", config).run()
-        assertTrue((form.mutableUiState.value as AddNetworkUiState).isSaved)
-        val added = withTimeout(10_000) { repository.defaultNetworks.first { list -> list.any { it.caip2Id == "71" } } }
-            .single { it.caip2Id == "71" }
-        assertEquals("Local", added.name)
-
-        val screen = NetworkSelectViewModel(SavedStateHandle(mapOf("caip2" to "eip155:71")), repository)
-        ResetSettingsJob(screen).run()
-        assertTrue(screen._state.value.isDeleted)
-        withTimeout(10_000) { repository.defaultNetworks.first { list -> list.none { it.caip2Id == "71" } } }
-        Unit
-    }
-
     @Test
     fun recommendedNetworksComeFromTheChainListAndAreCachedAndAddedAsFavourites() {
         val node = EvmRpcServer(4242).apply { name = "Stand-in chain"; start() }
