@@ -1,7 +1,6 @@
 package app.browser
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -9,26 +8,22 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.ViewElement
 import app.data.AppComponent
 import app.model.Network2
-import app.wallet.composeView
-import app.wallet.startMain
-import app.wallet.tapExact
-import io.sollevia.dex.SolleviaApp
+import app.wallet.AppSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The program as a user starts it (StartTest's way: MainActivity under Robolectric, the backend and an
  * EVM node stand-in as its servers), with a wallet already made, so that the browser routes carry its
- * address; [view] is the screen, tapped and typed into through the Compose stand-in.
+ * address; [view] is the screen, tapped and typed into through the Compose stand-in (an [AppSession] underneath).
  */
 class AppStart(withWallet: Boolean = true) : AutoCloseable {
-    val backend = standin.data.BackendServer().useForApp()
+    private val session = AppSession()
     val node = standin.chains.EvmRpcServer(1030).apply { start() }
-    val activity: Activity
-    val component = C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
-    val view: ComposeView
+    val component: AppComponent get() = session.component
+    val activity: Activity get() = session.activity
+    val view: ComposeView get() = session.view
 
     // The app's node setting, put back on close (other tests in this JVM use it; so is the image loader).
     private val rpcBaseUrl = System.getProperty("sollevia.rpcBaseUrl")
@@ -42,19 +37,17 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
                     "test test test test test test test test test test test junk")
             }
         }
-        activity = startMain().get()
-        idle()
-        view = activity.composeView
+        session.start()
     }
 
-    fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    fun idle() = session.idle()
 
-    fun tap(label: String) { assertTrue("no [$label] in\n" + view.dump(), view.root.click(label)); idle() }
+    fun tap(label: String) = session.tap(label)
 
     /** Taps the last clickable labelled exactly [label] (a dialog's button over the screen's own). */
-    fun tapExact(label: String) { assertTrue("no [$label] in\n" + view.dump(), view.tapExact(label)); idle() }
+    fun tapExact(label: String) = session.tap(label, exact = true)
 
-    fun type(text: String) { assertTrue(view.root.type(text)); idle() }
+    fun type(text: String) = session.type(0, text)
 
     /** Waits (30 s at most: the full suite runs under load) for the screen to show [text]. */
     fun waitFor(text: String, what: () -> String = { view.dump() }): String {
@@ -76,6 +69,6 @@ class AppStart(withWallet: Boolean = true) : AutoCloseable {
         restoreImageLoader()
         if (rpcBaseUrl == null) System.clearProperty("sollevia.rpcBaseUrl") else System.setProperty("sollevia.rpcBaseUrl", rpcBaseUrl)
         node.close()
-        backend.close()
+        session.close()
     }
 }

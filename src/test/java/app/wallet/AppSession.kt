@@ -20,12 +20,12 @@ import java.security.MessageDigest
 
 /** The app started as StartTest starts it (MainActivity with the backend stand-in); taps and types through the screen's dump. */
 class AppSession : AutoCloseable {
-    private val backend = BackendServer().useForApp()
+    val backend = BackendServer().useForApp()
     val context = RuntimeEnvironment.getApplication()
     val prefs = SecurePrefs(context)
     private var controller: ActivityController<MainActivity>? = null
-    private val activity: MainActivity? get() = controller?.get()
-    val view: ComposeView get() = activity!!.composeView
+    val activity: MainActivity get() = controller!!.get()
+    val view: ComposeView get() = activity.composeView
 
     fun start(): AppSession {
         controller = startMain()
@@ -40,7 +40,7 @@ class AppSession : AutoCloseable {
     fun screen(): String = view.dump()
 
     /** Whether the window is kept out of screenshots and recent-apps previews (FLAG_SECURE). */
-    fun secure(): Boolean = activity!!.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0
+    fun secure(): Boolean = activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0
 
     /** Taps the clickable whose label contains [label] (or is exactly it with [exact]: the last such, or the [first]). */
     @JvmOverloads fun tap(label: String, exact: Boolean = false, first: Boolean = false) {

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
 import app.model.Network2
 import app.wallet.AppSession
-import app.wallet.composeView
-import app.wallet.startMain
 import app.jsbridge.waitFor as idleUntil
 import io.sollevia.dex.MainActivity
 import io.sollevia.dex.SolleviaApp
@@ -26,7 +24,8 @@ import java.math.BigInteger
  * started ([before] runs just ahead of the start; [holdSends] keeps sent transactions pending); [tap] taps a shown label and lets the app settle.
  */
 class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: LocalWallet.() -> Unit = {}) : AutoCloseable {
-    val backend = BackendServer().useForApp()
+    private val session = AppSession()
+    val backend: BackendServer get() = session.backend
     val node = EvmRpcServer(71).start() as EvmRpcServer
     /** With [holdSends], the app's node: the test's own mempool in front of [node]. */
     val mempool = HeldNode(node).start() as HeldNode
@@ -46,8 +45,8 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         else if (chain == "BITCOIN") Network2(8000000, "000000000019d6689c085ae165831e93", "Local", rpcUrl, "BTC", "", false, "sat/vB", true, false, 0, listOf(rpcUrl), "BITCOIN")
         else Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
     val wallet: WalletEntity
-    val activity: MainActivity
-    val view: ComposeView
+    val activity: MainActivity get() = session.activity
+    val view: ComposeView get() = session.view
 
     init {
         val networks = component.networkRepositoryProvider.get()
@@ -67,8 +66,7 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
         component.securePrefsProvider.get().prefs.edit().putString("password_hash", AppSession.hash(PASSWORD)).apply()
         before()
-        activity = startMain().get()
-        view = activity.composeView
+        session.start()
         settle()
     }
 
@@ -90,7 +88,7 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         bitcoin.close()
         System.clearProperty("sollevia.mempoolUrl")
         node.close()
-        backend.close()
+        session.close()
     }
 
     companion object {
