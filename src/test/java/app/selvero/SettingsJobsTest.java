@@ -10,10 +10,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeClick;
 import androidx.compose.ui.platform.ComposeView;
+import app.wallet.AppSession;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -30,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -45,20 +44,20 @@ import standin.data.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
-    private BackendServer backend;
+    private final AppSession session = new AppSession();
+    private final BackendServer backend = session.getBackend();
     private MainActivity activity;
     private ComposeView view;
 
     @Before
-    public void start() throws Exception {
-        backend = new BackendServer().useForApp();
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    public void start() {
+        activity = session.start().getActivity();
+        view = session.getView();
     }
 
     @After
-    public void stop() throws Exception {
-        backend.close();
+    public void stop() {
+        session.close();
     }
 
     private String screen() {
