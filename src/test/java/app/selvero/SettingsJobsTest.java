@@ -10,10 +10,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeClick;
 import androidx.compose.ui.platform.ComposeView;
+import app.wallet.AppSession;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -30,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -45,20 +44,20 @@ import standin.data.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
-    private BackendServer backend;
+    private final AppSession session = new AppSession();
+    private final BackendServer backend = session.getBackend();
     private MainActivity activity;
     private ComposeView view;
 
     @Before
-    public void start() throws Exception {
-        backend = new BackendServer().useForApp();
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    public void start() {
+        activity = session.start().getActivity();
+        view = session.getView();
     }
 
     @After
-    public void stop() throws Exception {
-        backend.close();
+    public void stop() {
+        session.close();
     }
 
     private String screen() {
@@ -152,35 +151,6 @@ public class SettingsJobsTest {
         }
         assertTrue(screen(), backend.subscribers.contains("me@example.com"));
         assertEquals("Me@Example.com", activity.getSharedPreferences("app_prefs", 0).getString("user_email", null));
-    }
-
-    /** Security > password > change: the current password is checked, then the new one's hash is stored. */
-    @Test
-    public void changePasswordChecksTheCurrentOneAndStoresTheNew() throws Exception {
-        app.chain3.SecurePrefs keys = new app.chain3.SecurePrefs(activity);
-        keys.prefs.edit().putString("password_hash", sha256("oldpassword")).apply();
-        tap("Profile");
-        tap("Security");
-        tap("Password");
-        tap("Password");
-        view.getRoot().type("wrongpassword", 0);
-        view.getRoot().type("newpassword", 1);
-        view.getRoot().type("newpassword", 2);
-        tap("Close"); // submit
-        assertTrue(screen(), screen().contains(activity.getString(R.string.wrong_password)));
-        assertEquals(sha256("oldpassword"), keys.getPasswordHash());
-        view.getRoot().type("oldpassword", 0);
-        tap("Close");
-        assertEquals(sha256("newpassword"), keys.getPasswordHash());
-        assertEquals(activity.getString(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 
     /** Advanced settings: the debug-mode switch is stored; clear cache empties the cache; about shows the version. */

@@ -1,16 +1,15 @@
 package app.wallet4.start
 
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.data.AppComponent
 import app.model.Network2
+import app.wallet.AppSession
+import app.jsbridge.waitFor as idleUntil
 import io.sollevia.dex.MainActivity
 import io.sollevia.dex.SolleviaApp
 import io.sollevia.dex.data.local.WalletEntity
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.chains.EvmRpcServer
@@ -25,7 +24,8 @@ import java.math.BigInteger
  * started ([before] runs just ahead of the start; [holdSends] keeps sent transactions pending); [tap] taps a shown label and lets the app settle.
  */
 class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: LocalWallet.() -> Unit = {}) : AutoCloseable {
-    val backend = BackendServer().useForApp()
+    private val session = AppSession()
+    val backend: BackendServer get() = session.backend
     val node = EvmRpcServer(71).start() as EvmRpcServer
     /** With [holdSends], the app's node: the test's own mempool in front of [node]. */
     val mempool = HeldNode(node).start() as HeldNode
@@ -45,8 +45,8 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         else if (chain == "BITCOIN") Network2(8000000, "000000000019d6689c085ae165831e93", "Local", rpcUrl, "BTC", "", false, "sat/vB", true, false, 0, listOf(rpcUrl), "BITCOIN")
         else Network2(71, "eip155:71", "Local", rpcUrl, "ETH", "", true, "Gwei", true, false, 0, listOf(rpcUrl), "EVM")
     val wallet: WalletEntity
-    val activity: MainActivity
-    val view: ComposeView
+    val activity: MainActivity get() = session.activity
+    val view: ComposeView get() = session.view
 
     init {
         val networks = component.networkRepositoryProvider.get()
@@ -64,11 +64,9 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         }
         wallet = runBlocking { repository.importWallet(network, "Main", MNEMONIC) }
         // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(PASSWORD.toByteArray()).joinToString("") { "%02x".format(it) }
-        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).apply()
+        component.securePrefsProvider.get().prefs.edit().putString("password_hash", AppSession.hash(PASSWORD)).apply()
         before()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        session.start()
         settle()
     }
 
@@ -82,13 +80,7 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
     }
 
     /** Idles the main looper until [done] holds, at most 10 s. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(done: () -> Boolean) = idleUntil(done)
 
     override fun close() {
         mempool.close()
@@ -96,7 +88,7 @@ class LocalWallet(holdSends: Boolean = false, chain: String = "EVM", before: Loc
         bitcoin.close()
         System.clearProperty("sollevia.mempoolUrl")
         node.close()
-        backend.close()
+        session.close()
     }
 
     companion object {
