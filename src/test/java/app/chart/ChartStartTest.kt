@@ -44,14 +44,16 @@ class ChartStartTest {
     @Test
     fun theKlineRouteShowsTheBackendsCandles() {
         BackendServer().useForApp().use {
-            System.setProperty("sollevia.swapListUrl", it.url())
+            it.swapPairs += arrayOf("ETH", "0x2170ed0880ac9a755fd29b2688956bd959f933f8", "USDT", "0x55d398326f99059ff775485246999027b3197955")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             view.await { it.contains("Popular dApps") }
             view.navController().navigate("kline/ETH/USDT/3200/1.5/none/Ethereum?coinGeckoId=ethereum", null)
             // The pair, its change, the periods (1h first), and the candles' moving averages (MA first).
             var screen = view.await { it.contains("MA5: ") }
-            for (shown in listOf("ETH/USDT", "15m", "4h", "MA10: ", "BOLL", "MACD")) assertTrue(screen, screen.contains(shown))
+            // The pair list holds ETH, so the top bar offers its trade button.
+            screen = view.await { it.contains("\u53bb\u4ea4\u6613") }
+            for (shown in listOf("ETH/USDT", "15m", "4h", "MA10: ", "BOLL", "MACD", "\u53bb\u4ea4\u6613")) assertTrue(screen, screen.contains(shown))
             val hourly = screen.lines().first { it.startsWith("MA5: ") }
             // Another period loads its own candles.
             assertTrue(view.root.click("15m"))

@@ -1,7 +1,7 @@
 // Stand-in: the app's backend (v1/app home, news, dapps, discover, banners, icons, version, email
 // subscribe; api/rt kline and listTradeInfo) and the outside market and explorer APIs the data code
 // calls (Binance and OKX tickers and candles, CoinGecko simple prices and market charts,
-// Etherscan-style txlist/tokentx). A plain HTTP server on 127.0.0.1 (a free port) that answers from
+// Etherscan-style txlist/tokentx, the DEX's swap pair list). A plain HTTP server on 127.0.0.1 (a free port) that answers from
 // its own catalogue, price book and transaction list and from each request's parameters (paging,
 // Accept-Language, interval); useForApp() points the app's base-URL settings at it.
 package standin.data;
@@ -77,6 +77,8 @@ public final class BackendServer implements AutoCloseable {
     /** Explorer transactions in Etherscan's field names; tokentx rows carry contractAddress. */
     public final List<Map<String, String>> explorerTxs = new CopyOnWriteArrayList<>();
     public final Set<String> subscribers = ConcurrentHashMap.newKeySet();
+    /** The DEX's swap pairs (lplist.json): {symbol0, address0, symbol1, address1} each. */
+    public final List<String[]> swapPairs = new CopyOnWriteArrayList<>();
     public volatile int versionCode = 1;
     public volatile String versionName = "1.0.0";
     public volatile boolean force = false;
@@ -148,7 +150,7 @@ public final class BackendServer implements AutoCloseable {
             System.setProperty(key, url() + "/");
         }
         for (String key : new String[]{"sollevia.binanceUrl", "sollevia.okxUrl", "sollevia.coingeckoUrl",
-                "sollevia.exchangeUrl", "sollevia.etherscanUrl"}) {
+                "sollevia.exchangeUrl", "sollevia.etherscanUrl", "sollevia.swapListUrl"}) {
             System.setProperty(key, url());
         }
         return this;
@@ -278,6 +280,12 @@ public final class BackendServer implements AutoCloseable {
                 if (book.containsKey(address)) result.put(address, Map.of("usd", book.get(address)));
             }
             body = result;
+        } else if (path.equals("/dex/mainnet/conf/lplist.json")) {
+            List<Object> pairs = new ArrayList<>();
+            for (String[] p : swapPairs) {
+                pairs.add(Map.of("token0", Map.of("symbol", p[0], "address", p[1]), "token1", Map.of("symbol", p[2], "address", p[3])));
+            }
+            body = Map.of("pairs", pairs);
         } else if (path.startsWith("/api/v3/coins/") && path.endsWith("/market_chart")) {
             String symbol = coinIds.get(path.split("/")[4]);
             int days = num(q.get("days"), 1);
