@@ -3,7 +3,6 @@ package discover
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,15 +11,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.discover.DiscoverLazyListContent
 import app.discover.DiscoverState
 import app.discover.DiscoverViewModel
 import app.discover.LoadMoreCoroutine
-import app.discover.TagSortOrderComparator
 import app.home.HomeAction
 import app.home.WalletNeeded
 import app.home.openSite
 import app.model.Network2
-import io.sollevia.dex.data.remote.dto.FeaturedDappDto
+import app.model.DApp
 
 /**
  * The discover tab: the tags (choosing one lists its dApps, paged in as the list's end shows, until
@@ -56,6 +55,9 @@ fun DiscoverRoute(
         val onLoadMore = U5.a_2 { state.selectedTagCode?.takeIf { expanded.value }?.let { vm.loadCategory(it, false, false) } }
         LoadMoreCoroutine(state, listState, onLoadMore, null).invokeSuspend(Unit)
     }
+    val onTagClick = U5.c_2 { code -> expanded.value = true; vm.loadCategory(code as String, true, false) }
+    @Suppress("UNCHECKED_CAST")
+    val onOpen = U5.c_2 { dapp -> (dapp as DApp).let { open(it.url, it.name, it.supportedChainIds as List<Long>) } }
     LazyColumn(state = listState) {
         item("header") {
             Row {
@@ -68,30 +70,7 @@ fun DiscoverRoute(
             state.errorMessage?.takeIf { it.isNotEmpty() }?.let { Text(it) }
             if (state.isLoading && state.data.editorsPicks.isEmpty()) Text("Loading")
         }
-        val data = state.data
-        item("category-chips") {
-            Row {
-                data.tags.sortedWith(TagSortOrderComparator()).forEach { tag ->
-                    HomeAction(if (tag.code == state.selectedTagCode) "[${tag.displayName}]" else tag.displayName) {
-                        expanded.value = true
-                        vm.loadCategory(tag.code, true, false)
-                    }
-                }
-            }
-        }
-        // A chosen tag's dApps are the whole list (its end is theirs); the sections show otherwise.
-        if (expanded.value) {
-            items(state.taggedDapps.filterIsInstance<FeaturedDappDto>()) { dapp -> HomeAction(dapp.displayName) { open(dapp.url, dapp.name, dapp.supportedChainIds) } }
-            item("tagged-tail") { if (state.taggedDappsLoading) Text("Loading") }
-            return@LazyColumn
-        }
-        if (data.editorsPicks.isNotEmpty()) item("editors-picks") {
-            Text("Editors' picks")
-            data.editorsPicks.forEach { site -> HomeAction(site.getDisplayName()) { open(site.url, site.name, site.supportedChainIds) } }
-        }
-        if (data.featuredRecommendations.isNotEmpty()) item("featured-header") { Text("Featured") }
-        items(data.featuredRecommendations) { dapp -> HomeAction(dapp.displayName) { open(dapp.url, dapp.name, dapp.supportedChainIds) } }
-        if (data.trendingRankings.isNotEmpty()) item("trending-header") { Text("Trending") }
-        items(data.trendingRankings) { rank -> HomeAction("${rank.rank}. ${rank.displayName}") { open(rank.url, rank.name, emptyList()) } }
+        // The first commit's list: the tag chips, then a chosen tag's dApps alone with their tail, else the sections.
+        DiscoverLazyListContent(expanded.value, state, onTagClick, onOpen).invoke(this)
     }
 }

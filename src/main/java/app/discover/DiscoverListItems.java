@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s0.Q0_2;
 
-import theme.AppThemeKt;
-import theme.ColorTokens;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 
 import app.ui.screens.ComposablesKt;
 
@@ -107,12 +107,12 @@ public final class DiscoverListItems implements Function3 {
                         // sp and the brand foreground instead.
                         long titleSize = BrowserScreenKt.toSp(16);
                         v1.k_2 fontWeight = v1.k_2.e;
-                        O0_2 tokensLocal = AppThemeKt.cache;
-                        ColorTokens colorTokens = ((ThemeTokens) composer.k(tokensLocal)).colors;
+                        O0_2 tokensLocal = SolleviaThemeKt.cache;
+                        SolleviaColorTokens colorTokens = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                         Q0_2.b(title, o0_2.a(1.0f), colorTokens.foreground, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                         String footer = BrowserScreenKt.getStringRes(2131624400, composer);
                         long footerSize = BrowserScreenKt.toSp(12);
-                        Q0_2.b(footer, null, ((ThemeTokens) composer.k(tokensLocal)).brand.foreground, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        Q0_2.b(footer, null, ((SolleviaTokens) composer.k(tokensLocal)).brand.ink, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
                     }
                     return unit;

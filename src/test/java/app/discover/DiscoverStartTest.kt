@@ -37,14 +37,14 @@ class DiscoverStartTest {
             val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             view.await { it.contains("Popular dApps") }
             assertTrue(view.root.click("Discover"))
-            var screen = view.await { it.contains("Editors' picks") }
-            for (shown in listOf("NFT", "Editors' picks", "Card Arena", "Featured", "Bridge Link", "1. Swap Hub")) {
+            var screen = view.await { it.contains("More to come") }
+            for (shown in listOf("NFT", "Popular", "Card Arena", "New", "Bridge Link", "Tools", "1. Swap Hub")) {
                 assertTrue(screen, screen.contains(shown))
             }
             // The tag's dApps alone are the list (the featured list showed every dApp); its end shows (the stand-in lays every item out), so the next page follows.
             assertTrue(view.root.click("DeFi"))
-            screen = view.await { it.contains("Defi 7") && !it.contains("Featured") }
-            assertTrue(screen, screen.contains("Defi 5") && screen.contains("Defi 7") && !screen.contains("Featured"))
+            screen = view.await { it.contains("Defi 7") && !it.contains("More to come") }
+            assertTrue(screen, screen.contains("Defi 5") && screen.contains("Defi 7") && !screen.contains("More to come"))
             assertTrue(view.root.click("Defi 7"))
             screen = view.await { it.contains("runs on") }
             assertTrue(screen, screen.contains("This site runs on BNB Smart Chain") && screen.contains("Create wallet"))

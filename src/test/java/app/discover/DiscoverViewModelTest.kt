@@ -2,12 +2,16 @@ package app.discover
 
 import android.app.Activity
 import android.app.Application
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
 import android.os.Looper
 import app.data.remote.BackendApi
 import app.proxy.ProxyController
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.StatusDefaults
 import app.proxy.ProxyLatencyTester
 import app.proxy.ProxyRepository
 import app.wallet2.HomeDiscoverRepository
@@ -73,10 +77,13 @@ class DiscoverViewModelTest {
         val view = ComposeView(activity).also { activity.setContentView(it) }
         val screen = Class.forName("discover.DiscoverScreenKt").methods.single { it.name == "DiscoverRoute" }
         val opened = mutableListOf<String>()
-        view.setContent { composer: Composer, _: Int ->
-            screen.invoke(null, U5.f_2 { url, _, _ -> opened += url as String }, U5.a_2 { Unit }, 1L, emptyList<Any>(), null, "0",
-                null, U5.c_2 { Unit }, U5.c_2 { Unit }, U5.c_2 { Unit }, U5.e_2 { _, _ -> Unit }, viewModel, composer, 0, 0)
+        val route: @Composable () -> Unit = {
+            CompositionLocalProvider(SolleviaThemeKt.cache provides StatusDefaults.defaultTokens) {
+                screen.invoke(null, U5.f_2 { url, _, _ -> opened += url as String }, U5.a_2 { Unit }, 1L, emptyList<Any>(), null, "0",
+                    null, U5.c_2 { Unit }, U5.c_2 { Unit }, U5.c_2 { Unit }, U5.e_2 { _, _ -> Unit }, viewModel, currentComposer, 0, 0)
+            }
         }
+        view.setContent(route as Function2<*, *, *>)
         val feed = awaitState(viewModel) { !it.isLoading }
         assertEquals(backend.tags.size, feed.data.tags.size)
 
