@@ -1,6 +1,4 @@
 package app.wallet2
 
-import app.model.Network2
-
-/** A sent transaction waiting in TransactionRepo's queue, with the last block seen when it was sent. */
-class PendingSentWork(val txHash: String, val walletAddress: String, val network: Network2, val block: Long)
+/** TransactionRepo's name for the first commit's PendingTx: a sent transaction waiting in its queue, with the last block seen when it was sent. */
+typealias PendingSentWork = PendingTx

@@ -2,8 +2,8 @@ package app.wallet2;
 
 import V5.k_2;
 import app.model.Network2;
-import outline.SharedOutlines;
-import shared.HashOutlines;
+import app.core.data.CameraUtil;
+import app.wallet.ui3.TransactionFormatting;
 
 public final class PendingTx {
    public final String hash;
@@ -37,8 +37,8 @@ public final class PendingTx {
 
    @Override
    public final int hashCode() {
-      int addressHash = HashOutlines.hashStepString(this.hash.hashCode() * 31, 31, this.walletAddress);
-      int blockHash = SharedOutlines.hashStepLong((this.network.hashCode() + addressHash) * 31, 31, this.sentBlock);
+      int addressHash = TransactionFormatting.hashString(this.hash.hashCode() * 31, 31, this.walletAddress);
+      int blockHash = CameraUtil.hashCombineLong((this.network.hashCode() + addressHash) * 31, 31, this.sentBlock);
       return Integer.hashCode(this.notFoundCount) + blockHash;
    }
 

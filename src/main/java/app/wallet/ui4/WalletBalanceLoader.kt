@@ -1,6 +1,6 @@
 package app.wallet.ui4
 
-import app.format.formatBalance
+import app.util.AppComposables.formatBalance
 import io.sollevia.dex.data.local.WalletEntity
 
 /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The wallet management screen's effect (BrowserScreenKt.WalletManagementScreen), keyed on the
- * selected network's wallets: refreshes the stored balances, which the view model's wallets state
- * follows (PostRefreshHandler). With no network or no wallet on it there is nothing to refresh.
+ * selected network's wallets: WalletBalanceLoader reads each one's balance from the network's node
+ * into the balances the rows show. With no network or no wallet on it there is nothing to read.
  */
 class WalletRefreshTask(
     private val network: Network2?,
@@ -19,6 +19,6 @@ class WalletRefreshTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (network == null || wallets.isEmpty()) return
-        viewModel.walletRepository.refreshBalances()
+        WalletBalanceLoader(viewModel, wallets, network.rpcUrl)
     }
 }
