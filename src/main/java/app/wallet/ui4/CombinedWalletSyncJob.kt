@@ -1,10 +1,9 @@
 package app.wallet.ui4
 
-import app.gesture.DragGestureDetector
-import app.input.PageFlowScope
-import app.state.FloatAnimatable
+import Z.E_2 as DragGestureDetector
+import androidx.compose.ui.input.pointer.PointerInputScope as PageFlowScope
+import androidx.compose.runtime.MutableFloatState as FloatAnimatable
 import app.state.IntStateHolder
-import app.ui.GestureTarget
 
 // Installs the start, end, cancel and move drag callbacks for one item.
 internal suspend fun PageFlowScope.CombinedWalletSyncJob(
@@ -12,7 +11,7 @@ internal suspend fun PageFlowScope.CombinedWalletSyncJob(
     balanceStore: IntStateHolder,
     priceStore: FloatAnimatable,
     threshold: Float,
-    client: GestureTarget
+    client: MutableList<Any?>
 ) {
     // All four actions share priceStore and balanceStore, so every callback reads and writes the
     // same item state.
@@ -21,5 +20,5 @@ internal suspend fun PageFlowScope.CombinedWalletSyncJob(
     // Cancel differs from end only by the first argument.
     val cancelAction = ResetDragAction(2, priceStore, balanceStore)
     val dragAction = DragMoveAction(label, threshold, client, priceStore, balanceStore)
-    DragGestureDetector.detect(this, startAction, endAction, cancelAction, dragAction)
+    DragGestureDetector.c(this, startAction, endAction, cancelAction, dragAction)
 }
