@@ -3,7 +3,7 @@ package app.wallet2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-/** The body of the browser's search-engine flow (a callbackFlow block): the stored engine, then each change. */
+/** The body of the browser's search-engine flow (a callbackFlow block): the stored engine, then each change (LanguagePreferenceWatcher). */
 class SearchEngineCollector(
     private val prefs: AppPreferences
 ) : suspend (ProducerScope<String>) -> Unit {
@@ -11,7 +11,7 @@ class SearchEngineCollector(
         // "google" covers both a missing key and a stored null.
         scope.trySend(prefs.preferences.getString("pb_search_engine", "google") ?: "google")
 
-        val listener = PreferenceWatcher2(scope, prefs)
+        @Suppress("UNCHECKED_CAST") val listener = LanguagePreferenceWatcher(h6.w_2(scope as ProducerScope<Any?>), prefs)
         prefs.preferences.registerOnSharedPreferenceChangeListener(listener)
 
         // Unregisters on close so the listener stops sending to a closed channel.
