@@ -10,7 +10,7 @@ public final class PriceStore {
     public final i6.h0_2 tokenMap;
     public final coroutine2.O_2 tokens;
     public boolean loading;
-    /** Set by the first view model that launches the periodic sync (TradeSyncTask), under this lock. */
+    /** Set by the first view model that launches the periodic sync (RetryLoop), under this lock. */
     public boolean started;
 
     public PriceStore(p6.y_2 httpClient) {
