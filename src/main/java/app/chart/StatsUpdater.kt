@@ -6,9 +6,9 @@ class StatsUpdater(private val viewModel: ChartViewModel) {
     suspend operator fun invoke() {
         try {
             val state = viewModel.uiState.value
-            // This always asks for hourly (60-minute) candles, whatever the selected period. An
-            // empty coin id is passed as null.
-            val items = viewModel.repository.fetchCandlesWithFallback(state.token, state.market, 60, state.coinGeckoId.ifEmpty { null })
+            // This always asks for hourly (60-minute) candles, whatever the selected period, and keeps
+            // the newest 24 (the list is oldest first). An empty coin id is passed as null.
+            val items = viewModel.repository.fetchCandlesWithFallback(state.token, state.market, 60, state.coinGeckoId.ifEmpty { null }).takeLast(24)
             if (items.isNotEmpty()) {
                 viewModel.uiState.update { current ->
                     val high = items.maxOf { it.high }

@@ -63,9 +63,9 @@ class ChartTest {
     }
 
     @Test
-    fun theStatsSpanThePairsHourlyCandles() {
+    fun theStatsSpanThePairsLast24HourlyCandles() {
         val state = viewModel().settled { it.stats24h != null && it.candles.isNotEmpty() }
-        val candles = state.candles.map { it as app.model.KlineCandle }
+        val candles = state.candles.map { it as app.model.KlineCandle }.takeLast(24)
         assertEquals(PageStats(candles.maxOf { it.high }, candles.minOf { it.low }, candles.sumOf { it.volume },
             candles.sumOf { it.close * it.volume }), state.stats24h)
     }
