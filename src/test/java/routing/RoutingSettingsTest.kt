@@ -2,12 +2,17 @@ package routing
 
 import app.data.AppComponent
 import app.proxy.BridgeProxySelector
+import app.proxy.ConnectFailedEvent
+import app.proxy.ConnectedEvent
 import app.proxy.ConnectionState
 import io.sollevia.dex.SolleviaApp
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
 import java.net.URI
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,9 +34,26 @@ class RoutingSettingsTest {
     private val direct = listOf(Proxy.NO_PROXY)
     private val blocked = listOf(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", 0)))
 
+    /**
+     * The core's SOCKS port once the proxy is Connected. XrayStart draws the core's local ports at random: one that a
+     * socket on this machine holds fails the start (BindException, state Failed), and the user's retry is the master
+     * switch off, then on (as in ProxyJobsTest). The next outcome is awaited from the controller's events.
+     */
     private suspend fun connectedPort(): Int {
         val controller = component.proxyControllerProvider.get()
-        withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
+        var outcome: Any? = withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected || it == ConnectionState.Failed } }
+        for (attempt in 2..5) {
+            if (outcome == ConnectionState.Connected || outcome is ConnectedEvent) break
+            if (outcome is ConnectFailedEvent && !outcome.reason.startsWith("BindException")) break
+            outcome = coroutineScope {
+                val next = async(start = CoroutineStart.UNDISPATCHED) { controller.eventFlow.first { it is ConnectedEvent || it is ConnectFailedEvent } }
+                controller.setMasterEnabled(false)
+                withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Disabled } }
+                controller.setMasterEnabled(true)
+                withTimeout(60_000) { next.await() }
+            }
+        }
+        assertEquals(outcome.toString(), ConnectionState.Connected, controller.stateFlow.value)
         return controller.primaryPortFlow.value!!
     }
 
