@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
  * R8's lambda class app.browser.HeaderActions with the one kind that is built:
  * 15, the wallet management screen's bottom bar (BrowserScreenKt.WalletManagementScreen, the
  * scaffold slot after its top bar). While the sort mode is on (the top bar's switch) it shows a
- * save button: the wallets in the order the list now shows them get their sortOrder (0, 1, ...),
+ * save button: the wallets' ids, in the order the list now shows them, go to SaveWalletBatch (each
+ * id gets its place as sortOrder: 0, 1, ...),
  * and the sort mode ends. Outside the sort mode the bar is empty.
  */
 class HeaderActions(
@@ -44,8 +45,8 @@ class HeaderActions(
 private fun SortSaveBar(tokens: SolleviaTokens, modeState: w0.U_2, model: WalletViewModel, wallets: List<WalletEntity>) {
     if (modeState.value != true) return
     val onSave = {
-        val order = wallets.toList()
-        model.viewModelScope.launch { model.walletRepository.updateSortOrder(order) }
+        val ids = ArrayList(wallets.map { it.id })
+        model.viewModelScope.launch { app.wallet.ui4.SaveWalletBatch(model, ids) }
         modeState.value = false
     }
     app.wallet.ui5.UiHelpers.primaryButton(

@@ -217,9 +217,9 @@ class WalletRepository internal constructor(
         if (selectedWalletState.value?.id == walletId) selectedWalletState.value = _wallets.value.firstOrNull()
     }
 
-    /** The wallets management screen's saved order: each wallet's sortOrder is its place in the list. */
-    suspend fun updateSortOrder(wallets: List<WalletEntity>) {
-        wallets.forEachIndexed { index, wallet -> update(walletDao.updateSortStatement, index.toLong(), wallet.id) }
+    /** The wallets management screen's saved order (SaveWalletBatch): each id's sortOrder is its place in the list. */
+    suspend fun removeWalletsByIds(ids: List<Any?>) {
+        ids.forEachIndexed { index, id -> update(walletDao.updateSortStatement, index.toLong(), id!!) }
     }
 
     /** Runs one of the DAO's update statements with its values bound in order. */
