@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import wallet.chain.ChainTransactionBuilder
@@ -89,6 +90,9 @@ class WalletRepository internal constructor(
     @JvmField val networkFlow: StateFlow<Network2> = networkState.asStateFlow()
     @JvmField val selectedNetwork: StateFlow<Network2> = networkFlow
     @JvmField val currentNetwork: StateFlow<Network2> = networkFlow
+
+    // Each later change of the network repository's network, a node chosen in its list (rpcUrl) included.
+    init { scope.launch { networkRepository.customNetworks.drop(1).collect { networkState.value = it } } }
 
     fun getSelectedWalletAddress(): String? = selectedWalletState.value?.address
 

@@ -75,9 +75,13 @@ class NetworkScreensTest {
         waitFor { view.dump().contains(Regex("""\[CFX CFX \S+ \S+ 2\.5 """)) }
     }
 
-    /** Job 3: the send screen's fee row prices a plain transfer (21000 gas) at the chosen node's gas price. */
+    /**
+     * Job 3: the send screen's fee row prices a plain transfer (21000 gas) at the chosen node's gas price, also when
+     * the network's earlier node is down: the first estimate asks the node chosen last, not the one of the import.
+     */
     @Test
     fun theSendScreenPricesItsFeeAtTheNodesGasPrice() {
+        EvmRpcServer(4242).apply { start() }.use { chooseNode(it, "Old") }
         val address = importWallet()
         node.baseFee = BigInteger.valueOf(3_000_000_000L)
         node.priorityFee = BigInteger.valueOf(2_000_000_000L)
@@ -85,8 +89,7 @@ class NetworkScreensTest {
         pickWallet("CFX", "Main", address)
         tap("Send") // the home's send action: the asset picker
         tap("CFX")
-        // The screen starts at 20 gwei until the node's price arrives (it asks again every 15 s).
-        waitFor(40_000) { view.dump().contains("0.000105 CFX") }
+        waitFor { view.dump().contains("0.000105 CFX") }
     }
 
     /** Networks: a listed network's eye hides it (the hidden section, stored), the hidden row's eye shows it again. */
@@ -125,15 +128,15 @@ class NetworkScreensTest {
     }
 
     /** The user adds the stand-in node to the selected network's node list and chooses it. */
-    private fun chooseNode() {
+    private fun chooseNode(server: EvmRpcServer = node, name: String = "Mine") {
         open("network_nodes")
         tap("New node") // the list's add button
-        view.root.type("Mine", 0)
-        view.root.type(node.url(), 1)
+        view.root.type(name, 0)
+        view.root.type(server.url(), 1)
         tap("Add")
-        waitFor { view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms""")) }
-        tap("Mine")
-        waitFor { repository().customNetworks.value.rpcUrl == node.url() }
+        waitFor { view.dump().contains(Regex("""\[$name ${server.url()} \d+ ms""")) }
+        tap(name)
+        waitFor { repository().customNetworks.value.rpcUrl == server.url() }
     }
 
     /** Job 1: Solana and Bitcoin wallets' coin rows show the balances their nodes report (stand-in Solana node, mempool API). */
