@@ -58,8 +58,8 @@ class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : V
     }
 }
 
-/** KlineUiState.copy under the field names the chart's Kotlin jobs (DataLoader, StatsUpdater) pass. */
+/** KlineUiState.copy under the field names the chart's Kotlin jobs (DataLoader, StatsUpdater, TitleUpdater) pass. */
 fun KlineUiState.copy(candles: List<*> = this.candles, isLoading: Boolean = this.isLoading, error: String? = this.error,
-    latestPrice: String = this.latestPrice, stats24h: PageStats? = this.stats24h) =
+    latestPrice: String = this.latestPrice, stats24h: PageStats? = this.stats24h, swapUrl: String? = this.swapUrl) =
     KlineUiState(candles, isLoading, error, selectedPeriod, token, market, tokenName, pairName, latestPrice, priceChange, iconUrl,
         selectedMainIndicator, selectedSubIndicator, stats24h, swapUrl, coinGeckoId)

@@ -11,7 +11,7 @@ class TitleUpdater(private val viewModel: ChartViewModel, private val query: Str
             @Suppress("UNCHECKED_CAST") val title = withContext(Dispatchers.IO, SwapPairUrlFetcher(query, null) as suspend CoroutineScope.() -> String?)
             // A null result leaves the current title as it is.
             if (title != null) {
-                viewModel.uiState.update { KlineUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, null, null, null, title, null, 0xBFFF) }
+                viewModel.uiState.update { it.copy(swapUrl = title) }
             }
         } catch (e: Exception) {
             // Failures leave the current title unchanged.
