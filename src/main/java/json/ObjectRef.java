@@ -1,5 +1,7 @@
 package json;
 
+import app.util.BrowserScreens;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

@@ -62,7 +62,7 @@ public final class DeferredActionLambda implements Function2 {
         BrowserViewModel2 browserViewModel2 = this.policy;
         // Arguments are forwarded in the captured order, with the composer and the two flag words
         // last.
-        BrowserHistoryScreen.HistoryContent(this.onBack, this.onOpen, this.timestamp, this.items, this.selectedId, this.query, this.extras, this.onSelect, this.onRemove, this.onQueryChange, this.onClear, function2, browserViewModel2, composer, changedFlags, changedFlags1);
+        BrowserHistoryScreen.HistoryContent((U5.a_2) this.onBack, this.onOpen, this.timestamp, this.items, this.selectedId, this.query, this.extras, (U5.c_2) this.onSelect, (U5.c_2) this.onRemove, (U5.c_2) this.onQueryChange, (U5.a_2) this.onClear, function2, browserViewModel2, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.util.AppComposables;
 import app.browser.BrowserViewModel;
+import app.browser.ClearHistoryJobKt;
 import L5.d_2;
 import N5.j;
 import U5.e_2;
@@ -34,7 +35,7 @@ public final class ClearHistoryCoroutine extends j implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         AppComposables.throwIfFailed(obj);
-        this.viewModel.clearHistory();
+        ClearHistoryJobKt.clearHistory(this.viewModel);
         return p_2.a;
     }
 }

@@ -61,13 +61,15 @@ class IconCatalogRepository(
         }.onFailure { Log.w(TAG, "disk-cache prime failed: ${it.message}") }
 
         // Fire-and-forget refresh loop on the repository's own scope.
-        scope.launch {
-            // fetchCatalog catches its own failures, so one bad fetch doesn't end the loop. The
-            // next attempt comes after the interval.
-            while (true) {
-                fetchCatalog()
-                delay(REFRESH_INTERVAL_MS)
-            }
+        scope.launch { refreshLoop() }
+    }
+
+    suspend fun refreshLoop() {
+        // fetchCatalog catches its own failures, so one bad fetch doesn't end the loop. The
+        // next attempt comes after the interval.
+        while (true) {
+            fetchCatalog()
+            delay(REFRESH_INTERVAL_MS)
         }
     }
 

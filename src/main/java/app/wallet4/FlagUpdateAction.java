@@ -28,7 +28,7 @@ public final class FlagUpdateAction implements U5.a_2 {
         switch (this.updateFlag) {
             case 0:
                 if ((Boolean) this.firstState.getValue()) {
-                    AppScreensKt.assignChecked(this.secondState, true);
+                    AppScreensKt.assignChecked((w0.MutableState) this.secondState, true);
                 }
                 else {
                     this.thirdState.setValue(Boolean.TRUE);
@@ -62,7 +62,7 @@ public final class FlagUpdateAction implements U5.a_2 {
                     this.secondState.setValue(Boolean.TRUE);
                 }
                 else {
-                    SettingsScreens.setShown(this.thirdState, true);
+                    AppScreensKt.assignChecked((w0.MutableState) this.thirdState, true);
                 }
                 return unit;
             }

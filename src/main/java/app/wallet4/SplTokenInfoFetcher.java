@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.model.Network2;
-import app.ui.components.MediaTypes;
+import media.MediaTypes;
 import app.util.AppComposables;
 
 import java.util.concurrent.TimeUnit;

@@ -1,7 +1,7 @@
 package app.wallet.ui4;
 
 import app.wallet.ui.BrowserScreenKt;
-import app.wallet.widgets.WalletScreens;
+import app.wallet.ui5.WalletScreens;
 import app.wallet4.ScreenContentLambda;
 import app.ui.status.SolleviaTokens;
 
@@ -26,7 +26,7 @@ public final class ConfirmDialogContent implements U5.Function2 {
     public final Object f(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                w0.ComposerImpl composer = (w0.ComposerImpl) p1;
+                w0.o_2 composer = (w0.o_2) p1;
                 // Skips only when bit 2 is set, bit 1 is clear and E() is true. A value of 2 may
                 // skip, while 3 or 0 always draws.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
@@ -38,7 +38,7 @@ public final class ConfirmDialogContent implements U5.Function2 {
                 return H5.Unit.a;
             }
             default: {
-                w0.ComposerImpl composer = (w0.ComposerImpl) p1;
+                w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {

@@ -3,7 +3,7 @@ package app.wallet.ui4;
 import app.core.data.CameraUtil;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.TextStyles;
-import app.wallet.ui5.WalletScreens;
+import app.wallet.ui5.UiHelpers;
 
 /**
  * Decoration for a text field. It draws innerTextField inside a full-width Box and shows label as
@@ -47,7 +47,7 @@ implements U5.f_2 {
                 } else {
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
                     float spacing = 10;
-                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(WalletScreens.inputField(fillWidth, spacing,
+                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(UiHelpers.inputField(fillWidth, spacing,
                             (Boolean) this.enabledState.getValue(), null, composer, 54, 4), 12, spacing);
                     // Box holding the inner text field and, while the text is empty, the placeholder label
                     f1.G_2 measurePolicy = c0.r_2.e(I0.b_2.d, false);
@@ -96,7 +96,7 @@ implements U5.f_2 {
                 if ((dirty & 0x13) == 18 && composer.E()) {
                     composer.R();
                 } else {
-                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(WalletScreens.inputField(
+                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(UiHelpers.inputField(
                             androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 8,
                             (Boolean) this.enabledState.getValue(), null, composer, 54, 4), 12, 10);
                     // Box holding the inner text field and, while the text is empty, the placeholder label
