@@ -22,6 +22,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.discover.DappRouter
 import app.model.DApp
 import app.model.Network2
+import app.ui.screens.IconAction
+import app.ui.screens.SiteCard
 import io.sollevia.dex.data.local.PlainBrowserVisitStatsEntity
 import io.sollevia.dex.data.local.WalletEntity
 import io.sollevia.dex.data.remote.dto.NewsCategoryDto
@@ -257,19 +259,23 @@ fun sectionHeader(title: String, icon: U0.b_2, color: Long) {
     }
 }
 
-/** Sites of the feed, each opened by [onClick]. */
+/** Sites of the feed with their icons, each opened by [onClick]. */
 @Composable
 fun siteList(sites: List<SiteDto>, onClick: (SiteDto) -> Any?) {
     Column {
-        sites.forEach { site -> HomeAction(site.getDisplayName()) { onClick(site) } }
+        sites.forEach { site -> SiteCard(site, { onClick(site) }, Modifier) }
     }
 }
 
-/** Trending topics, each opened by [onClick]. */
+/** A site of the home feed (the discover feed's SiteCard). */
+@Composable
+fun SiteTile(site: SiteDto, onClick: () -> Any?, modifier: Modifier) = SiteCard(site, onClick, modifier)
+
+/** Trending topics with their images, each opened by [onClick]. */
 @Composable
 fun topicList(topics: List<TrendingTopicDto>, onClick: (TrendingTopicDto) -> Any?) {
     Column {
-        topics.forEach { topic -> HomeAction(topic.title) { onClick(topic) } }
+        topics.forEach { topic -> IconAction(topic.title, topic.image, topic.title, Modifier) { onClick(topic) } }
     }
 }
 

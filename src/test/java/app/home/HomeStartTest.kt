@@ -3,8 +3,10 @@ package app.home
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.foundation.ScrollElement
+import androidx.compose.ui.node.NodeImage
 import androidx.compose.ui.platform.ComposeView
 import io.sollevia.dex.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,18 +62,28 @@ class HomeStartTest {
         }
     }
 
-    /** The feed's icons are fetched ahead into the app's image loader (SolleviaApp's), so the list shows them from memory. */
+    /**
+     * The feed's icons are fetched ahead into the app's image loader (SolleviaApp's), so the list shows them from memory:
+     * a site's image node holds the picture the backend served.
+     */
     @Test
     fun theFeedsIconsArePrefetchedIntoTheAppsImageLoader() {
         BackendServer().useForApp().use { backend ->
             // One loader per process: this run's app (SolleviaApp.d()) makes it, not an earlier test's application.
             K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }.set(null, null)
-            start().await("Popular dApps")
+            val view = start()
+            view.await("Popular dApps")
             val loader = app.image.ImageLoaderProvider.get(org.robolectric.RuntimeEnvironment.getApplication())
             val icon = backend.url() + "/icons/dapp1.png"
             val end = System.currentTimeMillis() + 10_000
             while (loader.memoryCache!!.get(icon) == null && System.currentTimeMillis() < end) Thread.sleep(20)
             assertTrue(loader.memoryCache!!.get(icon) != null)
+            val shown = {
+                view.root.walk().flatMap { it.elements(NodeImage::class.java) }.filter { it.description == "Swap Hub" }
+                    .mapNotNull { ((it.image as? L2.s_2)?.s?.value as? L2.i_2)?.result?.image }.firstOrNull()
+            }
+            while (shown() == null && System.currentTimeMillis() < end + 10_000) view.await("Popular dApps", 20)
+            assertEquals(16, shown()?.width)
         }
     }
 

@@ -2,7 +2,9 @@ package app.home
 
 import android.app.Activity
 import android.app.Application
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import io.sollevia.dex.data.local.WalletEntity
 import org.robolectric.Robolectric
@@ -14,6 +16,8 @@ import app.data.remote.BackendApi
 import app.proxy.ProxyController
 import app.proxy.ProxyLatencyTester
 import app.proxy.ProxyRepository
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.StatusDefaults
 import app.wallet2.AppPreferences
 import app.wallet2.DownloadRepository
 import app.wallet2.HomeDiscoverRepository
@@ -90,11 +94,17 @@ class HomeViewModelTest {
         val view = ComposeView(activity).also { activity.setContentView(it) }
         val screen = Class.forName("app.home.HomeScreenKt").methods.single { it.name == "HomeScreen" }
         val none = U5.a_2 { Unit }
-        fun show(pending: Pair<String, String>?) = view.setContent { composer: Composer, _: Int ->
-            screen.invoke(null, U5.f_2 { url, title, _ -> opened += "$url $title" }, none, none, none, none, none, none,
-                pending, false, U5.a_2 { events += "pending cleared" }, none, 1L, wallets, null, "0", null,
-                U5.c_2 { events += "select $it" }, U5.c_2 { events += "create $it" }, U5.c_2 { events += "import $it" }, none, none,
-                U5.e_2 { _, _ -> Unit }, viewModel, composer, 0, 0, 0)
+        // Under the app's theme, as the navigation host composes it.
+        fun show(pending: Pair<String, String>?) {
+            val route: @Composable () -> Unit = {
+                CompositionLocalProvider(SolleviaThemeKt.cache provides StatusDefaults.defaultTokens) {
+                    screen.invoke(null, U5.f_2 { url, title, _ -> opened += "$url $title" }, none, none, none, none, none, none,
+                        pending, false, U5.a_2 { events += "pending cleared" }, none, 1L, wallets, null, "0", null,
+                        U5.c_2 { events += "select $it" }, U5.c_2 { events += "create $it" }, U5.c_2 { events += "import $it" }, none, none,
+                        U5.e_2 { _, _ -> Unit }, viewModel, currentComposer, 0, 0, 0)
+                }
+            }
+            view.setContent(route as Function2<*, *, *>)
         }
         show(Pair("https://link.example/", "Link"))
         awaitState(viewModel) { !it.isLoading }
