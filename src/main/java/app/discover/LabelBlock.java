@@ -10,7 +10,7 @@ import app.ui.screens.ComposablesKt;
 import w0.o_2;
 
 /**
- * kind 0 renders InfoRow and any other kind renders IconLabel, both with the same arguments. tint
+ * kind 0 renders InfoRow and any other kind renders IconLabel (sectionHeader), both with the same arguments. tint
  * holds the label string and text holds the colour value, in the order InfoRow takes them.
  */
 public final class LabelBlock implements Function2 {
@@ -43,7 +43,7 @@ public final class LabelBlock implements Function2 {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = w0.d_2.b0(this.changed | 1);
-                HomeScreenKt.IconLabel(this.tint, this.icon, this.text, composer, updatedChanged);
+                HomeScreenKt.sectionHeader(this.tint, this.icon, this.text, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

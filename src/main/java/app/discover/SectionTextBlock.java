@@ -15,7 +15,7 @@ import app.ui.screens.ComposablesKt;
 import w0.o_2;
 
 /**
- * kind 0 renders TagChips, kind 1 renders ChipRow, and any other kind renders FilterChips; the
+ * kind 0 renders TagChips, kind 1 renders ChipRow (categoryTabs), and any other kind renders FilterChips (folderChips); the
  * second constructor sets kind 2. The two constructors take their arguments in different orders.
  */
 public final class SectionTextBlock implements Function2 {
@@ -54,11 +54,11 @@ public final class SectionTextBlock implements Function2 {
             return Unit.INSTANCE;
         } else if (kind != 1) {
             int updatedChanged = w0.d_2.b0(this.changed | 1);
-            HistoryScreenKt2.FilterChips(updatedChanged, this.onSelect, this.title, this.items, composer);
+            HistoryScreenKt2.folderChips(updatedChanged, (U5.c_2) this.onSelect, this.title, this.items, composer);
             return Unit.INSTANCE;
         } else {
             int updatedChanged = w0.d_2.b0(this.changed | 1);
-            HomeScreenKt.ChipRow(updatedChanged, this.onSelect, this.title, this.items, composer);
+            HomeScreenKt.categoryTabs(updatedChanged, this.onSelect, this.title, this.items, composer);
             return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import app.ui.screens.ComposablesKt;
 import java.util.List;
 
 /**
- * The variant picks the composable. 0 is ComposablesKt.SiteGrid, 1 is HomeScreenKt.SiteList and
- * any other value is HomeScreenKt.SiteGrid. All three get the same tags and callback.
+ * The variant picks the composable. 0 is ComposablesKt.SiteGrid, 1 is HomeScreenKt.siteList and
+ * any other value is ComposablesKt.SiteGrid. All three get the same tags and callback.
  */
 public final class TagListContent implements U5.e_2 {
     public final List tags;
@@ -39,11 +39,11 @@ public final class TagListContent implements U5.e_2 {
                 return H5.p_2.a;
             case 1:
                 int u2 = w0.d_2.b0(this.changed | 1);
-                HomeScreenKt.SiteList(this.tags, this.onTagClick, composerVar, u2);
+                HomeScreenKt.siteList(this.tags, this.onTagClick, composerVar, u2);
                 return H5.p_2.a;
             default:
                 int u3 = w0.d_2.b0(this.changed | 1);
-                HomeScreenKt.SiteGrid(this.tags, this.onTagClick, composerVar, u3);
+                ComposablesKt.SiteGrid(this.tags, this.onTagClick, composerVar, u3);
                 return H5.p_2.a;
         }
     }

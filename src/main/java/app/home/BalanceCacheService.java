@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.screens2.AppScreensKt;
+import app.ui.screens2.AppScreenComposables;
 
 /**
- * Restart lambda for an icon button. Kind 0 uses HomeScreenKt.IconButton and any other kind uses
- * AppScreensKt.IconButton.
+ * Restart lambda for an icon button. Every kind uses AppScreenComposables.IconButton (the first
+ * commit's HomeScreenKt.IconButton and AppScreensKt.IconButton).
  */
 public final class BalanceCacheService implements Function2 {
     public final int kind;
@@ -41,14 +41,14 @@ public final class BalanceCacheService implements Function2 {
                     // The Integer argument is unused; this call only rejects null.
                     changed.getClass();
                     int b0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    HomeScreenKt.IconButton(this.painter, this.action, composer, b0);
+                    AppScreenComposables.IconButton(this.painter, (U5.a_2) this.action, (w0.o_2) composer, b0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int b0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    AppScreensKt.IconButton(this.painter, this.action, composer, b0);
+                    AppScreenComposables.IconButton(this.painter, (U5.a_2) this.action, (w0.o_2) composer, b0);
                     return Unit.INSTANCE;
                 }
         }

@@ -46,7 +46,7 @@ public final class ChartMetrics implements Function2 {
             default:
                 {
                     int b0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    HistoryScreenKt2.HistoryEntryRow(this.entry, this.action, composer, b0);
+                    HistoryScreenKt2.HistoryEntryRow(this.entry, (U5.a_2) this.action, (w0.o_2) composer, b0);
                     return Unit.INSTANCE;
                 }
         }
