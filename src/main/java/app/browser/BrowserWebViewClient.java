@@ -98,18 +98,19 @@ public final class BrowserWebViewClient extends WebViewClient {
         ethBridge.currentTitle = title;
         this.clientHandler.onPageStarted(view, url, favicon);
         if (view != null) {
-            // The provider script is read from the assets once and then cached on the handler.
+            // The DID provider script is read from the assets once and then cached on the handler, in
+            // extraScript: its providerScript holds the network provider that it injects itself.
             Web3WebViewClient handler = this.clientHandler;
-            String providerScript = handler.providerScript;
-            // If the read fails, providerScript stays null, so the asset is read again on the next
+            String providerScript = handler.extraScript;
+            // If the read fails, extraScript stays null, so the asset is read again on the next
             // page start.
             if (providerScript == null) {
                 try {
                     InputStream stream = handler.context.getAssets().open("js/did-provider.js");
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
-                    handler.providerScript = kotlin.io.TextStreamsKt.readText(reader);
+                    handler.extraScript = kotlin.io.TextStreamsKt.readText(reader);
                     reader.close();
-                    providerScript = handler.providerScript;
+                    providerScript = handler.extraScript;
                 } catch (Exception e) {
                     // Without the script the page loads without an injected provider.
                 }

@@ -56,6 +56,15 @@ class BrowserJobsTest {
         assertTrue(page.settings.javaScriptEnabled)
         assertTrue(page.settings.userAgentString, page.settings.userAgentString.endsWith(" RealX"))
         assertTrue(shadowOf(page).getJavascriptInterface("SolleviaBridge") is JsBridge)
+        // Each page start gets the EVM provider and the DID provider, each once.
+        val scripts = mutableListOf<String>()
+        val recorder = object : android.webkit.WebView(app.activity) {
+            override fun evaluateJavascript(script: String, callback: android.webkit.ValueCallback<String>?) { scripts += script }
+        }
+        fun asset(name: String) = app.activity.assets.open(name).bufferedReader().readText()
+        shadowOf(page).webViewClient.onPageStarted(recorder, "https://dapp.example/swap", null)
+        assertEquals(1, scripts.count { it == asset("js/provider.js") })
+        assertEquals(1, scripts.count { it == asset("js/did-provider.js") })
         // WebView reports the page it loaded (the upgraded one); the menu's link is that page's.
         shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
         app.tap("Menu")
