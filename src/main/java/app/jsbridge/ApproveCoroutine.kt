@@ -21,11 +21,12 @@ class ApproveCoroutine(
                     // A 0x-prefixed message is hex-encoded bytes; anything else is signed as UTF-8 text.
                     val bytes = if (message.startsWith("0x")) Numeric.hexStringToByteArray(message) else message.toByteArray(Charsets.UTF_8)
                     val data = Sign.signPrefixedMessage(bytes, credentials.ecKeyPair)
-                    Numeric.toHexString(data.r + data.s + data.v)
+                    JSONObject.quote(Numeric.toHexString(data.r + data.s + data.v))
                 }
+                // The typed-data signature comes back already quoted.
                 else -> Eip712Hasher.signTypedData(message, credentials)
             }
-            request.deferred.complete(JSONObject.quote(signature))
+            request.deferred.complete(signature)
         } catch (e: Exception) {
             request.deferred.completeExceptionally(e)
         }

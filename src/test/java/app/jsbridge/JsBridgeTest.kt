@@ -7,6 +7,7 @@ import android.webkit.WebView
 import app.browser.WebViewCallbackSender
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +24,7 @@ import standin.chains.EvmRpcServer
 
 /**
  * The dApp's requests through the page's bridge, as provider.js sends them: accounts, chain id,
- * a forwarded call, a personal_sign the user approves, and an unknown chain (4902); each answer is
+ * a forwarded call, a personal_sign and typed data the user approves, and an unknown chain (4902); each answer is
  * read from the script the page gets.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +70,12 @@ class JsBridgeTest {
         val data = Sign.SignatureData(bytes[64], bytes.copyOfRange(0, 32), bytes.copyOfRange(32, 64))
         val signer = "0x" + org.web3j.crypto.Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data))
         assertEquals(key.address, signer)
+        // Typed data comes back as one JSON string too, as personal_sign's answer does.
+        val typedData = "{\"types\":{\"EIP712Domain\":[{\"name\":\"name\",\"type\":\"string\"}],\"Login\":[{\"name\":\"nonce\",\"type\":\"string\"}]}," +
+            "\"primaryType\":\"Login\",\"domain\":{\"name\":\"Example\"},\"message\":{\"nonce\":\"42\"}}"
+        val typedSignature = app.chain3.Eip712Hasher.signTypedData(typedData, key)
+        assertEquals("window._solleviaCallback(6, ${JSONObject.quote(typedSignature)}, null);",
+            ask(6, "eth_signTypedData_v4", JSONArray().put(key.address).put(typedData).toString()))
 
         assertEquals("window._solleviaCallback(5, null, {\"code\":4902,\"message\":\"Unrecognized chain ID\"});",
             ask(5, "wallet_switchEthereumChain", "[{\"chainId\":\"0x999999\"}]"))
