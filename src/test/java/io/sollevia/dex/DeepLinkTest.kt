@@ -69,8 +69,10 @@ class DeepLinkTest {
     @Test
     fun walletConnectLinkOpensTheWalletConnectPage() {
         BackendServer().useForApp().use {
-            val screen = open("realx://wc?uri=wc:abc@2")
+            val screen = open("realx://wc?uri=" + Uri.encode("wc:abc@2?relay-protocol=irn&symKey=k1"))
             assertTrue(screen, screen.contains("WalletConnect"))
+            // The whole WalletConnect URI stays in the page's uri parameter, encoded once.
+            assertTrue(screen, screen.contains("https://dex.wallet.example/wc?uri=wc%3Aabc%402%3Frelay-protocol%3Dirn%26symKey%3Dk1"))
         }
     }
 }
