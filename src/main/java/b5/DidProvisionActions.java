@@ -2,10 +2,10 @@ package b5;
 
 public final class DidProvisionActions implements U5.a_2 {
     public final int kind;
-    public final BrowserViewModel viewModel;
-    public final app.jsbridge.DidProvisionRequest request;
+    public final app.browser.BrowserViewModel viewModel;
+    public final app.jsbridge.ProvisioningRequest request;
 
-    public DidProvisionActions(BrowserViewModel viewModel, app.jsbridge.DidProvisionRequest request, int kind) {
+    public DidProvisionActions(app.browser.BrowserViewModel viewModel, app.jsbridge.ProvisioningRequest request, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.request = request;
@@ -16,30 +16,30 @@ public final class DidProvisionActions implements U5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    app.jsbridge.DidManager manager = viewModel.didManager;
-                    app.jsbridge.DidProvisionRequest pending = request;
+                    app.jsbridge.EthBridge manager = viewModel.ethBridge;
+                    app.jsbridge.ProvisioningRequest pending = request;
                     // Declining completes the request's result with an RpcError, so whoever waits
                     // on that result gets an error instead of hanging.
-                    app.jsbridge.RpcError error = new app.jsbridge.RpcError(-32004, "User declined DID provisioning");
-                    pending.result.j0(error);
-                    i6.h0_2 pendingRequest = manager.pendingRequest;
+                    app.jsbridge.ProviderRpcError error = new app.jsbridge.ProviderRpcError(-32004, "User declined DID provisioning");
+                    pending.getJob().completeExceptionally(error);
+                    kotlinx.coroutines.flow.MutableStateFlow pendingRequest = manager._pendingSignRequests;
                     // The pending request is cleared only if it is still this one. A newer request
                     // that replaced it stays pending.
                     if (pendingRequest.getValue() == pending) {
-                        pendingRequest.l(null);
+                        pendingRequest.setValue(null);
                     }
                     return H5.p_2.a;
                 }
             default:
                 {
-                    app.jsbridge.DidManager manager = viewModel.didManager;
-                    app.jsbridge.DidProvisionRequest pending = request;
-                    i6.h0_2 requestCount = manager.requestCount;
+                    app.jsbridge.EthBridge manager = viewModel.ethBridge;
+                    app.jsbridge.ProvisioningRequest pending = request;
+                    kotlinx.coroutines.flow.MutableStateFlow requestCount = manager._pendingCount;
                     // The counter goes up by one on every confirm, before provisioning starts
                     // asynchronously on the manager's scope.
-                    requestCount.m(null, ((Number) requestCount.getValue()).intValue() + 1);
-                    app.jsbridge.ProvisionDidTask task = new app.jsbridge.ProvisionDidTask(manager, pending, null);
-                    f6.A_2.u(manager.scope, null, null, task, 3);
+                    requestCount.setValue(((Number) requestCount.getValue()).intValue() + 1);
+                    // The task waits for the identity the user then sets up and answers the request with its address.
+                    f6.A_2.u(manager.getScope(), null, null, (scope, cont) -> new app.jsbridge.DeferredFetchJob(manager, pending).run((kotlin.coroutines.Continuation) cont), 3);
                     return H5.p_2.a;
                 }
         }

@@ -187,9 +187,11 @@ fun ShowBrowserScreen(
         if (didRequest != null) DidApproval(session, didRequest, onBackupMnemonic)
         val didSetup = session.ethBridge.pendingSignRequests.collectAsState().value
         if (didSetup != null) {
+            // Setting one up (b5.DidProvisionActions 1) answers the page once the identity exists; Decline answers -32004.
             Text("${didSetup.origin} asks for your identity")
-            Action("Create identity") { onCreateDid() }
-            Action("Import identity") { onImportDid() }
+            Action("Create identity") { b5.DidProvisionActions(session, didSetup, 1).a(); onCreateDid() }
+            Action("Import identity") { b5.DidProvisionActions(session, didSetup, 1).a(); onImportDid() }
+            Action("Decline", b5.DidProvisionActions(session, didSetup, 0)::a)
         }
     }
 }

@@ -38,10 +38,10 @@ class EthBridge(
     @JvmField val pendingFlow = MutableStateFlow<DidApprovalRequest?>(null)
     val pendingRequests: StateFlow<DidApprovalRequest?> = pendingFlow.asStateFlow()
 
-    private val _pendingSignRequests = MutableStateFlow<ProvisioningRequest?>(null)
+    @JvmField val _pendingSignRequests = MutableStateFlow<ProvisioningRequest?>(null)
     val pendingSignRequests: StateFlow<ProvisioningRequest?> = _pendingSignRequests.asStateFlow()
 
-    private val _pendingCount = MutableStateFlow(0)
+    @JvmField val _pendingCount = MutableStateFlow(0)
     val pendingCount: StateFlow<Int> = _pendingCount.asStateFlow()
 
     @JvmField var didState: WebViewCallbackSender? = null

@@ -249,18 +249,27 @@ class BrowserJobsTest {
 
     @Test
     fun aPagesIdentityRequestsAreAnsweredAndItsSigningApprovedOrRejected(): Unit = AppStart().use { app ->
-        // The identity the profile's Create makes.
-        val identity = app.component.walletControllerProvider.get()
-        identity.createWallet()
-        val address = identity.keyStoreManager.prefs.getString("did_address", null)!!
         app.open("dapp.example")
         val page = app.page()
         shadowOf(page).webChromeClient.onReceivedTitle(page, "Example dApp")
         val bridge = shadowOf(page).getJavascriptInterface("SolleviaDidBridge") as app.jsbridge.EthBridge
         fun sent() = shadowOf(page).lastEvaluatedJavascript ?: ""
-        // The page asks as did-provider.js does; answers come back through _solleviaDidCallback.
+        // The page asks as did-provider.js does; answers come back through _solleviaDidCallback. With no
+        // identity yet the sheet offers one: Decline answers -32004, Create makes it and answers with it.
+        bridge.request(0, "did_getIdentifier", "{}")
+        app.waitFor("asks for your identity")
+        app.tap("Decline")
+        app.waitFor("_solleviaDidCallback(0, null, {\"code\":-32004", ::sent)
         bridge.request(1, "did_getIdentifier", "{}")
-        assertTrue(app.waitFor("_solleviaDidCallback(1, ", ::sent).contains(address))
+        app.waitFor("asks for your identity")
+        // The answer and the new identity's events reach the page as scripts posted one after another: each is read as it runs.
+        app.view.root.click("Create identity")
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while (!sent().contains("_solleviaDidCallback(1, ") && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        val address = app.component.walletControllerProvider.get().keyStoreManager.prefs.getString("did_address", null)!!
+        assertTrue(sent(), sent().contains("_solleviaDidCallback(1, ") && sent().contains(address))
+        app.waitFor("Reload") { app.view.dump().takeUnless { it.contains("asks for your identity") } ?: "" }
         val login = """{"type":"login","typedData":{"types":{"EIP712Domain":[{"name":"name","type":"string"}],
             "Login":[{"name":"nonce","type":"string"}]},"primaryType":"Login","domain":{"name":"Example"},"message":{"nonce":"42"}}}"""
         // A signing request waits in the sheet: Reject answers the page as rejected, Approve signs.
