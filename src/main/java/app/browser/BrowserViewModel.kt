@@ -52,6 +52,9 @@ class BrowserViewModel internal constructor(
     /** The page request waiting for the user (ApprovalRequest, AddChainRequest or ChainSwitchRequest). */
     @JvmField val pendingRequest = MutableStateFlow<Any?>(null)
 
+    /** The tab of the page this view model's route opened (DappScreens.ShowBrowserScreen). */
+    @JvmField var tabId: String? = null
+
     init {
         // Initialisers run in declaration order, so this runs before balancesState and the
         // properties after it are set.

@@ -93,11 +93,12 @@ fun ShowBrowserScreen(
             lastShownAt)
     }
     val page = webView.value as WebView?
-    // The page is a tab of the dApp browser (the tab grid lists it), made the active one when the route opens;
+    // The page is a tab of the dApp browser (the tab grid lists it), made the active one when the page opens;
     // the active tab of that page (the grid's tap) is kept; its live WebView is kept on the tab, where TabsManager counts and releases the live ones.
+    // The route's view model keeps the tab while the route is on the back stack, so composing it again (back from the grid) adds none.
     val tabId = remember {
-        (session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
-            ?: TabsManager.addTab(session.tabsManager, url, title, chainIds)
+        session.tabId ?: ((session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
+            ?: TabsManager.addTab(session.tabsManager, url, title, chainIds)).also { session.tabId = it }
     }
     // A download the page starts goes to the plain browser's downloads (its listener, which no screen registered).
     val plain: app.browser2.BrowserViewModel2 = hiltViewModel()

@@ -96,6 +96,15 @@ class BrowserJobsTest {
     @Test
     fun theOpenPageIsATabOfTheGridThatClosesThere(): Unit = AppStart().use { app ->
         app.open("dapp.example")
+        app.activity.onBackPressed()
+        app.idle()
+        app.open("other.example")
+        app.tap("Tabs")
+        app.waitFor("2 tabs")
+        app.tap("Close tab")
+        // The grid's Back shows the page under it again, which adds no tab.
+        app.waitFor("1 tab")
+        app.tap("Back")
         app.tap("Tabs")
         val grid = app.waitFor("1 tab")
         assertTrue(grid, grid.contains("https://dapp.example"))
