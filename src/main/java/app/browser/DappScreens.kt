@@ -93,11 +93,12 @@ fun ShowBrowserScreen(
             lastShownAt)
     }
     val page = webView.value as WebView?
-    // The page is a tab of the dApp browser (the tab grid lists it), made the active one when the route opens;
+    // The page is a tab of the dApp browser (the tab grid lists it), made the active one when the page opens;
     // the active tab of that page (the grid's tap) is kept; its live WebView is kept on the tab, where TabsManager counts and releases the live ones.
+    // The route's view model keeps the tab while the route is on the back stack, so composing it again (back from the grid) adds none.
     val tabId = remember {
-        (session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
-            ?: TabsManager.addTab(session.tabsManager, url, title, chainIds)
+        session.tabId ?: ((session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
+            ?: TabsManager.addTab(session.tabsManager, url, title, chainIds)).also { session.tabId = it }
     }
     // A download the page starts goes to the plain browser's downloads (its listener, which no screen registered).
     val plain: app.browser2.BrowserViewModel2 = hiltViewModel()
@@ -187,9 +188,11 @@ fun ShowBrowserScreen(
         if (didRequest != null) DidApproval(session, didRequest, onBackupMnemonic)
         val didSetup = session.ethBridge.pendingSignRequests.collectAsState().value
         if (didSetup != null) {
+            // Setting one up (b5.DidProvisionActions 1) answers the page once the identity exists; Decline answers -32004.
             Text("${didSetup.origin} asks for your identity")
-            Action("Create identity") { onCreateDid() }
-            Action("Import identity") { onImportDid() }
+            Action("Create identity") { b5.DidProvisionActions(session, didSetup, 1).a(); onCreateDid() }
+            Action("Import identity") { b5.DidProvisionActions(session, didSetup, 1).a(); onImportDid() }
+            Action("Decline", b5.DidProvisionActions(session, didSetup, 0)::a)
         }
     }
 }

@@ -56,6 +56,15 @@ class BrowserJobsTest {
         assertTrue(page.settings.javaScriptEnabled)
         assertTrue(page.settings.userAgentString, page.settings.userAgentString.endsWith(" RealX"))
         assertTrue(shadowOf(page).getJavascriptInterface("SolleviaBridge") is JsBridge)
+        // Each page start gets the EVM provider and the DID provider, each once.
+        val scripts = mutableListOf<String>()
+        val recorder = object : android.webkit.WebView(app.activity) {
+            override fun evaluateJavascript(script: String, callback: android.webkit.ValueCallback<String>?) { scripts += script }
+        }
+        fun asset(name: String) = app.activity.assets.open(name).bufferedReader().readText()
+        shadowOf(page).webViewClient.onPageStarted(recorder, "https://dapp.example/swap", null)
+        assertEquals(1, scripts.count { it == asset("js/provider.js") })
+        assertEquals(1, scripts.count { it == asset("js/did-provider.js") })
         // WebView reports the page it loaded (the upgraded one); the menu's link is that page's.
         shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
         app.tap("Menu")
@@ -87,6 +96,15 @@ class BrowserJobsTest {
     @Test
     fun theOpenPageIsATabOfTheGridThatClosesThere(): Unit = AppStart().use { app ->
         app.open("dapp.example")
+        app.activity.onBackPressed()
+        app.idle()
+        app.open("other.example")
+        app.tap("Tabs")
+        app.waitFor("2 tabs")
+        app.tap("Close tab")
+        // The grid's Back shows the page under it again, which adds no tab.
+        app.waitFor("1 tab")
+        app.tap("Back")
         app.tap("Tabs")
         val grid = app.waitFor("1 tab")
         assertTrue(grid, grid.contains("https://dapp.example"))
@@ -240,18 +258,27 @@ class BrowserJobsTest {
 
     @Test
     fun aPagesIdentityRequestsAreAnsweredAndItsSigningApprovedOrRejected(): Unit = AppStart().use { app ->
-        // The identity the profile's Create makes.
-        val identity = app.component.walletControllerProvider.get()
-        identity.createWallet()
-        val address = identity.keyStoreManager.prefs.getString("did_address", null)!!
         app.open("dapp.example")
         val page = app.page()
         shadowOf(page).webChromeClient.onReceivedTitle(page, "Example dApp")
         val bridge = shadowOf(page).getJavascriptInterface("SolleviaDidBridge") as app.jsbridge.EthBridge
         fun sent() = shadowOf(page).lastEvaluatedJavascript ?: ""
-        // The page asks as did-provider.js does; answers come back through _solleviaDidCallback.
+        // The page asks as did-provider.js does; answers come back through _solleviaDidCallback. With no
+        // identity yet the sheet offers one: Decline answers -32004, Create makes it and answers with it.
+        bridge.request(0, "did_getIdentifier", "{}")
+        app.waitFor("asks for your identity")
+        app.tap("Decline")
+        app.waitFor("_solleviaDidCallback(0, null, {\"code\":-32004", ::sent)
         bridge.request(1, "did_getIdentifier", "{}")
-        assertTrue(app.waitFor("_solleviaDidCallback(1, ", ::sent).contains(address))
+        app.waitFor("asks for your identity")
+        // The answer and the new identity's events reach the page as scripts posted one after another: each is read as it runs.
+        app.view.root.click("Create identity")
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while (!sent().contains("_solleviaDidCallback(1, ") && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        val address = app.component.walletControllerProvider.get().keyStoreManager.prefs.getString("did_address", null)!!
+        assertTrue(sent(), sent().contains("_solleviaDidCallback(1, ") && sent().contains(address))
+        app.waitFor("Reload") { app.view.dump().takeUnless { it.contains("asks for your identity") } ?: "" }
         val login = """{"type":"login","typedData":{"types":{"EIP712Domain":[{"name":"name","type":"string"}],
             "Login":[{"name":"nonce","type":"string"}]},"primaryType":"Login","domain":{"name":"Example"},"message":{"nonce":"42"}}}"""
         // A signing request waits in the sheet: Reject answers the page as rejected, Approve signs.
