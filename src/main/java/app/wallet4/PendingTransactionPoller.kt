@@ -28,6 +28,8 @@ suspend fun pendingTransactionPoller(owner: SendViewModel) {
                 // written, stored as the enum name.
                 if (newStatus != ChainTransactionStatus.PENDING) {
                     owner.transactionRepository.database.updateStatus(tx.hash, (newStatus as ChainTransactionStatus).name, null)
+                    // A confirmed replacement settles the transaction it replaced (a same-nonce speed-up or cancel).
+                    if (newStatus == ChainTransactionStatus.CONFIRMED) owner.transactionRepository.processReplacedTx(tx.hash)
                 }
             } catch (e: Exception) {
             }

@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
 import app.browser.data.TransactionQuery
 import app.model.Transaction2
+import app.model.TransactionStatus
 import app.model.toDomain
 import io.sollevia.dex.data.local.TransactionEntity
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,13 @@ private fun SendViewModel.ownRows(rows: List<*>): List<Transaction2> =
     rows.filterIsInstance<TransactionEntity>().map { it.toDomain() }.filter {
         if (isNativeToken) it.contractAddress.isNullOrEmpty()
         else it.contractAddress.equals(contractAddress, ignoreCase = true)
-    }
+    }.withoutReplaced()
+
+/** Hides failed transactions that were replaced by another one (the first commit's history filter, NetworkSyncTask 8). */
+fun List<Transaction2>.withoutReplaced(): List<Transaction2> = filter {
+    it.status != TransactionStatus.FAILED ||
+        it.inputData?.startsWith("rbf_replaced_by:") != true && it.inputData?.startsWith("nonce_replaced_by:") != true
+}
 
 /**
  * The history list: the stored transactions of the selected wallet on the current chain, newest

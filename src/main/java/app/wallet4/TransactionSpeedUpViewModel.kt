@@ -10,10 +10,12 @@ import app.chain3.SecurePrefs
 import app.chain3.WalletDerivation
 import app.data.remote.PriceFeed
 import app.model.Network2
+import app.model.TransactionStatus
 import app.selvero.FeeSpeed
 import app.wallet2.TransactionRepo
 import app.wallet2.WalletRepository
 import io.sollevia.dex.data.local.AddressBookEntity
+import io.sollevia.dex.data.local.TransactionEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -139,7 +141,17 @@ class TransactionSpeedUpViewModel(
             val to = if (isCancel) fromAddress else toAddress
             val wei = if (isCancel) BigInteger.ZERO else BigDecimal(value).multiply(WEI_PER_ETHER).toBigInteger()
             val gasLimit = if (isCancel) BigInteger.valueOf(21000) else state.estimatedGasLimit
-            val hash = ethereumClient.callContract(credentials, wei, to, state.bumpedGasPrice, gasLimit, nonce)
+            val hash = ethereumClient.callContract(credentials, wei, to, state.bumpedGasPrice, gasLimit, nonce) as String
+            // Recorded as the Bitcoin replacement is (TransactionSendJob): the new row notes the hash it replaces, the
+            // original the one replacing it; once either is confirmed, processReplacedTx marks the other FAILED.
+            val dao = transactionRepository.database
+            (dao.findByHash(txHash) as TransactionEntity?)?.let { old ->
+                dao.insertAll(listOf(TransactionEntity(hash, old.walletAddress, old.fromAddress, to, wei.toString(), "0",
+                    state.bumpedGasPrice.toString(), System.currentTimeMillis() / 1000, TransactionStatus.PENDING.name,
+                    old.contractCallType, null, old.chainId, old.caip2Id, old.contractAddress, nonce.toString(),
+                    "nonce_replaces:$txHash", gasLimit.toString(), null, null, null, null, null)))
+                transactionRepository.updateTxField(txHash, "nonce_replaced_by:$hash")
+            }
             uiState.value = uiState.value.copy(isExecuting = false, isSuccess = true)
             hash
         } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package app.wallet.ui3
 
+import app.wallet4.withoutReplaced
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,6 +16,6 @@ class TransactionsLoadContinuation(
 
         // The network is read once; the list is the wallet's stored transactions on it, newest
         // first.
-        scope.mutableState.value = scope.transactionRepository.getTransactionsForWallet(network, walletAddr)
+        scope.mutableState.value = scope.transactionRepository.getTransactionsForWallet(network, walletAddr).withoutReplaced()
     }
 }

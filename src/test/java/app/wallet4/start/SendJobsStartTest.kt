@@ -226,6 +226,13 @@ class SendJobsStartTest {
             w.mempool.release()
             w.waitFor { w.node.balanceOf(recipient).signum() > 0 }
             assertEquals(BigInteger("500000000000000000"), w.node.balanceOf(recipient))
+            // Once mined, the coin's history and Activity show one settled row for the nonce: the replaced one is gone.
+            for (page in listOf("ETH ETH", "Activity")) {
+                assertTrue(w.tap("Back"))
+                assertTrue(w.dump(), w.tap(page))
+                w.waitFor { w.dump().contains("[- 0.5 ETH confirmed $recipient]") }
+                assertTrue(w.dump(), w.dump().contains("[- 0.5 ETH confirmed $recipient]") && w.dump().split("[- 0.5 ETH").size == 2)
+            }
         }
     }
 
