@@ -31,7 +31,7 @@ class TransactionViewModel(
     private val networkRepository: NetworkRepository,
     private val ethereumClient: RpcClient,
     private val addressBookRepository: AddressBookDao,
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     internal val transactionDao: TransactionDao,
     private val walletDao: WalletDao,
     private val multiChainManager: MultiChainManager
@@ -150,8 +150,14 @@ internal class NavigationHelper(private val viewModel: TransactionViewModel) {
         val tx = viewModel.transactionDao.findByHash(viewModel.getNormalizedTxHash()) as TransactionEntity?
         if (tx != null) {
             viewModel.txDetails.value = tx.hash
-            viewModel.tokenSymbol.value = network.symbol
-            viewModel.amountDisplay.value = tx.value + " " + network.symbol
+            // As the history row shows it (TransactionItem): an EVM row holds base units (wei, or a token's by its
+            // decimals), other chains' rows the coin's own; a token transfer in the token's symbol.
+            val token = tx.contractAddress?.let { viewModel.database.findTokenByAddress(it) as TokenEntity? }
+            val symbol = token?.symbol ?: network.symbol
+            val decimals = if (network.chainType == "EVM") token?.decimals ?: 18 else 0
+            viewModel.tokenSymbol.value = symbol
+            viewModel.amountDisplay.value = (tx.value.toBigDecimalOrNull()?.movePointLeft(decimals)?.stripTrailingZeros()
+                ?.toPlainString() ?: tx.value) + " " + symbol
             viewModel.fromLabel.value = viewModel.resolveLabel(tx.fromAddress) ?: tx.fromAddress
             viewModel.toLabel.value = viewModel.resolveLabel(tx.toAddress) ?: tx.toAddress
             viewModel.storedTransaction = tx

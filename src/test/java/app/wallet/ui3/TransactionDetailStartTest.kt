@@ -48,6 +48,7 @@ class TransactionDetailStartTest {
             app.waitFor { app.dump().contains("+ 0.5 ETH") }
             assertTrue(app.dump(), app.tap("+ 0.5 ETH"))
             app.waitFor { app.dump().contains(hash) }
+            assertTrue(app.dump(), app.dump().contains("0.5 ETH") && !app.dump().contains("500000000000000000"))
             // The gas section opens the node's figures: gas limit and used, tip and cap in gwei.
             assertTrue(app.dump(), app.tap("Gas details"))
             app.waitFor { app.dump().contains("Max fee") }

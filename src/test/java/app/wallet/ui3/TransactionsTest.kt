@@ -95,7 +95,7 @@ class TransactionsTest {
 
         assertEquals("0xab", viewModel.getNormalizedTxHash())
         assertEquals("0xab", viewModel.txDetailsFlow.value)
-        assertEquals("1000 ETH", viewModel.amountDisplayFlow.value)
+        assertEquals("0.000000000000001 ETH", viewModel.amountDisplayFlow.value)
         val link = Network2.ETHEREUM.explorerUrl.trimEnd('/') + "/tx/0xab"
         assertEquals(link, viewModel.getExplorerLink())
 

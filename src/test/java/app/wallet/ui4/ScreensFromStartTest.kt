@@ -154,7 +154,7 @@ class ScreensFromStartTest {
 
         tap("+ 2 CFX")
         val detail = sees("Carol")
-        assertTrue(detail, detail.contains("0xaa02") && detail.contains("2000000000000000000 CFX") && detail.contains("Main"))
+        assertTrue(detail, detail.contains("0xaa02") && detail.contains("\n2 CFX") && detail.contains("Main"))
         // The explorer link opens in the web viewer.
         tap("Explorer")
         sees("https://evm.confluxscan.io/tx/0xaa02")

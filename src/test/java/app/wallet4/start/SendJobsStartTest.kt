@@ -170,6 +170,10 @@ class SendJobsStartTest {
             // Back on the token's page: the transfer to the recipient, pending, with cancel and speed-up.
             w.waitFor { w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]") }
             assertTrue(w.dump(), w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]"))
+            // Its detail shows the amount in the token's units and symbol.
+            assertTrue(w.tap("- 5 USDX pending $recipient Cancel Speed up"))
+            w.waitFor { w.dump().contains("Amount") }
+            assertTrue(w.dump(), w.dump().contains("5 USDX") && !w.dump().contains("5000000"))
         }
     }
 
