@@ -92,7 +92,7 @@ fun GradientActionButton(icon: Int, label: String, brush: Brush, onClick: U5.a_2
 
 /**
  * One history row: direction and counterpart (its name from [names], keyed by lowercased address), the
- * amount in the token's units ([decimals]; a contract transfer shows its own symbol from [symbols]),
+ * amount in the token's units ([decimals] on EVM; a contract transfer shows its own symbol from [symbols]),
  * and the status. A tap runs [onClick]; a pending send of this wallet offers cancel and speed-up with
  * the transaction. [gasPrice] and [isEvm] are the chain's current price and kind, [compact] drops the
  * counterpart line. ItemListContent draws these rows (WalletScreensKt.TransactionItem; GasFieldsAction
@@ -108,7 +108,8 @@ fun TransactionItem(
     val outgoing = tx.type == TransactionType.SEND || tx.from.equals(walletAddress, ignoreCase = true)
     val other: String? = if (outgoing) tx.to else tx.from
     val unit = tx.contractAddress?.let { symbols[it.lowercase()] as String? } ?: symbol
-    val amount = tx.value?.toBigDecimalOrNull()?.movePointLeft(decimals)?.stripTrailingZeros()?.toPlainString() ?: tx.value.orEmpty()
+    // An EVM row holds base units (wei, a token's smallest unit); other chains store the coin's own units.
+    val amount = tx.value?.toBigDecimalOrNull()?.movePointLeft(if (isEvm) decimals else 0)?.stripTrailingZeros()?.toPlainString() ?: tx.value.orEmpty()
     val statusColor = when (tx.status) {
         TransactionStatus.PENDING -> tokens.statuses.pending.ink
         TransactionStatus.FAILED -> tokens.statuses.error.ink

@@ -69,7 +69,7 @@ class TransactionDetailStartTest {
                 "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
             val payer = "bc1qpayerpayerpayerpayerpayerpayerpayer0"
             val txid = mempool.receive(payer, wallet.address, 150000)
-            store(component, TransactionEntity(txid, wallet.address, payer, wallet.address, "150000", "0", "0", 100, "CONFIRMED",
+            store(component, TransactionEntity(txid, wallet.address, payer, wallet.address, "0.0015", "0", "0", 100, "CONFIRMED",
                 1, 1L, Network2.BITCOIN.chainId, Network2.BITCOIN.caip2Id, null, null, null, null, null, null, 0))
             app.start()
             fun sees(text: String): String { app.waitFor(text); return app.screen() }

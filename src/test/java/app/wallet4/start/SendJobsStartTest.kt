@@ -265,6 +265,10 @@ class SendJobsStartTest {
             assertTrue(w.tap("Close"))
             w.waitFor { w.solana.balanceOf(to) > 0 }
             assertEquals(500_000_000L, w.solana.balanceOf(to))
+            // The coin's history lists it in SOL (the row holds the coin's own units, not lamports).
+            w.tap("Assets")
+            assertTrue(w.dump(), w.tap("SOL SOL"))
+            assertTrue(w.dump(), w.dump().contains("[- 0.5 SOL "))
         }
     }
 
