@@ -32,7 +32,7 @@ private val addressTypes = listOf("native_segwit", "taproot", "segwit_compatible
 /**
  * The receive page (receive?tokenSymbol=..., NavRouteBuilder 10, shown as ConnectionSheets.TokenDetailScreen):
  * what to send here (the token's symbol, else the network's coin, and its contract), the wallet address as
- * text and QR code (o0.a_2 encodes it as ScreenComposables.QrCodeImage does) with a copy button; on Bitcoin
+ * text and QR code (o0.a_2 encodes it as ScreenComposables.QrCodeImage does) with copy and share buttons; on Bitcoin
  * the address types, each address derived by [addressOfType] (CaseDispatcher 3); while the wallet's phrase
  * is not backed up, a notice whose tap starts the backup ([onBackup]).
  */
@@ -78,6 +78,10 @@ fun ReceiveScreen(address: String, networkName: String, backedUp: Boolean, token
         Text(stringResource(R.string.copy_address), Modifier.padding(16.dp).clickable {
             context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("address", shown))
             Toast.makeText(context, R.string.copied_toast, Toast.LENGTH_SHORT).show()
+        })
+        // ClipboardShareAction 2: the address as text through the system's share chooser.
+        Text(stringResource(R.string.share), Modifier.padding(horizontal = 16.dp).clickable {
+            app.wallet4.ClipboardShareAction(context, mutableStateOf<Any?>(shown) as w0.U_2, 2).invoke()
         })
     }
 }

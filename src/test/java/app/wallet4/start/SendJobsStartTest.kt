@@ -2,6 +2,7 @@ package app.wallet4.start
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.room.RoomSQLiteQuery
 import app.model.Token
 import kotlinx.coroutines.runBlocking
@@ -55,6 +56,11 @@ class SendJobsStartTest {
             assertTrue(w.tap("Copy address"))
             val clipboard = w.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(w.wallet.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            // Share hands the address to the system's chooser as plain text.
+            assertTrue(w.tap("Share"))
+            val chooser = org.robolectric.Shadows.shadowOf(w.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            assertEquals(w.wallet.address, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         }
     }
 
