@@ -48,6 +48,7 @@ class TransactionDetailStartTest {
             app.waitFor { app.dump().contains("+ 0.5 ETH") }
             assertTrue(app.dump(), app.tap("+ 0.5 ETH"))
             app.waitFor { app.dump().contains(hash) }
+            assertTrue(app.dump(), app.dump().contains("0.5 ETH") && !app.dump().contains("500000000000000000"))
             // The gas section opens the node's figures: gas limit and used, tip and cap in gwei.
             assertTrue(app.dump(), app.tap("Gas details"))
             app.waitFor { app.dump().contains("Max fee") }
@@ -68,7 +69,7 @@ class TransactionDetailStartTest {
                 "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
             val payer = "bc1qpayerpayerpayerpayerpayerpayerpayer0"
             val txid = mempool.receive(payer, wallet.address, 150000)
-            store(component, TransactionEntity(txid, wallet.address, payer, wallet.address, "150000", "0", "0", 100, "CONFIRMED",
+            store(component, TransactionEntity(txid, wallet.address, payer, wallet.address, "0.0015", "0", "0", 100, "CONFIRMED",
                 1, 1L, Network2.BITCOIN.chainId, Network2.BITCOIN.caip2Id, null, null, null, null, null, null, 0))
             app.start()
             fun sees(text: String): String { app.waitFor(text); return app.screen() }

@@ -2,6 +2,7 @@ package app.wallet4.start
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.room.RoomSQLiteQuery
 import app.model.Token
 import kotlinx.coroutines.runBlocking
@@ -55,6 +56,11 @@ class SendJobsStartTest {
             assertTrue(w.tap("Copy address"))
             val clipboard = w.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(w.wallet.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            // Share hands the address to the system's chooser as plain text.
+            assertTrue(w.tap("Share"))
+            val chooser = org.robolectric.Shadows.shadowOf(w.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            assertEquals(w.wallet.address, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         }
     }
 
@@ -170,6 +176,10 @@ class SendJobsStartTest {
             // Back on the token's page: the transfer to the recipient, pending, with cancel and speed-up.
             w.waitFor { w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]") }
             assertTrue(w.dump(), w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]"))
+            // Its detail shows the amount in the token's units and symbol.
+            assertTrue(w.tap("- 5 USDX pending $recipient Cancel Speed up"))
+            w.waitFor { w.dump().contains("Amount") }
+            assertTrue(w.dump(), w.dump().contains("5 USDX") && !w.dump().contains("5000000"))
         }
     }
 
@@ -226,6 +236,13 @@ class SendJobsStartTest {
             w.mempool.release()
             w.waitFor { w.node.balanceOf(recipient).signum() > 0 }
             assertEquals(BigInteger("500000000000000000"), w.node.balanceOf(recipient))
+            // Once mined, the coin's history and Activity show one settled row for the nonce: the replaced one is gone.
+            for (page in listOf("ETH ETH", "Activity")) {
+                assertTrue(w.tap("Back"))
+                assertTrue(w.dump(), w.tap(page))
+                w.waitFor { w.dump().contains("[- 0.5 ETH confirmed $recipient]") }
+                assertTrue(w.dump(), w.dump().contains("[- 0.5 ETH confirmed $recipient]") && w.dump().split("[- 0.5 ETH").size == 2)
+            }
         }
     }
 
@@ -254,6 +271,10 @@ class SendJobsStartTest {
             assertTrue(w.tap("Close"))
             w.waitFor { w.solana.balanceOf(to) > 0 }
             assertEquals(500_000_000L, w.solana.balanceOf(to))
+            // The coin's history lists it in SOL (the row holds the coin's own units, not lamports).
+            w.tap("Assets")
+            assertTrue(w.dump(), w.tap("SOL SOL"))
+            assertTrue(w.dump(), w.dump().contains("[- 0.5 SOL "))
         }
     }
 
