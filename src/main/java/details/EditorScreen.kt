@@ -46,7 +46,7 @@ fun EditorScreen(onBack: U5.a_2, onAdd: U5.a_2, onEdit: U5.c_2, onDiagnostics: U
         Column(Modifier.padding(16.dp)) {
             Text(shown.name)
             ConfigContentLambda(0, shown).invoke(composer, 0)
-            Text(stringResource(R.string.close_label), Modifier.padding(top = 12.dp).clickable { detailsId.value = null })
+            Text(stringResource(R.string.close_label_2), Modifier.padding(top = 12.dp).clickable { detailsId.value = null })
         }
     }
     val doomed = deleteId.value as String?

@@ -40,7 +40,7 @@ class FeeTiersStartTest {
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.node.balanceOf(recipient).signum() > 0 }
             assertEquals(BigInteger("500000000000000000"), w.node.balanceOf(recipient))
             val sent = Web3j.build(HttpService(w.node.url())).ethGetBlockByNumber(DefaultBlockParameterName.LATEST, true).send().block.transactions[0] as EthBlock.TransactionObject

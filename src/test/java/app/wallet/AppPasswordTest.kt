@@ -38,12 +38,12 @@ class AppPasswordTest {
             // Profile > Security > Password > Password (change_password).
             app.tap("Profile"); app.tap("Security"); app.tap("Password"); app.tap("Password")
             app.type(0, "password9"); app.type(1, "newpass12"); app.type(2, "newpass12")
-            app.tap("Close")
+            app.tap("Confirm", exact = true)
             app.waitFor(app.string(R.string.wrong_password))
             assertEquals(AppSession.hash("password1"), app.prefs.getPasswordHash())
 
             app.type(0, "password1")
-            app.tap("Close")
+            app.tap("Confirm", exact = true)
             assertEquals(AppSession.hash("newpass12"), app.prefs.getPasswordHash())
             assertEquals(app.string(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast())
             assertTrue(app.screen(), !app.screen().contains("<field:"))

@@ -71,7 +71,7 @@ class CreateWalletTest {
             assertTrue(app.screen(), app.screen().contains("Solana:"))
             // The wallets page: the Bitcoin chip, a new wallet, the app password, then the same steps.
             app.tap("Add Add"); app.tap("B", exact = true); app.tap("New wallet"); app.tap("Create wallet"); app.tap("Create wallet")
-            app.type(0, "abcdefgh"); app.tap("Close")
+            app.type(0, "abcdefgh"); app.tap("Confirm", exact = true)
             val words = nameWordsAndCheck(app, "Btc")
             val end = System.currentTimeMillis() + 10_000
             while (app.waitForWallet().name != "Btc" && System.currentTimeMillis() < end) app.idle()

@@ -21,10 +21,10 @@ class DidIdentityTest {
             app.start()
             app.tap("Profile"); app.tap("Create or import an identity"); app.tap("Create", exact = true)
             // A wrong password makes no identity.
-            app.type(0, "password2"); app.tap("Close")
+            app.type(0, "password2"); app.tap("Confirm", exact = true)
             assertNull(app.prefs.prefs.getString("did_address", null))
 
-            app.type(0, "password1"); app.tap("Close")
+            app.type(0, "password1"); app.tap("Confirm", exact = true)
             val address = app.prefs.prefs.getString("did_address", null)!!
             assertTrue(app.screen(), app.screen().contains("did:ethr:" + address))
             // The stored words give the stored address and key.

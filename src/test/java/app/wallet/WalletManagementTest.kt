@@ -49,9 +49,9 @@ class WalletManagementTest {
             assertEquals("Savings", repository.wallets.value.first { it.id == second.id }.name)
 
             app.tap("Savings"); app.waitFor("Delete wallet")
-            app.tap("Delete wallet"); app.type(0, "wrong-password"); app.tap("Close")
+            app.tap("Delete wallet"); app.type(0, "wrong-password"); app.tap("Confirm", exact = true)
             assertTrue(repository.wallets.value.any { it.id == second.id })
-            app.type(0, "abcdefgh"); app.tap("Close")
+            app.type(0, "abcdefgh"); app.tap("Confirm", exact = true)
             app.waitFor("Wallets")
             val end = System.currentTimeMillis() + 10_000
             while (app.screen().contains("Savings") && System.currentTimeMillis() < end) app.idle()

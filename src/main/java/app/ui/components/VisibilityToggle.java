@@ -25,7 +25,7 @@ public final class VisibilityToggle implements U5.e_2 {
             composer.R();
             return H5.p_2.a;
         }
-        String label = I5.p_2.o0(2131624434, composer);
+        String label = I5.p_2.o0(io.sollevia.dex.R.string.show_password, composer);
         U5.a_2 toggle = () -> {
             visible.setValue(!(Boolean) visible.getValue());
             return H5.p_2.a;

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.room.RoomSQLiteQuery
 import app.model.Token
+import app.wallet.tapExact
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,7 +79,7 @@ class SendJobsStartTest {
         assertTrue(w.tap("Confirm"))
         w.view.root.type(LocalWallet.PASSWORD, 2)
         w.settle()
-        assertTrue(w.tap("Close"))
+        assertTrue(w.tap("Confirm"))
     }
 
     @Test
@@ -164,7 +165,7 @@ class SendJobsStartTest {
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.node.tokenBalanceOf(contract, recipient).signum() > 0 }
             assertEquals(BigInteger("5000000"), w.node.tokenBalanceOf(contract, recipient))
             // Back on the token's page: the transfer to the recipient, pending, with cancel and speed-up.
@@ -209,7 +210,8 @@ class SendJobsStartTest {
         assertTrue(w.tap("Confirm"))
         w.view.root.type(LocalWallet.PASSWORD, 0)
         w.settle()
-        assertTrue(w.dump(), w.tap("Close"))
+        // The dialog's Confirm, over the page's own.
+        assertTrue(w.dump(), w.view.tapExact("Confirm").also { w.settle() })
         w.waitFor { w.mempool.pending().singleOrNull() !== original }
         val replacement = w.mempool.pending().single()
         assertEquals(original.nonce, replacement.nonce)
@@ -251,7 +253,7 @@ class SendJobsStartTest {
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.solana.balanceOf(to) > 0 }
             assertEquals(500_000_000L, w.solana.balanceOf(to))
         }
@@ -269,7 +271,7 @@ class SendJobsStartTest {
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.dump().contains("Transaction failed") }
             assertEquals("Transaction failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
             assertTrue(transfers(w).isEmpty())
@@ -292,7 +294,7 @@ class SendJobsStartTest {
             assertTrue(w.dump(), w.dump().contains("0 BTC in 0 selected"))
             assertTrue(w.tap(half))
             assertTrue(w.dump(), w.dump().contains("0.5 BTC in 1 selected"))
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.dump().contains("[UTXOs 1 selected]") }
             assertTrue(w.dump(), w.dump().contains("[UTXOs 1 selected]"))
         }

@@ -21,7 +21,7 @@ class DidRoutesTest {
             app.prefs.prefs.edit().putString("password_hash", AppSession.hash("password1")).commit()
             app.start()
             app.tap("Profile"); app.tap("Create or import an identity"); app.tap("Import", exact = true)
-            app.type(0, "password1"); app.tap("Close")
+            app.type(0, "password1"); app.tap("Confirm", exact = true)
             app.type(0, "abandon abandon"); app.tap("Sign up")
             app.waitFor(app.string(R.string.invalid_mnemonic_error))
             assertNull(app.prefs.prefs.getString("did_address", null))
@@ -42,7 +42,7 @@ class DidRoutesTest {
             // Profile > Identity > the key's row > the guide's three acknowledgements > Confirm > the app password.
             app.tap("Profile"); app.tap("Cancel"); app.tap("Identity"); app.tap("Export private key")
             app.tap("Keep the words private"); app.tap("Never share the words"); app.tap("Lost words cannot be restored"); app.tap("Confirm", exact = true)
-            app.type(0, "password1"); app.tap("Close")
+            app.type(0, "password1"); app.tap("Confirm", exact = true)
             app.waitFor(key)
         }
     }
@@ -57,7 +57,7 @@ class DidRoutesTest {
             // Profile > the backup notice's phrase button > the guide > the app password > the phrase > the check.
             app.tap("Profile"); app.tap("Recovery phrase")
             app.tap("Keep the words private"); app.tap("Never share the words"); app.tap("Lost words cannot be restored"); app.tap("Confirm", exact = true)
-            app.type(0, "password1"); app.tap("Close")
+            app.type(0, "password1"); app.tap("Confirm", exact = true)
             // The words lie under the reveal overlay (its hint) until the card is tapped; Copy puts them on the clipboard.
             val hint = app.string(R.string.hint_text_2)
             app.waitFor("12 about\n  $hint\n")
