@@ -3,9 +3,9 @@ package a5;
 import io.sollevia.dex.R;
 
 /**
- * Top bar slot of two scaffolds, picked by kind: a titled bar whose back arrow runs onBack. 9
+ * Top bar slot of three scaffolds, picked by kind: a titled bar whose back arrow runs onBack. 9
  * WalletFlowScreens.AddressEntryScreen (add address), 16 ScreenComposables.SettingsScreen (edit
- * network).
+ * network), 24 SharedUi.SecuritySettingsScreen (the app password page, the first commit's BackTopBar 24).
  */
 public final class c_2 implements U5.e_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class c_2 implements U5.e_2 {
         switch (kind) {
             case 9:
                 title = R.string.add_address_title;
+                break;
+            case 24:
+                title = R.string.password_label;
                 break;
             default:
                 title = R.string.edit_network_title;

@@ -36,7 +36,10 @@ class AppPasswordTest {
             app.prefs.prefs.edit().putString("password_hash", AppSession.hash("password1")).commit()
             app.start()
             // Profile > Security > Password > Password (change_password).
-            app.tap("Profile"); app.tap("Security"); app.tap("Password"); app.tap("Password")
+            app.tap("Profile"); app.tap("Security"); app.tap("Password")
+            // The app password page titled above its row.
+            assertEquals(app.screen(), 2, app.view.root.texts().count { it == app.string(R.string.password_label) })
+            app.tap("Password")
             app.type(0, "password9"); app.type(1, "newpass12"); app.type(2, "newpass12")
             app.tap("Confirm", exact = true)
             app.waitFor(app.string(R.string.wrong_password))

@@ -1399,7 +1399,7 @@ public abstract class SharedUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChangePassword) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o1.j.d(null, ComposableLambdas.composableLambda(1534577565, new app.wallet.ui5.UiRestartLambda(app.wallet.ui5.UiRestartLambda.BACK_TOP_BAR, 0, 0, asClick(onBack)), composer), null, null, false,
+            o1.j.d(null, ComposableLambdas.composableLambda(1534577565, new a5.c_2(24, asClick(onBack)), composer), null, null, false,
                     ComposableLambdas.composableLambda(1585857590, new ActionContent(5, onChangePassword), composer), composer, 196656, 29);
         }
         RecomposeScope scope = composer.endRestartGroup();
