@@ -59,8 +59,8 @@ class ScreensFromStartTest {
         tap("Bobby")
         sees("Chain ID: 1030")
         tap("Edit")
-        tap("Confirm")
-        tapLast("Confirm")
+        tap("Delete")
+        tapLast("Delete")
         waitFor { !view.dump().contains("Bobby") }
         assertFalse(view.dump(), view.dump().contains("Bobby"))
     }
