@@ -10,7 +10,7 @@ import app.wallet.ui4.KeyExportScreens;
 /**
  * Composable content of the graph's detail routes (a row id in the path, or the downloads list),
  * selected by kind: 0 address_detail/{entryId}, 1 wallet_detail/{walletId}, 2 export_mnemonic/{walletId},
- * 3 backup_mnemonic_guide/{walletId} (ComposeDialogScreens.onboardingStep), 4 plain_browser_downloads. The screens take
+ * 3 backup_mnemonic_guide/{walletId} (BrowserScreenKt.showNavigationScreen, the phrase's guide), 4 plain_browser_downloads. The screens take
  * their view models from the entry.
  */
 public final class DetailScreenContent implements U5.g_2 {
@@ -73,14 +73,15 @@ public final class DetailScreenContent implements U5.g_2 {
             case 3: {
                 // The backup guide: three acknowledgements, then the wallet password; next shows the phrase
                 // (backup_mnemonic/{walletId}/true with remind-later, WalletRouteAction 6, which pops this guide:
-                // NavGraphLambda 12). The view model reads the route's walletId.
+                // NavGraphLambda 12). The phrase's guide, as export_mnemonic's; the view model reads the route's walletId.
                 BaseBundle arguments = entry.c();
                 long walletId = arguments != null ? arguments.getLong("walletId") : 0L;
                 composer.X(-1067799363);
                 U5.a_2 onBack = (U5.a_2) RouteScreenContent.remembered(composer, navigator, new RouteAction(navigator, 25));
                 U5.a_2 onNext = (U5.a_2) RouteScreenContent.remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 6));
                 composer.p(false);
-                app.fee.ComposeDialogScreens.onboardingStep(onBack, onNext, null, composer, 0);
+                app.wallet.ui.BrowserScreenKt.showNavigationScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onNext,
+                        RouteScreenContent.viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer), composer, 0, 0);
                 return H5.p_2.a;
             }
             case 4: {

@@ -110,16 +110,15 @@ public final class RouteScreenContent implements U5.g_2 {
                 return H5.p_2.a;
             }
             case 2: {
-                // export_private_key/{walletId} (wallet_detail's export): the export guide, three acknowledgements then the
-                // app password (BrowserScreenKt.showNavigationScreen over PasswordCheckViewModel, which reads the route's
-                // walletId); next shows the key (backup_private_key/{walletId}, WalletRouteAction 1).
+                // export_private_key/{walletId} (wallet_detail's export): the key's guide, three acknowledgements then the
+                // app password (ComposeDialogScreens.onboardingStep over the app's WalletViewModel2); next shows the key
+                // (backup_private_key/{walletId}, WalletRouteAction 1).
                 long walletId = arguments != null ? arguments.getLong("walletId") : 0L;
                 composer.X(849582785);
                 U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 3));
                 U5.a_2 onNext = (U5.a_2) remembered(composer, navigator, new WalletRouteAction(navigator, walletId, 1));
                 composer.p(false);
-                app.wallet.ui.BrowserScreenKt.showNavigationScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onNext,
-                        viewModel(app.wallet.ui4.PasswordCheckViewModel.class, entry, composer), composer, 0, 0);
+                app.fee.ComposeDialogScreens.onboardingStep(onBack, onNext, null, composer, 0);
                 return H5.p_2.a;
             }
             case 4: {

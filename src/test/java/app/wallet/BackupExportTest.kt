@@ -31,8 +31,8 @@ class BackupExportTest {
             app.start()
             app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
             app.tap("CFX-1"); app.tap("Export recovery phrase")
-            // The export guide: three acknowledgements, then the app password (a wrong one is refused in the dialog).
-            app.tap("restores this wallet"); app.tap("has the funds"); app.tap("offline and private"); app.tap("Confirm")
+            // The phrase's export guide: three acknowledgements, then the app password (a wrong one is refused in the dialog).
+            app.tap("phrase restores this wallet"); app.tap("phrase has the funds"); app.tap("phrase offline and private"); app.tap("Confirm")
             app.type(0, "wrong-password"); app.tap("Confirm", exact = true)
             app.waitFor("Wrong password")
             assertFalse(app.screen(), app.screen().contains("Recovery phrase"))
@@ -60,7 +60,7 @@ class BackupExportTest {
             app.start()
             app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
             app.tap("CFX-1"); app.tap("Export private key")
-            app.tap("restores this wallet"); app.tap("has the funds"); app.tap("offline and private"); app.tap("Confirm")
+            app.tap("key restores this wallet"); app.tap("key has the funds"); app.tap("key offline and private"); app.tap("Confirm")
             app.type(0, "wrong-password"); app.tap("Confirm", exact = true)
             assertFalse(app.screen(), app.screen().contains(app.string(R.string.private_key_title)))
             app.type(0, "abcdefgh"); app.tap("Confirm", exact = true)
@@ -94,7 +94,7 @@ class BackupExportTest {
             // The wallet's page > Back up > the guide > the app password > the phrase, which offers to remind later.
             app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-1")
             app.tap("CFX-1"); app.tap(app.string(R.string.wallet_back_up), exact = true)
-            app.tap("restores this wallet"); app.tap("has the funds"); app.tap("offline and private"); app.tap("Confirm")
+            app.tap("phrase restores this wallet"); app.tap("phrase has the funds"); app.tap("phrase offline and private"); app.tap("Confirm")
             app.type(0, "abcdefgh"); app.tap("Confirm", exact = true)
             app.waitFor(app.string(R.string.verify_phrase_label))
             assertTrue(app.screen(), app.screen().contains(app.string(R.string.remind_later_label)))
