@@ -22,11 +22,11 @@ class DidRoutesTest {
             app.start()
             app.tap("Profile"); app.tap("Create or import an identity"); app.tap("Import", exact = true)
             app.type(0, "password1"); app.tap("Confirm", exact = true)
-            app.type(0, "abandon abandon"); app.tap("Sign up")
+            app.type(0, "abandon abandon"); app.tap("Import")
             app.waitFor(app.string(R.string.invalid_mnemonic_error))
             assertNull(app.prefs.prefs.getString("did_address", null))
 
-            app.type(0, words); app.tap("Sign up")
+            app.type(0, words); app.tap("Import")
             app.waitFor("did:ethr:" + MnemonicWallet.fromMnemonic(words).first)
             assertEquals(words, app.prefs.prefs.getString("did_mnemonic", null))
         }
