@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.room.RoomSQLiteQuery
 import app.model.Token
+import app.wallet.tapExact
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,7 +85,7 @@ class SendJobsStartTest {
         assertTrue(w.tap("Confirm"))
         w.view.root.type(LocalWallet.PASSWORD, 2)
         w.settle()
-        assertTrue(w.tap("Close"))
+        assertTrue(w.tap("Confirm"))
     }
 
     @Test
@@ -170,7 +171,7 @@ class SendJobsStartTest {
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.node.tokenBalanceOf(contract, recipient).signum() > 0 }
             assertEquals(BigInteger("5000000"), w.node.tokenBalanceOf(contract, recipient))
             // Back on the token's page: the transfer to the recipient, pending, with cancel and speed-up.
@@ -219,7 +220,8 @@ class SendJobsStartTest {
         assertTrue(w.tap("Confirm"))
         w.view.root.type(LocalWallet.PASSWORD, 0)
         w.settle()
-        assertTrue(w.dump(), w.tap("Close"))
+        // The dialog's Confirm, over the page's own.
+        assertTrue(w.dump(), w.view.tapExact("Confirm").also { w.settle() })
         w.waitFor { w.mempool.pending().singleOrNull() !== original }
         val replacement = w.mempool.pending().single()
         assertEquals(original.nonce, replacement.nonce)
@@ -268,7 +270,7 @@ class SendJobsStartTest {
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.solana.balanceOf(to) > 0 }
             assertEquals(500_000_000L, w.solana.balanceOf(to))
             // The coin's history lists it in SOL (the row holds the coin's own units, not lamports).
@@ -290,7 +292,7 @@ class SendJobsStartTest {
             assertTrue(w.tap("Confirm"))
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.dump().contains("Transaction failed") }
             assertEquals("Transaction failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
             assertTrue(transfers(w).isEmpty())
@@ -313,7 +315,7 @@ class SendJobsStartTest {
             assertTrue(w.dump(), w.dump().contains("0 BTC in 0 selected"))
             assertTrue(w.tap(half))
             assertTrue(w.dump(), w.dump().contains("0.5 BTC in 1 selected"))
-            assertTrue(w.tap("Close"))
+            assertTrue(w.tap("Confirm"))
             w.waitFor { w.dump().contains("[UTXOs 1 selected]") }
             assertTrue(w.dump(), w.dump().contains("[UTXOs 1 selected]"))
         }
