@@ -60,17 +60,30 @@ class WalletManagementTest {
         }
     }
 
-    /** The wallets page's sort mode: a row dragged one place down, then Save stores the new order. */
+    /**
+     * A second wallet on the network, added from the wallet sheet (the header's wallet > the list's add > the
+     * network's dialog > Import wallet), then the wallets page's sort mode: a row dragged one place down, then
+     * Save stores the new order.
+     */
     @Test
-    fun reorderedByDragAndSaved() {
+    fun addedFromTheWalletSheetThenReorderedByDragAndSaved() {
         AppSession().use { app ->
             val repository = app.wallets
-            val (first, second) = runBlocking {
-                repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") to
-                    repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
+            val first = runBlocking {
+                repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1", "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about")
             }
+            app.prefs.prefs.edit().putString("password_hash", AppSession.hash("abcdefgh")).apply()
             app.start()
-            app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-2")
+            app.tap("Assets"); app.tap("CFX CFX-1", exact = true); app.waitFor("My wallets")
+            app.tap("", exact = true); app.tap("Import wallet", exact = true)
+            app.tap("Recovery phrase"); app.tap("I have read and agree to the")
+            app.type(0, "legal winner thank year wave sausage worth useful legal winner thank yellow")
+            app.tap("Import wallet", exact = true)
+            val added = System.currentTimeMillis() + 10_000
+            while (repository.wallets.value.size < 2 && System.currentTimeMillis() < added) app.idle()
+            val second = repository.wallets.value.last()
+            assertEquals("CFX-2" to Network2.CONFLUX_ESPACE.caip2Id, second.name to second.caip2Id)
+            app.waitFor("Total balance"); app.tap("Add Add"); app.waitFor("CFX-2")
             app.tap("", exact = true); app.waitFor("Drag to reorder")
             // The first row's drag input (its pointer-input block) driven as a finger moves it one row (82 dp) down.
             val row = app.view.root.walk().first { n -> n.label().startsWith("CFX-1") && n.elements(I0.ModifierElement::class.java).any { it.name == "pointerInput" } }
