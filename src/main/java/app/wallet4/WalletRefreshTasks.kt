@@ -6,14 +6,20 @@ import kotlin.coroutines.Continuation
 
 /**
  * WalletRefreshHandler kind 0's task: the wallet picked in the switcher (by its id) becomes the selected one, its
- * token balances are reloaded and its token transfers fetched. A stored wallet must have that id; an unknown id
- * changes nothing. The continuation argument of the launch site is not used.
+ * network the app's (as a created wallet's does), its token balances are reloaded and its token transfers fetched.
+ * A stored wallet must have that id; an unknown id changes nothing. The continuation argument of the launch site is
+ * not used.
  */
 class WalletRefreshTask(private val vm: WalletViewModel, private val walletId: Long, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = vm.walletRepository
-        repository.selectedWalletState.value = repository.wallets.value.firstOrNull { it.id == walletId } ?: return
+        val wallet = repository.wallets.value.firstOrNull { it.id == walletId } ?: return
+        repository.selectedWalletState.value = wallet
+        repository.resolveNetwork(wallet)?.let {
+            vm.networkRepository.saveCustomNetwork(it)
+            repository.networkState.value = vm.networkRepository.customNetworks.value
+        }
         try {
             repository.refreshBalances()
         } catch (e: Exception) {

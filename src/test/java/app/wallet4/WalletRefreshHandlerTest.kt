@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.data.BackendServer
 import app.jsbridge.waitFor
 
-/** The wallet switcher's picks (WalletRefreshHandler kinds 0 and 1): a wallet, then a network. */
+/** The wallet switcher's picks (WalletRefreshHandler kinds 0 and 1): a wallet, then a network, then a wallet of another network. */
 @RunWith(RobolectricTestRunner::class)
 class WalletRefreshHandlerTest {
     private val backend = BackendServer().useForApp()
@@ -62,5 +62,12 @@ class WalletRefreshHandlerTest {
         assertEquals(Network2.ETHEREUM.caip2Id, component.networkRepositoryProvider.get().customNetworks.value.caip2Id)
         assertEquals(Network2.ETHEREUM, repository.networkFlow.value)
         assertEquals(Network2.ETHEREUM.symbol, viewModel.walletState.value.nativeSymbol)
+
+        // A wallet of another network takes the app to its network.
+        WalletRefreshHandler(viewModel, 0).invoke(first)
+        waitFor { viewModel.walletState.value.chainId == Network2.CONFLUX_ESPACE.chainId }
+        assertEquals(first.id, repository.selectedWalletState.value?.id)
+        assertEquals(Network2.CONFLUX_ESPACE.caip2Id, repository.networkFlow.value.caip2Id)
+        assertEquals(Network2.CONFLUX_ESPACE.caip2Id, component.networkRepositoryProvider.get().customNetworks.value.caip2Id)
     }
 }
