@@ -94,9 +94,12 @@ fun ActionButton(icon: Int, label: String, background: Brush, onClick: () -> Uni
 /** A wallet's balance as last fetched. */
 val io.sollevia.dex.data.local.WalletEntity.balance: String? get() = lastBalance
 
-/** A stored balance text for a label: a number is shown as BalanceFormatter keeps it (six decimals at most). */
+/**
+ * A stored balance text for a label: a number (minor units, 18 decimals, as WalletRepository stores it) is shown
+ * in the coin's units as the assets list shows it (AppComposables.formatBalance).
+ */
 fun app.format.BalanceFormatter.format(balance: String?): String =
-    balance?.toBigDecimalOrNull()?.let { format(it, 6) } ?: balance.orEmpty()
+    balance?.toBigDecimalOrNull()?.let { app.util.AppComposables.formatBalance(it.movePointLeft(18)) } ?: balance.orEmpty()
 
 /** The wallet sheet's row action: the wallet's id enters or leaves the ticked set. */
 @Suppress("UNCHECKED_CAST")

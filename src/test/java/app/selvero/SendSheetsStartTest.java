@@ -205,8 +205,11 @@ public class SendSheetsStartTest {
             // A second wallet, on BNB Smart Chain, which the import selects.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.importWallet(bnb, "BNB-1", LocalWallet.MNEMONIC, cont));
             app.waitFor("[BNB BNB-1]", 10);
+            // ETH-1's last balance, 1.5 ETH, as the balance refresh stores it (minor units).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.renameWallet(ethereum.id, "1500000000000000000", "", cont));
             scanOnAssets(app, "ethereum:" + RECIPIENT + "@1?value=2.5e17");
             assertTrue(app.screen(), app.screen().contains("[ETH-1 0x9858") && !app.screen().contains("[BNB-1 ")); // chain 1's wallets
+            assertTrue(app.screen(), app.screen().contains("Copy address 1.5]")); // its balance in ETH
             app.tap("ETH-1", false);
             // WalletSelectJob first refreshes the wallet's balance: Ethereum's nodes can't be reached here (~15 s).
             app.waitFor("<field: " + RECIPIENT + ">", 40);
