@@ -33,7 +33,7 @@ class DidIdentityTest {
         }
     }
 
-    /** The identity's trusted sites (its page from the profile): listed, one revoked by a tap, then all cleared. */
+    /** The identity's page from the profile (its method), its trusted sites: listed, one revoked by a tap, then all cleared. */
     @Test
     fun trustedSitesListedRevokedAndCleared() {
         AppSession().use { app ->
@@ -50,6 +50,8 @@ class DidIdentityTest {
             app.tap("Profile"); app.tap("Cancel"); app.tap("Identity")
             app.waitFor("https://two.example")
             assertTrue(app.screen(), app.screen().contains("One site") && app.screen().contains("Trusted sites"))
+            // The method of the identifier it shows (did:ethr:<address>).
+            assertTrue(app.screen(), app.screen().contains("\nMethod\ndid:ethr\n"))
 
             app.tap("https://one.example"); app.idle()
             val end = System.currentTimeMillis() + 10_000
