@@ -14,10 +14,10 @@ public final class SettingsHeaderContent implements U5.e_2 {
     public final w0.U_2 createDialog;
     public final w0.U_2 backupDialog;
     public final w0.U_2 historyCount;
-    public final w0.U_2 trustedCount;
+    public final w0.U_2 transactionCount;
 
     public SettingsHeaderContent(SolleviaTokens tokens, i1.f0_2 clipboard, w0.U_2 didState, Context context,
-            w0.U_2 createDialog, w0.U_2 backupDialog, w0.U_2 historyCount, w0.U_2 trustedCount) {
+            w0.U_2 createDialog, w0.U_2 backupDialog, w0.U_2 historyCount, w0.U_2 transactionCount) {
         this.tokens = tokens;
         this.clipboard = clipboard;
         this.didState = didState;
@@ -25,7 +25,7 @@ public final class SettingsHeaderContent implements U5.e_2 {
         this.createDialog = createDialog;
         this.backupDialog = backupDialog;
         this.historyCount = historyCount;
-        this.trustedCount = trustedCount;
+        this.transactionCount = transactionCount;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SettingsHeaderContent implements U5.e_2 {
             return H5.p_2.a;
         }
         SettingsSections.SettingsHeader(tokens, clipboard, didState, context, createDialog, backupDialog, historyCount,
-                trustedCount, composer, 0);
+                transactionCount, composer, 0);
         return H5.p_2.a;
     }
 }

@@ -33,7 +33,7 @@ class DidIdentityTest {
         }
     }
 
-    /** The identity's page from the profile (its method), its trusted sites: listed, one revoked by a tap, then all cleared. */
+    /** The profile's header, the identity's page from it (its method), its trusted sites: listed, one revoked by a tap, then all cleared. */
     @Test
     fun trustedSitesListedRevokedAndCleared() {
         AppSession().use { app ->
@@ -47,7 +47,10 @@ class DidIdentityTest {
                 origins.saveTrustedOrigin("https://two.example/", address, "Two", "Two site")
             }
             app.start()
-            app.tap("Profile"); app.tap("Cancel"); app.tap("Identity")
+            app.tap("Profile")
+            // The header's second count is the wallets' transactions (none here), not the trusted sites.
+            assertTrue(app.screen(), app.screen().contains("\n0 transactions\n"))
+            app.tap("Cancel"); app.tap("Identity")
             app.waitFor("https://two.example")
             assertTrue(app.screen(), app.screen().contains("One site") && app.screen().contains("Trusted sites"))
             // The method of the identifier it shows (did:ethr:<address>).

@@ -26,12 +26,12 @@ import io.sollevia.dex.R
 /**
  * The hub's header on its dark band: the identity (tap copies it) with a back-up prompt while it needs
  * one, or a create prompt (the create/import dialog) when there is none; then the two counts the
- * settings view model keeps (browsing history entries and trusted sites).
+ * settings view model keeps (browsing history entries and the wallets' transactions).
  */
 @Composable
 fun SettingsHeader(
     tokens: SolleviaTokens, clipboard: i1.f0_2?, didState: w0.U_2, context: Context, createDialog: w0.U_2,
-    backupDialog: w0.U_2, historyCount: w0.U_2, trustedCount: w0.U_2,
+    backupDialog: w0.U_2, historyCount: w0.U_2, transactionCount: w0.U_2,
 ) {
     val did = didState.value as Did?
     val onBand = Color(tokens.colors.card.toULong())
@@ -50,7 +50,7 @@ fun SettingsHeader(
         }
         Row(Modifier.padding(top = 12.dp)) {
             Text(stringResource(R.string.settings_history_count, historyCount.value as Int), Modifier.padding(end = 16.dp), color = onBand)
-            Text(stringResource(R.string.settings_trusted_count, trustedCount.value as Int), color = onBand)
+            Text(stringResource(R.string.settings_transaction_count, transactionCount.value as Int), color = onBand)
         }
     }
 }
