@@ -26,13 +26,15 @@ fun prepare(navController: NavHostController) {
 }
 
 /**
- * After a DID is set up: back to the profile when the user gave an email, else to the page that
- * asks for one.
+ * After a new wallet is set up (its backup check, or the skip of it; DidImportSetupAction): the flow
+ * ends on the tab it started from (its steps pop to it). When the user gave no email yet, the page
+ * that asks for one opens over that tab instead: it goes back when done, to that tab.
  */
 fun navigateByEmailState(navController: NavHostController, hasEmail: Boolean) {
+    val start = navController.getBackStack().lastOrNull { it.destination.route in walletRoutes }?.destination?.route ?: "assets"
     if (hasEmail) {
-        navController.popBackStack("profile", false)
+        navController.popBackStack(start, false)
     } else {
-        navController.navigate("stay_updated?required=true") {}
+        navController.navigate("stay_updated?required=true") { (it as androidx.navigation.NavOptionsBuilder).popUpTo(start, null) }
     }
 }

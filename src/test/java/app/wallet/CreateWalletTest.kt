@@ -3,6 +3,7 @@ package app.wallet
 import app.bitcoin.BtcCrypto
 import app.chain3.WalletDerivation
 import app.model.Network2
+import app.wallet2.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,7 +43,12 @@ class CreateWalletTest {
             app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Ethereum")
             app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.tap("", exact = true); app.tap("Set password")
             val words = nameWordsAndCheck(app, "Main")
+            // No e-mail given yet: the page that asks for one, which goes back to the tab the flow started from.
+            app.waitFor("Subscribe to news")
+            app.type(0, "ann@example.org"); app.tap("I agree to receive e-mails"); app.tap("Subscribe", exact = true)
+            app.waitFor("Total balance")
             val wallet = app.waitForWallet()
+            assertTrue(app.screen(), app.screen().contains("[ETH Main]"))
             assertEquals("Main", wallet.name)
             assertEquals(words, app.prefs.getMnemonic(wallet.id))
             assertEquals(WalletDerivation(app.prefs).deriveAddress(words, 1L), wallet.address)
@@ -66,6 +72,8 @@ class CreateWalletTest {
             assertEquals(words, app.prefs.getMnemonic(wallet.id))
         }
         AppSession().use { app ->
+            // An e-mail given before: the flow ends on the tab it started from.
+            AppPreferences(app.context).preferences.edit().putString("user_email", "ann@example.org").commit()
             app.start()
             app.tap("Assets")
             assertTrue(app.screen(), app.screen().contains("Solana:"))
@@ -76,6 +84,7 @@ class CreateWalletTest {
             val end = System.currentTimeMillis() + 10_000
             while (app.waitForWallet().name != "Btc" && System.currentTimeMillis() < end) app.idle()
             val wallet = app.waitForWallet()
+            app.waitFor("[BTC Btc]")
             assertEquals("BITCOIN", wallet.chainType)
             val crypto = BtcCrypto()
             assertEquals(crypto.taprootAddress(crypto.taprootKey(words.toByteArray(), Network2.BITCOIN, 0), true), wallet.address)
