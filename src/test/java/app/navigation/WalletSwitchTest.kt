@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A tab's wallet switcher (WalletLaunchAction): the picked wallet becomes the selected one; an unknown id changes nothing. */
+/** A tab's wallet switcher (WalletLaunchAction): the picked wallet and its network become the selected ones; an unknown id changes nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WalletSwitchTest {
@@ -50,8 +50,7 @@ class WalletSwitchTest {
         return value
     }
 
-    private fun stored(name: String, address: String): WalletEntity {
-        val network = Network2.CONFLUX_ESPACE
+    private fun stored(name: String, address: String, network: Network2 = Network2.CONFLUX_ESPACE): WalletEntity {
         val entity = WalletEntity(name, address, network.chainType, network.chainId, network.caip2Id, true, true, 0)
         val id = runBlocking { database.walletDao().insert(entity) } as Long
         return WalletEntity.copy(entity, id, address, true, 68)
@@ -59,8 +58,8 @@ class WalletSwitchTest {
 
     @Test
     fun pickedWalletBecomesSelectedAndUnknownIdChangesNothing() {
-        // Two stored wallets, the second selected (as the repository keeps them after two imports).
-        val first = stored("CFX-1", "0x9858effd232b4033e47d90003d41ec34ecaeda94")
+        // Two stored wallets, the second selected (as the repository keeps them after two imports); the first on Ethereum.
+        val first = stored("ETH-1", "0x9858effd232b4033e47d90003d41ec34ecaeda94", Network2.ETHEREUM)
         val second = stored("CFX-2", "0x58a57ed9d8d624cbd12e2c467d34787555bb1b25")
         repository._wallets.value = listOf(first, second)
         repository.selectedWalletState.value = second
@@ -71,6 +70,8 @@ class WalletSwitchTest {
 
         switcher.invoke(first.id)
         assertEquals(first.id, settled(first.id) { repository.selectedWalletState.value?.id })
+        // Its network becomes the app's.
+        assertEquals(Network2.ETHEREUM.caip2Id, settled(Network2.ETHEREUM.caip2Id) { repository.networkFlow.value.caip2Id })
         switcher.invoke(first.id + second.id + 1)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(first.id, repository.selectedWalletState.value?.id)
