@@ -33,7 +33,7 @@ class DidIdentityTest {
         }
     }
 
-    /** The identity's trusted sites (its page from the profile): listed, one revoked by a tap, then all cleared. */
+    /** The profile's header, the identity's page from it (its method), its trusted sites: listed, one revoked by a tap, then all cleared. */
     @Test
     fun trustedSitesListedRevokedAndCleared() {
         AppSession().use { app ->
@@ -47,9 +47,14 @@ class DidIdentityTest {
                 origins.saveTrustedOrigin("https://two.example/", address, "Two", "Two site")
             }
             app.start()
-            app.tap("Profile"); app.tap("Cancel"); app.tap("Identity")
+            app.tap("Profile")
+            // The header's second count is the wallets' transactions (none here), not the trusted sites.
+            assertTrue(app.screen(), app.screen().contains("\n0 transactions\n"))
+            app.tap("Cancel"); app.tap("Identity")
             app.waitFor("https://two.example")
             assertTrue(app.screen(), app.screen().contains("One site") && app.screen().contains("Trusted sites"))
+            // The method of the identifier it shows (did:ethr:<address>).
+            assertTrue(app.screen(), app.screen().contains("\nMethod\ndid:ethr\n"))
 
             app.tap("https://one.example"); app.idle()
             val end = System.currentTimeMillis() + 10_000
