@@ -54,9 +54,17 @@ class SolleviaDatabaseTest {
             old.execSQL("CREATE TABLE chain_tx_details (chainId INTEGER NOT NULL, caip2Id TEXT NOT NULL, chainType TEXT NOT NULL, txHash TEXT NOT NULL, detailsJson TEXT NOT NULL, PRIMARY KEY (caip2Id, txHash))")
             old.execSQL("DROP TABLE address_book")
             old.execSQL("CREATE TABLE address_book (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, address TEXT NOT NULL, chainId INTEGER NOT NULL, caip2Id TEXT NOT NULL, remark TEXT NOT NULL, sortOrder INTEGER NOT NULL, createdAt INTEGER NOT NULL)")
+            old.execSQL("INSERT INTO address_book (name, address, chainId, caip2Id, remark, sortOrder, createdAt) VALUES ('Ann', '0xa1', 1, '1', '', 0, 1), ('Bob', '0xb2', 1, '1', '', 1, 2)")
             old.version = 32
         }
-        val stored = open().customNetworkDao().getCustomNetworks().first()
+        val database = open()
+        val stored = database.customNetworkDao().getCustomNetworks().first()
         assertEquals(listOf("Old chain"), stored.map { it.name })
+        val db = database.i().O()
+        assertEquals(33, db.version)
+        db.q("SELECT name, chainType FROM address_book ORDER BY sortOrder").use { rows ->
+            val found = generateSequence { if (rows.moveToNext()) rows.getString(0) + ":" + rows.getString(1) else null }.toList()
+            assertEquals(listOf("Ann:EVM", "Bob:EVM"), found)
+        }
     }
 }
