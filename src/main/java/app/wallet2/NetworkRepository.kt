@@ -60,6 +60,7 @@ class NetworkRepository(
         // Blank and padded entries are dropped, so "a, b,,c" gives [a, b, c].
         orderedKeys = if (storedOrder != null) storedOrder.split(",").map { it.trim() }.filter { it.isNotBlank() } else emptyList()
         database.getCustomNetworks().collect { customChains ->
+            val storedPrefs = context.networkPrefs2.data.first()
             val knownKeys = Network2.ALL.map { network -> Caip2.toCaip2(network.chainType, network.caip2Id) }.toSet()
             // Custom rows that share a CAIP-2 key with a built-in network are dropped, so the
             // built-in entry wins and no key appears twice.
@@ -77,11 +78,17 @@ class NetworkRepository(
                 // Ties are sorted by name, so with order [x, y], unlisted networks follow y
                 // alphabetically.
                 val position = orderedKeys.indexOf(key)
+                // distinct keeps the first occurrence, so the network's own URLs stay ahead of the
+                // nodes added to its list (addRpcUrl) and an added URL repeating one is dropped.
                 network.copy(
                     isHidden = enabledChainKeys.contains(key),
-                    sortOrder = if (position >= 0) position else Int.MAX_VALUE
+                    sortOrder = if (position >= 0) position else Int.MAX_VALUE,
+                    rpcUrls = (network.rpcUrls + (storedPrefs[NetworkPrefsKt.customRpcsKey(network)] ?: emptySet())).distinct()
                 )
             }.sortedWith(compareBy({ it.sortOrder }, { it.name }))
+            // The selected network lists the same nodes (its chosen rpcUrl kept).
+            val selected = _customNetworksState.value
+            findNetwork(selected.chainType, selected.caip2Id)?.let { _customNetworksState.value = selected.copy(rpcUrls = it.rpcUrls) }
         }
     }
 
@@ -127,7 +134,7 @@ class NetworkRepository(
             currentUrls.add(url)
             it[key] = currentUrls
         }
-        _defaultNetworksState.value = _defaultNetworksState.value.map {
+        val withUrl = { it: Network2 ->
             if (it.chainType == network.chainType && it.caip2Id == network.caip2Id) {
                 // distinct keeps a URL that is added twice from appearing twice in the list.
                 it.copy(rpcUrls = (it.rpcUrls + url).distinct())
@@ -135,6 +142,9 @@ class NetworkRepository(
                 it
             }
         }
+        _defaultNetworksState.value = _defaultNetworksState.value.map(withUrl)
+        // The selected network's node list (NetworkViewModel) is read from customNetworks.
+        _customNetworksState.value = withUrl(_customNetworksState.value)
     }
 
     suspend fun resetNetwork(network: Network2) {

@@ -62,6 +62,16 @@ class NetworkScreensTest {
     fun aNodeAddedToTheListIsProbedAndChosen() {
         chooseNode()
         assertTrue(view.dump(), view.dump().contains(Regex("""\[Mine ${node.url()} \d+ ms +✓]""")))
+        // A second node, and a blank URL, which the form refuses; both nodes are listed again when the list is
+        // reopened, and after a restart (a new repository over the stored nodes).
+        val second = "http://localhost:${node.url().substringAfterLast(':')}"
+        addNode("Two", second)
+        addNode("Blank", " ")
+        open("assets")
+        open("network_nodes")
+        assertTrue(view.dump(), view.dump().contains(Regex("""\[\S+ ${node.url()} \d+ ms +✓]""")) && view.dump().contains(second))
+        val restarted = app.data.ServiceProvider(component(), 29).get() as NetworkRepository
+        waitFor { restarted.customNetworks.value.getFallbackRpcUrls().containsAll(listOf(node.url(), second)) }
     }
 
     /** Job 1: the portfolio's coin row shows the selected wallet's balance as the chosen node reports it. */
@@ -130,13 +140,18 @@ class NetworkScreensTest {
     /** The user adds the stand-in node to the selected network's node list and chooses it. */
     private fun chooseNode(server: EvmRpcServer = node, name: String = "Mine") {
         open("network_nodes")
-        tap("New node") // the list's add button
-        view.root.type(name, 0)
-        view.root.type(server.url(), 1)
-        tap("Add")
+        addNode(name, server.url())
         waitFor { view.dump().contains(Regex("""\[$name ${server.url()} \d+ ms""")) }
         tap(name)
         waitFor { repository().customNetworks.value.rpcUrl == server.url() }
+    }
+
+    /** The list's add button, the new node's name and URL, then Add. */
+    private fun addNode(name: String, url: String) {
+        tap("New node")
+        view.root.type(name, 0)
+        view.root.type(url, 1)
+        tap("Add")
     }
 
     /** Job 1: Solana and Bitcoin wallets' coin rows show the balances their nodes report (stand-in Solana node, mempool API). */
