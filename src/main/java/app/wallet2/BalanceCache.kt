@@ -37,8 +37,10 @@ internal class BalanceCache(
             }
         }
 
-        // Join a request that is already running for the same key
-        val pending = inFlight[key]
+        // Join a request that is already running for the same key on the same node (a node
+        // chosen since is asked anew)
+        val flightKey = key + "@" + network.rpcUrl
+        val pending = inFlight[flightKey]
         if (pending != null) {
             return pending.await()
         }
@@ -46,7 +48,7 @@ internal class BalanceCache(
         val deferred = CompletableDeferred<BigDecimal>()
         // putIfAbsent covers a second caller slipping in after the check above. The loser awaits
         // the winner's result.
-        val existing = inFlight.putIfAbsent(key, deferred)
+        val existing = inFlight.putIfAbsent(flightKey, deferred)
         if (existing != null) {
             return existing.await()
         }
@@ -75,7 +77,7 @@ internal class BalanceCache(
             deferred.completeExceptionally(e)
             throw e
         } finally {
-            inFlight.remove(key)
+            inFlight.remove(flightKey)
         }
     }
 

@@ -2,6 +2,8 @@ package app.wallet3
 
 import app.wallet2.NetworkSyncTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 // The jobs WalletViewModel's constructor runs (`new ReadyCheck(vm, null)` under runBlocking, then
 // BridgeRequest and ChainSwitchRequest launched in its scope).
@@ -25,12 +27,19 @@ class BridgeRequest(
     }
 }
 
-/** On each selected network, the selected wallet's token balances are loaded again. */
+/**
+ * On each selected network, the selected wallet's token balances are loaded again; a load still running for the
+ * network before is cancelled and not waited for (its node may not answer for seconds).
+ */
 class ChainSwitchRequest(
     private val viewModel: WalletViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.walletRepository.networkFlow.collect { viewModel.walletRepository.refreshBalances() }
+        var refresh: Job? = null
+        viewModel.walletRepository.networkFlow.collect {
+            refresh?.cancel()
+            refresh = scope.launch { viewModel.walletRepository.refreshBalances() }
+        }
     }
 }

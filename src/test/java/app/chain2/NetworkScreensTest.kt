@@ -77,11 +77,18 @@ class NetworkScreensTest {
     /** Job 1: the portfolio's coin row shows the selected wallet's balance as the chosen node reports it. */
     @Test
     fun thePortfolioShowsTheWalletsBalanceFromTheChosenNode() {
-        // Funded and chosen before the import, whose start reads (and caches) the balance from the network's node.
-        node.fund("0xf39Fd6e51aad88F6F4ce6aB8827279cffFb92266", BigInteger("2500000000000000000"))
-        chooseNode()
+        // Imported on the network's own node (unreachable here: "0"), set so whatever node an earlier test left stored,
+        // then the funded node chosen from the portfolio: the balance follows the node at once, not only once the page
+        // is entered again.
+        runBlocking { repository().saveCustomNetwork(Network2.CONFLUX_ESPACE); repository().renameNetwork(Network2.CONFLUX_ESPACE.rpcUrl) }
         val address = importWallet()
         pickWallet("CFX", "Main", address)
+        waitFor { view.dump().contains(Regex("""\[CFX CFX \S+ \S+ 0 """)) }
+        node.fund(address, BigInteger("2500000000000000000"))
+        chooseNode()
+        waitFor { component().walletRepositoryProvider.get().walletFlow.value?.balance == "2.5" }
+        controller().popBackStack() // the page's back arrow
+        idle()
         waitFor { view.dump().contains(Regex("""\[CFX CFX \S+ \S+ 2\.5 """)) }
     }
 
