@@ -14,12 +14,7 @@ class WalletSelectJob(private val viewModel: WalletViewModel, private val wallet
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.walletRepository
-        val wallet = repository.wallets.value.firstOrNull { it.id == walletId } ?: return
-        repository.selectedWalletState.value = wallet
-        repository.resolveNetwork(wallet)?.let {
-            repository.networkRepository.saveCustomNetwork(it)
-            repository.networkState.value = repository.networkRepository.customNetworks.value
-        }
+        repository.selectWallet(repository.wallets.value.firstOrNull { it.id == walletId } ?: return)
         try {
             repository.refreshBalances()
         } catch (e: Exception) {

@@ -184,11 +184,16 @@ class WalletRepository internal constructor(
         tokenRepository.addDefaultTokens(id, network)
         // The table's loader (WalletListCoroutine) may have listed it already.
         _wallets.value = _wallets.value.filter { it.id != id } + saved
-        selectedWalletState.value = saved
-        // Its network becomes the app's (as the network switcher's NetworkFetchTask makes it).
+        selectWallet(saved, network)
+        return saved
+    }
+
+    /** The wallet becomes the selected one, its network the app's (as the network switcher's NetworkFetchTask makes it). */
+    suspend fun selectWallet(wallet: WalletEntity, network: Network2? = resolveNetwork(wallet)) {
+        selectedWalletState.value = wallet
+        if (network == null) return
         networkRepository.saveCustomNetwork(network)
         networkState.value = networkRepository.customNetworks.value
-        return saved
     }
 
     /**

@@ -14,12 +14,7 @@ class WalletRefreshTask(private val vm: WalletViewModel, private val walletId: L
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = vm.walletRepository
-        val wallet = repository.wallets.value.firstOrNull { it.id == walletId } ?: return
-        repository.selectedWalletState.value = wallet
-        repository.resolveNetwork(wallet)?.let {
-            vm.networkRepository.saveCustomNetwork(it)
-            repository.networkState.value = vm.networkRepository.customNetworks.value
-        }
+        repository.selectWallet(repository.wallets.value.firstOrNull { it.id == walletId } ?: return)
         try {
             repository.refreshBalances()
         } catch (e: Exception) {
