@@ -53,7 +53,9 @@ class Composition(applier: Applier<*>, parent: CompositionContext?) {
     fun recompose() {
         val content = content ?: return
         if (isDisposed) return
-        if (android.app.ActivityThread.currentApplication() !== application) {
+        // Robolectric's next test may be setting up (no activity thread yet, so currentApplication throws).
+        val current = try { android.app.ActivityThread.currentApplication() } catch (e: NullPointerException) { null }
+        if (current !== application) {
             dispose()  // made under an application that is gone (a previous test's): its screen is gone too
             return
         }
