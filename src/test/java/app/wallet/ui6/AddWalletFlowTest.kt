@@ -120,6 +120,7 @@ class AddWalletFlowTest {
     @Test
     fun theNameScreenProposesTheNextFreeName() {
         stored("ETH-1", "0x9858effd232b4033e47d90003d41ec34ecaeda94", Network2.ETHEREUM, abandon)
+        awaitMain { wallets.wallets.value.isNotEmpty() } // the repository's table loader lists it
         // With one Ethereum wallet stored, the name screen's title is the network and its name ETH-2.
         val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs).tracked()
         awaitMain { naming.titleMutable.value != "" }
