@@ -66,15 +66,15 @@ class BackupExportTest {
             app.type(0, "abcdefgh"); app.tap("Confirm", exact = true)
             app.waitFor(app.string(R.string.private_key_title))
             assertTrue("the key page keeps the window secure", app.secure())
-            // The panel's reveal overlay covers the key until the card is tapped.
-            val hint = app.string(R.string.hint_text_2)
+            // The key stays covered until shown; the phrase panel's texts are not on the key page.
+            assertFalse(app.screen(), app.screen().contains(app.string(R.string.mode_labels)) || app.screen().contains("Words:"))
+            val hint = app.string(R.string.reveal_key_label)
             assertTrue(app.screen(), hint in app.view.root.texts())
             app.tap(hint)
             assertFalse(app.screen(), hint in app.view.root.texts())
             val key = app.prefs.getPrivateKey(wallet.id)!!
             assertTrue(app.screen(), app.screen().contains(key))
-            // The QR tab shows the key as a QR code.
-            app.tap(app.string(R.string.second_label_4), exact = true)
+            // The key also as its QR code.
             val qr = app.view.root.walk().flatMap { it.elements(NodeImage::class.java) }.mapNotNull { it.image as? P0.g_2 }.single().a
             val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
             assertEquals(key, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
