@@ -29,6 +29,17 @@ import io.sollevia.dex.R
 /** The Bitcoin address types CaseDispatcher 3 derives an address for. */
 private val addressTypes = listOf("native_segwit", "taproot", "segwit_compatible", "legacy")
 
+/** [content] as a black-on-white QR bitmap of [size] pixels (o0.a_2 encodes it); null when blank or not encodable. */
+fun qrBitmap(content: String, size: Int): Bitmap? =
+    if (content.isBlank()) null else try {
+        val matrix = o0.a_2.d(content, size, size, null)
+        Bitmap.createBitmap(matrix.a, matrix.b, Bitmap.Config.RGB_565).apply {
+            for (x in 0 until matrix.a) for (y in 0 until matrix.b) setPixel(x, y, if (matrix.b(x, y)) -16777216 else -1)
+        }
+    } catch (e: Exception) {
+        null
+    }
+
 /**
  * The receive page (receive?tokenSymbol=..., NavRouteBuilder 10, shown as ConnectionSheets.TokenDetailScreen):
  * what to send here (the token's symbol, else the network's coin, and its contract), the wallet address as
@@ -42,16 +53,7 @@ fun ReceiveScreen(address: String, networkName: String, backedUp: Boolean, token
     val context = LocalContext.current
     val type = remember { mutableStateOf(addressTypes[0]) }
     val shown = if (chainType == "BITCOIN") addressOfType.invoke(type.value) as String? ?: address else address
-    val qr = remember(shown) {
-        if (shown.isBlank()) null else try {
-            val matrix = o0.a_2.d(shown, 512, 512, null)
-            Bitmap.createBitmap(matrix.a, matrix.b, Bitmap.Config.RGB_565).apply {
-                for (x in 0 until matrix.a) for (y in 0 until matrix.b) setPixel(x, y, if (matrix.b(x, y)) -16777216 else -1)
-            }
-        } catch (e: Exception) {
-            null
-        }
-    }
+    val qr = remember(shown) { qrBitmap(shown, 512) }
     Column(Modifier.fillMaxSize()) {
         Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back_description),
             Modifier.padding(16.dp).clickable { onBack.a() })

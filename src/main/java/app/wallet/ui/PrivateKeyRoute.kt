@@ -2,7 +2,6 @@
 
 package app.wallet.ui
 
-import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -17,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.sheets.qrBitmap
 import app.wallet.ui4.ContextAction
 import app.wallet.ui4.PasswordCheckViewModel
 import app.wallet.ui4.SecureWindowEffect
@@ -26,7 +26,7 @@ import io.sollevia.dex.R
  * backup_private_key/{walletId} (RouteScreenContent kind 3, after export_private_key's guide and password): the
  * first commit keeps no body for it, only its secure-window effect (ui4.SecureWindowEffect kind 1, which nothing
  * else creates). The route's wallet's stored key (PasswordCheckViewModel reads the walletId) behind a reveal, then as
- * text and as its QR (o0.a_2 encodes it as ReceiveSheet does) with the phrase panel's copy (ui4.ContextAction kind 0);
+ * text and as its QR (ReceiveSheet's qrBitmap) with the phrase panel's copy (ui4.ContextAction kind 0);
  * Continue goes back. The window stays secure while the page shows.
  */
 @Composable
@@ -35,16 +35,7 @@ fun PrivateKeyPage(onBack: U5.a_2, wallet: PasswordCheckViewModel) {
     w0.d_2.c(Unit, remember(context) { SecureWindowEffect(context, 1) }, currentComposer)
     val key = wallet.keyStoreManager.getPrivateKey(wallet.walletId) ?: ""
     val revealed = remember { mutableStateOf(false) }
-    val qr = remember(key) {
-        if (key.isEmpty()) null else try {
-            val matrix = o0.a_2.d(key, 480, 480, null)
-            Bitmap.createBitmap(matrix.a, matrix.b, Bitmap.Config.RGB_565).apply {
-                for (x in 0 until matrix.a) for (y in 0 until matrix.b) setPixel(x, y, if (matrix.b(x, y)) -16777216 else -1)
-            }
-        } catch (e: Exception) {
-            null
-        }
-    }
+    val qr = remember(key) { qrBitmap(key, 480) }
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.back_label), Modifier.clickable { onBack.a() })
         Text(stringResource(R.string.private_key_title))
