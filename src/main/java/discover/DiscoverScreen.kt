@@ -50,10 +50,11 @@ fun DiscoverRoute(
     }
     val listState = rememberLazyListState()
     val expanded = remember { mutableStateOf(false) }
-    // The list of a chosen tag's dApps pages them once its last visible item nears its end.
+    // The list of a chosen tag's dApps pages them once its last visible item nears its end; the check reads the view
+    // model's state as it is now (not this composition's), so a page still loading is asked for no second time.
     LaunchedEffect(listState.g().j.lastOrNull()?.a, state) {
         val onLoadMore = U5.a_2 { state.selectedTagCode?.takeIf { expanded.value }?.let { vm.loadCategory(it, false, false) } }
-        LoadMoreCoroutine(state, listState, onLoadMore, null).invokeSuspend(Unit)
+        LoadMoreCoroutine(vm._uiState.value as DiscoverState, listState, onLoadMore, null).invokeSuspend(Unit)
     }
     val onTagClick = U5.c_2 { code -> expanded.value = true; vm.loadCategory(code as String, true, false) }
     @Suppress("UNCHECKED_CAST")

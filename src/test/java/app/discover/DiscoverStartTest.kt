@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import io.sollevia.dex.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +29,8 @@ class DiscoverStartTest {
     @Test
     fun theDiscoverTabShowsTheCatalogueAndItsPages() {
         BackendServer().useForApp().use { backend ->
-            // Seven more DeFi dApps make twelve: a first page of ten, then two.
-            for (i in 1..7) {
+            // Twenty-five more DeFi dApps make thirty: three pages of ten.
+            for (i in 1..25) {
                 backend.dapps.add(BackendServer.Dapp(100L + i, "Defi $i", "Defi $i", "https://defi$i.dapp.example", "defi",
                     "Defi $i on chain", 4.0, 10L * i, "56"))
             }
@@ -41,10 +42,14 @@ class DiscoverStartTest {
             for (shown in listOf("NFT", "Popular", "Card Arena", "New", "Bridge Link", "Tools", "1. Swap Hub")) {
                 assertTrue(screen, screen.contains(shown))
             }
-            // The tag's dApps alone are the list (the featured list showed every dApp); its end shows (the stand-in lays every item out), so the next page follows.
+            // The tag's dApps alone are the list (the featured list showed every dApp); its end shows (the stand-in lays every item out), so the next pages follow.
             assertTrue(view.root.click("DeFi"))
-            screen = view.await { it.contains("Defi 7") && !it.contains("More to come") }
-            assertTrue(screen, screen.contains("Defi 5") && screen.contains("Defi 7") && !screen.contains("More to come"))
+            screen = view.await { it.contains("Defi 25") && !it.contains("More to come") }
+            // Each page once, though the rows recompose as their icons load: the thirty rows, none twice.
+            val rows = screen.lines().filter { it.startsWith("(") }
+            assertEquals(screen, 30, rows.size)
+            assertEquals(screen, rows.distinct(), rows)
+            assertTrue(screen, !screen.contains("More to come"))
             assertTrue(view.root.click("Defi 7"))
             screen = view.await { it.contains("runs on") }
             assertTrue(screen, screen.contains("This site runs on BNB Smart Chain") && screen.contains("Create wallet"))
