@@ -67,6 +67,18 @@ fun ShowBrowserScreen(
     modifier: Modifier?,
 ) {
     val session: BrowserViewModel = hiltViewModel()
+    // Composed again (back from the grid), the page shows its tab as kept there. A tab closed in the grid is not shown
+    // again: the page shows the tab TabsManager's close made active, or, with none left, leaves the browser's pages.
+    val tabs = session.tabsManager
+    val tab = session.tabId?.let { tabs.findTab(it) ?: (tabs.activeTabIdState.value as String?)?.let(tabs::findTab) }
+    if (session.tabId != null && tab == null) {
+        LaunchedEffect(Unit) { onBack.a() }
+        return
+    }
+    val url = tab?.url ?: url
+    val title = tab?.title ?: title
+    @Suppress("UNCHECKED_CAST")
+    val chainIds = (tab?.supportedChainIds ?: chainIds) as List<Long>
     val history: BrowserViewModel2 = hiltViewModel()
     val context = LocalContext.current
     // The page's states, in the roles WebViewSetupRunnable and its clients give them.
@@ -97,7 +109,7 @@ fun ShowBrowserScreen(
     // the active tab of that page (the grid's tap) is kept; its live WebView is kept on the tab, where TabsManager counts and releases the live ones.
     // The route's view model keeps the tab while the route is on the back stack, so composing it again (back from the grid) adds none.
     val tabId = remember {
-        session.tabId ?: ((session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
+        (tab?.id ?: (session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
             ?: TabsManager.addTab(session.tabsManager, url, title, chainIds)).also { session.tabId = it }
     }
     // A download the page starts goes to the plain browser's downloads (its listener, which no screen registered).

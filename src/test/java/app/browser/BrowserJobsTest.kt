@@ -102,18 +102,22 @@ class BrowserJobsTest {
         app.tap("Tabs")
         app.waitFor("2 tabs")
         app.tap("Close tab")
-        // The grid's Back shows the page under it again, which adds no tab.
+        // The current tab closed, the grid's Back shows the tab now active, not the closed page.
         app.waitFor("1 tab")
         app.tap("Back")
+        val shown = app.waitFor("https://dapp.example")
+        assertFalse(shown, shown.contains("other.example"))
         app.tap("Tabs")
         val grid = app.waitFor("1 tab")
         assertTrue(grid, grid.contains("https://dapp.example"))
-        // The grid's tap brings the page back; its close button ends the tab.
+        // The grid's tap brings the page back; its close button ends the tab, and Back leaves the browser's pages.
         app.tap("https://dapp.example")
         app.waitFor("Reload")
         app.tap("Tabs")
         app.tap("Close tab")
         app.waitFor("0 tabs")
+        app.tap("Back")
+        app.waitFor("Search or enter a URL") { app.view.dump().takeUnless { it.contains("Reload") } ?: "" }
     }
 
     @Test
