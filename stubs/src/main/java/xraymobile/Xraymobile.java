@@ -1,7 +1,8 @@
 // Stand-in: the gomobile binding of the xray proxy core. start(json) opens the SOCKS5 and HTTP
 // inbounds that the configuration names (listen address and port) and relays each connection
-// directly to its destination; stop() closes them. Outbounds are not used: Trojan, VLESS and the
-// other outbound protocols are not implemented, so traffic never goes through a remote server.
+// directly to its destination, not through the JVM-wide ProxySelector; stop() closes them.
+// Outbounds are not used: Trojan, VLESS and the other outbound protocols are not implemented,
+// so traffic never goes through a remote server.
 package xraymobile;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -128,7 +130,7 @@ public final class Xraymobile {
         }
         Socket target;
         try {
-            target = new Socket(host, port);
+            target = direct(host, port);
         } catch (IOException e) {
             out.write(new byte[] {5, 5, 0, 1, 0, 0, 0, 0, 0, 0});
             client.close();
@@ -147,14 +149,14 @@ public final class Xraymobile {
         String[] requestLine = lines[0].split(" ");
         if (requestLine[0].equalsIgnoreCase("CONNECT")) {
             String[] hostPort = requestLine[1].split(":");
-            Socket target = new Socket(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 443);
+            Socket target = direct(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 443);
             client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
             relay(client, in, target);
             return;
         }
         java.net.URI uri = java.net.URI.create(requestLine[1]);
         int port = uri.getPort() != -1 ? uri.getPort() : 80;
-        Socket target = new Socket(uri.getHost(), port);
+        Socket target = direct(uri.getHost(), port);
         StringBuilder request = new StringBuilder(requestLine[0]).append(' ')
                 .append(uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath())
                 .append(uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()).append(' ').append(requestLine[2]).append("\r\n");
@@ -179,6 +181,13 @@ public final class Xraymobile {
             matched = (b == '\r' && matched % 2 == 0) || (b == '\n' && matched % 2 == 1) ? matched + 1 : 0;
         }
         return head.toString(StandardCharsets.ISO_8859_1.name()).trim();
+    }
+
+    /** An outbound connection straight to its destination, as the core makes it: not through the app's ProxySelector. */
+    static Socket direct(String host, int port) throws IOException {
+        Socket target = new Socket(Proxy.NO_PROXY);
+        target.connect(new InetSocketAddress(host, port));
+        return target;
     }
 
     /** Copies both ways until either side ends, then closes both. */
