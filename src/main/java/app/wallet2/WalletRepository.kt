@@ -9,6 +9,7 @@ import app.data.remote.PriceFeed
 import app.model.Network2
 import app.model.Wallet
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import io.sollevia.dex.data.local.WalletEntity
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -188,8 +189,16 @@ class WalletRepository internal constructor(
         return saved
     }
 
-    /** The wallet becomes the selected one, its network the app's (as the network switcher's NetworkFetchTask makes it). */
+    /**
+     * The wallet becomes the selected one, the table's active row (isActive, which the wallets page opens on), its
+     * network the app's (as the network switcher's NetworkFetchTask makes it).
+     */
     suspend fun selectWallet(wallet: WalletEntity, network: Network2? = resolveNetwork(wallet)) {
+        // In one transaction, so that the table's readers never see no wallet active.
+        walletDao.database.withTransaction {
+            update(walletDao.deactivateAllStatement)
+            update(walletDao.activateStatement, wallet.id)
+        }
         selectedWalletState.value = wallet
         if (network == null) return
         networkRepository.saveCustomNetwork(network)

@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A tab's wallet switcher (WalletLaunchAction): the picked wallet and its network become the selected ones; an unknown id changes nothing. */
+/**
+ * A tab's wallet switcher (WalletLaunchAction): the picked wallet and its network become the selected ones, and the wallets
+ * page (ui4.WalletViewModel) opens on it; an unknown id changes nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WalletSwitchTest {
@@ -50,16 +53,16 @@ class WalletSwitchTest {
         return value
     }
 
-    private fun stored(name: String, address: String, network: Network2 = Network2.CONFLUX_ESPACE): WalletEntity {
-        val entity = WalletEntity(name, address, network.chainType, network.chainId, network.caip2Id, true, true, 0)
+    private fun stored(name: String, address: String, network: Network2 = Network2.CONFLUX_ESPACE, active: Boolean = true): WalletEntity {
+        val entity = WalletEntity(name, address, network.chainType, network.chainId, network.caip2Id, active, true, 0)
         val id = runBlocking { database.walletDao().insert(entity) } as Long
-        return WalletEntity.copy(entity, id, address, true, 68)
+        return WalletEntity.copy(entity, id, address, active, 68)
     }
 
     @Test
     fun pickedWalletBecomesSelectedAndUnknownIdChangesNothing() {
         // Two stored wallets, the second selected (as the repository keeps them after two imports); the first on Ethereum.
-        val first = stored("ETH-1", "0x9858effd232b4033e47d90003d41ec34ecaeda94", Network2.ETHEREUM)
+        val first = stored("ETH-1", "0x9858effd232b4033e47d90003d41ec34ecaeda94", Network2.ETHEREUM, active = false)
         val second = stored("CFX-2", "0x58a57ed9d8d624cbd12e2c467d34787555bb1b25")
         repository._wallets.value = listOf(first, second)
         repository.selectedWalletState.value = second
@@ -67,14 +70,18 @@ class WalletSwitchTest {
             unused(app.data.remote.PriceStore::class.java), null, prefs, unused(app.data.remote.BackendApi::class.java),
             AppPreferences(context), context)
         val switcher = WalletLaunchAction(k6.c_2(Dispatchers.Unconfined), viewModel, 2)
+        val page = app.wallet.ui4.WalletViewModel(repository, networks, unused(app.chain3.RpcClient::class.java), prefs)
 
         switcher.invoke(first.id)
         assertEquals(first.id, settled(first.id) { repository.selectedWalletState.value?.id })
         // Its network becomes the app's.
         assertEquals(Network2.ETHEREUM.caip2Id, settled(Network2.ETHEREUM.caip2Id) { repository.networkFlow.value.caip2Id })
+        // The wallets page opens on it (its network and its row follow the stored active wallet).
+        assertEquals(first.id, settled(first.id) { page.selectedWalletId.value })
         switcher.invoke(first.id + second.id + 1)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(first.id, repository.selectedWalletState.value?.id)
         viewModel.viewModelScope.cancel()
+        page.viewModelScope.cancel()
     }
 }
