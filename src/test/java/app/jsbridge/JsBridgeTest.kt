@@ -62,7 +62,7 @@ class JsBridgeTest {
 
         assertEquals("window._solleviaCallback(1, \"[\\\"${key.address}\\\"]\", null);", ask(1, "eth_requestAccounts", "[]"))
         assertEquals("window._solleviaCallback(2, \"\\\"0x47\\\"\", null);", ask(2, "eth_chainId", "[]"))
-        assertEquals("window._solleviaCallback(3, \"\\\"0x0\\\"\", null);", ask(3, "eth_blockNumber", "[]"))
+        assertEquals("window._solleviaCallback(3, \"\\\"0x1\\\"\", null);", ask(3, "eth_blockNumber", "[]"))
 
         val signed = ask(4, "personal_sign", JSONArray().put("0x68656c6c6f").put(key.address).toString())
         val signature = Regex("\"\\\\\"(0x[0-9a-f]+)\\\\\"\"").find(signed)!!.groupValues[1]

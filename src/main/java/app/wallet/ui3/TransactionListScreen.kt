@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.model.Token
 import app.model.Transaction2
 import app.model.TransactionType
 import app.ui.status.SolleviaThemeKt
@@ -43,6 +45,12 @@ object TransactionListScreen {
         val network = model.walletRepository.networkFlow.value
         val wallet = model.walletRepository.getSelectedWalletAddress().orEmpty()
         val decimals = when (network.chainType) { "BITCOIN" -> 8; "SOLANA" -> 9; else -> 18 }
+        // A token transfer's row is in the token's units and symbol, as its own page and the detail show it.
+        var tokenUnits by remember { mutableStateOf(emptyMap<String, Token>()) }
+        LaunchedEffect(all) {
+            tokenUnits = (all as List<*>).mapNotNull { (it as Transaction2).contractAddress?.lowercase() }.distinct()
+                .mapNotNull { contract -> model.walletRepository.tokenRepository.findToken(network, contract)?.let { contract to it } }.toMap()
+        }
         val rows = (all as List<*>).map { it as Transaction2 }.filter {
             when (filter) {
                 TransferFilter.All -> true
@@ -67,7 +75,8 @@ object TransactionListScreen {
                     color = Color(tokens.colors.mutedForeground.toULong()))
             }
             for (tx in rows) {
-                app.wallet4.TransactionItem(tx, 0L, network.symbol, decimals, network.chainType == "EVM", network.chainType,
+                val token = tx.contractAddress?.let { tokenUnits[it.lowercase()] }
+                app.wallet4.TransactionItem(tx, 0L, token?.symbol ?: network.symbol, token?.decimals ?: decimals, network.chainType == "EVM", network.chainType,
                     emptyMap<Any, Any>(), emptyMap<Any, Any>(), wallet, false, U5.a_2 { onTxDetail.invoke(tx) }, onCancel, onAccelerate)
             }
         }

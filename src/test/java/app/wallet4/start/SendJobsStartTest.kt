@@ -145,9 +145,9 @@ class SendJobsStartTest {
     }
 
     @Test
-    fun tokenRowShowsItsBalanceAndItsSendMovesTheTokenThenListsItPending() {
+    fun tokenRowShowsItsBalanceAndItsSendMovesTheTokenThenListsItPendingUntilTheNodeAppliesIt() {
         val contract = "0xcccccccccccccccccccccccccccccccccccccccc"
-        LocalWallet {
+        LocalWallet(holdSends = true) {
             node.addToken(contract, "USD X", "USDX", 6)
             node.mintToken(contract, wallet.address, BigInteger("25000000"))
             // The custom token as add_token saves it (AddressEntryLoader: TokenRepository.saveWalletToken).
@@ -172,15 +172,31 @@ class SendJobsStartTest {
             w.view.root.type(LocalWallet.PASSWORD, 2)
             w.settle()
             assertTrue(w.tap("Confirm"))
-            w.waitFor { w.node.tokenBalanceOf(contract, recipient).signum() > 0 }
-            assertEquals(BigInteger("5000000"), w.node.tokenBalanceOf(contract, recipient))
+            w.waitFor { w.mempool.pending().size == 1 }
             // Back on the token's page: the transfer to the recipient, pending, with cancel and speed-up.
-            w.waitFor { w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]") }
-            assertTrue(w.dump(), w.dump().contains("[- 5 USDX pending $recipient Cancel Speed up]"))
+            val pending = "- 5 USDX pending $recipient Cancel Speed up"
+            w.waitFor { w.dump().contains("[$pending]") }
+            assertTrue(w.dump(), w.dump().contains("[$pending]"))
             // Its detail shows the amount in the token's units and symbol.
-            assertTrue(w.tap("- 5 USDX pending $recipient Cancel Speed up"))
+            assertTrue(w.tap(pending))
             w.waitFor { w.dump().contains("Amount") }
             assertTrue(w.dump(), w.dump().contains("5 USDX") && !w.dump().contains("5000000"))
+            // The node applies it while the token's page is open: the page shows the transfer settled.
+            assertTrue(w.tap("Back"))
+            w.mempool.release()
+            assertEquals(BigInteger("5000000"), w.node.tokenBalanceOf(contract, recipient))
+            w.waitFor { w.dump().contains("[- 5 USDX confirmed $recipient]") }
+            assertTrue(w.dump(), w.dump().contains("[- 5 USDX confirmed $recipient]") && !w.dump().contains("Speed up"))
+            // The coin's page lists the contract call (0 ETH), settled; Activity lists the transfer in the token's
+            // units and symbol, beside the call, and no row is left pending.
+            assertTrue(w.tap("Back"))
+            assertTrue(w.tap("ETH ETH"))
+            w.waitFor { w.dump().contains("[- 0 ETH confirmed $contract]") }
+            assertTrue(w.tap("Back"))
+            assertTrue(w.tap("Activity"))
+            w.waitFor { w.dump().contains("[- 5 USDX confirmed $recipient]") }
+            assertTrue(w.dump(), w.dump().contains("[- 5 USDX confirmed $recipient]") && w.dump().contains("[- 0 ETH confirmed $contract]"))
+            assertTrue(w.dump(), !w.dump().contains("pending") && !w.dump().contains("Speed up"))
         }
     }
 

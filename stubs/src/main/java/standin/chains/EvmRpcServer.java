@@ -49,6 +49,9 @@ public final class EvmRpcServer extends LocalHttpServer {
 
     public EvmRpcServer(long chainId) {
         this.chainId = chainId;
+        // Genesis and one block past it, as a live chain is: the app reads a head of 0 as no answer, and its
+        // Transfer-log scan starts after the first head it reads (a chain still at genesis loses its first block).
+        mine(new ArrayList<>());
         mine(new ArrayList<>());
     }
 
