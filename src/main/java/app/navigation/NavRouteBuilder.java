@@ -311,8 +311,9 @@ public final class NavRouteBuilder implements U5.g_2 {
                     }
                     BaseBundle chainsArguments = navBackStackEntry2.c();
                     // url, title, address and chains each fall back to "" when the bundle or the
-                    // key is missing. url and title (each already decoded once by the navigation, as
-                    // WebViewerRoute encoded each once) and address are passed on exactly as stored.
+                    // key is missing. title is URL-decoded below; url (already decoded once by the
+                    // navigation, as WebViewerRoute encoded it once) and address are passed on
+                    // exactly as stored.
                     String string5 = "";
                     if (chainsArguments != null) {
                         String chains = chainsArguments.getString("chains");
@@ -320,8 +321,13 @@ public final class NavRouteBuilder implements U5.g_2 {
                             string5 = chains;
                         }
                     }
+                    // URLDecoder.decode turns "+" into a space and "%xx" sequences into bytes read
+                    // as UTF-8, so "My+Site%21" becomes "My Site!". A "%" not followed by two hex
+                    // digits makes it throw IllegalArgumentException, which propagates out of n().
+                    // The "UTF-8" overload also declares UnsupportedEncodingException, which is
+                    // why the whole method funnels throwables through rethrow.
                     String strDecode = string2;
-                    String strDecode2 = string3;
+                    String strDecode2 = URLDecoder.decode(string3, "UTF-8");
                     // The chains argument is split on commas, and every piece for which d6.o_2.V0
                     // returns null is dropped without notice. A missing argument still goes
                     // through the split, so the browser screen can receive an empty list here,

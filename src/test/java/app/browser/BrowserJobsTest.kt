@@ -48,7 +48,7 @@ class BrowserJobsTest {
     }
 
     @Test
-    fun anAddressOpensInTheSetUpDappBrowserWithItsPageMenu(): Unit = AppStart().use { app ->
+    fun anAddressOpensInTheSetUpDappBrowserWithItsPageMenu() = AppStart().use { app ->
         app.open("http://dapp.example/swap")
         val page = app.page()
         // A plain http address loads upgraded to https; the page gets the app's user agent and its bridges.
@@ -71,11 +71,14 @@ class BrowserJobsTest {
         app.tap("Copy link")
         val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://dapp.example/swap", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        // The page's title (here the address as typed) is decoded once: "%2B" and a bare "%" stay.
+        // A dApp opened from Home's list is titled with its name as written ("Chain Scan", not "Chain+Scan").
         app.activity.onBackPressed()
         app.idle()
-        app.open("dapp.example/a%2Bb/100%")
-        app.waitFor("dapp.example/a%2Bb/100%")
+        app.tap("Home")
+        app.waitFor("Chain Scan")
+        app.tap("Chain Scan")
+        val titled = app.waitFor("https://chainscan.dapp.example")
+        assertTrue(titled, titled.contains("Chain Scan\nhttps://chainscan.dapp.example"))
     }
 
     @Test
