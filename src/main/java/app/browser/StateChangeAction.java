@@ -92,11 +92,10 @@ public final class StateChangeAction implements U5.a_2 {
                 }
             case 7:
                 {
-                    Number chainId = ((HomeUiState) state.getValue()).chainId;
-                    // A null chainId skips callback; otherwise it is passed as a long, so 56
-                    // becomes 56L.
-                    if (chainId != null) {
-                        callback.invoke(chainId.longValue());
+                    Long walletId = ((HomeUiState) state.getValue()).activeWalletId;
+                    // The selected wallet's id; with no wallet selected (null) callback is skipped.
+                    if (walletId != null) {
+                        callback.invoke(walletId);
                     }
                     return unit;
                 }

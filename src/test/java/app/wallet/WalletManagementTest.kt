@@ -31,7 +31,7 @@ class WalletManagementTest {
         }
     }
 
-    /** A wallet's page (a row of the wallets page): its name saved, then the wallet deleted behind the app password. */
+    /** A wallet's page (the assets header card, a row of the wallets page): its name saved, then the wallet deleted behind the app password. */
     @Test
     fun renamedAndDeletedFromItsPage() {
         AppSession().use { app ->
@@ -42,7 +42,10 @@ class WalletManagementTest {
             }
             app.prefs.prefs.edit().putString("password_hash", AppSession.hash("abcdefgh")).apply()
             app.start()
-            app.tap("Assets"); app.tap("Add Add"); app.waitFor("CFX-2")
+            // The assets header card opens the selected (second) wallet's page.
+            app.tap("Assets"); app.tap("Total balance"); app.waitFor(second.address)
+            assertTrue(app.screen(), app.screen().contains("<field: CFX-2>"))
+            app.tap("Back", exact = true); app.tap("Add Add"); app.waitFor("CFX-2")
             app.tap("CFX-2"); app.waitFor(second.address)
             app.type(0, "Savings"); app.tap("Save")
             app.tap("Back", exact = true); app.waitFor("Savings")
