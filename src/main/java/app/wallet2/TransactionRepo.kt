@@ -29,6 +29,7 @@ import app.chain3.TransactionRecord
 import app.data.remote.ExplorerClient
 import app.data.remote.PriceFeed
 import app.format.BalanceFormatter
+import app.model.Transaction2
 import app.model.toDomain
 import app.model.Network2
 import io.sollevia.dex.data.local.TokenEntity
@@ -44,9 +45,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -726,6 +729,19 @@ class TransactionRepo internal constructor(
             database.db, false, CancellationSignal(), TransactionQuery(database, query, 2)
         ) as List<TransactionEntity>
         rows.map { it.toDomain() }
+    }
+
+    /** getTransactionsForWallet's list, listed again whenever the transactions table changes. */
+    fun getTransactions(walletAddress: String, network: Network2): Flow<List<Transaction2>> {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM transactions WHERE LOWER(walletAddress) = LOWER(?) AND caip2Id = ? ORDER BY timestamp DESC",
+            2
+        )
+        query.bindString(1, walletAddress)
+        query.bindString(2, network.caip2Id)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(database.db, false, arrayOf("transactions"), TransactionQuery(database, query, 4))
+            .map { rows -> (rows as List<TransactionEntity>).map { it.toDomain() } }
     }
 
     /** A Bitcoin transaction's fee, inputs and outputs from the network's explorer, or null. */

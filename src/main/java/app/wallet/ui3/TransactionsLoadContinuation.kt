@@ -14,8 +14,11 @@ class TransactionsLoadContinuation(
         val walletAddr = scope.walletRepository.getSelectedWalletAddress() ?: return
         val network = scope.walletRepository.networkFlow.value
 
-        // The network is read once; the list is the wallet's stored transactions on it, newest
-        // first.
-        scope.mutableState.value = scope.transactionRepository.getTransactionsForWallet(network, walletAddr).withoutReplaced()
+        // The network is read once, and collect suspends for as long as the flow emits.
+        // Each emission is the list the screen shows.
+        scope.transactionRepository.getTransactions(walletAddr, network)
+            .collect { localTxs ->
+                scope.mutableState.value = localTxs.withoutReplaced()
+            }
     }
 }

@@ -181,10 +181,21 @@ class SendJobsStartTest {
             assertTrue(w.tap(pending))
             w.waitFor { w.dump().contains("Amount") }
             assertTrue(w.dump(), w.dump().contains("5 USDX") && !w.dump().contains("5000000"))
-            // The node applies it while the token's page is open: the page shows the transfer settled.
+            // The node applies it while Activity is open: its row turns settled there and opens its detail.
             assertTrue(w.tap("Back"))
+            assertTrue(w.tap("Back"))
+            assertTrue(w.tap("Activity"))
+            w.waitFor { w.dump().contains("[$pending]") }
             w.mempool.release()
             assertEquals(BigInteger("5000000"), w.node.tokenBalanceOf(contract, recipient))
+            w.waitFor { w.dump().contains("[- 5 USDX confirmed $recipient]") }
+            assertTrue(w.tap("- 5 USDX confirmed $recipient"))
+            w.waitFor { w.dump().contains("Amount") }
+            assertTrue(w.dump(), w.dump().contains("Amount"))
+            assertTrue(w.tap("Back"))
+            assertTrue(w.tap("Assets"))
+            w.waitFor { w.dump().contains("[U USDX 20 ") }
+            assertTrue(w.tap("USDX 20"))
             w.waitFor { w.dump().contains("[- 5 USDX confirmed $recipient]") }
             assertTrue(w.dump(), w.dump().contains("[- 5 USDX confirmed $recipient]") && !w.dump().contains("Speed up"))
             // The coin's page lists the contract call (0 ETH), settled; Activity lists the transfer in the token's
