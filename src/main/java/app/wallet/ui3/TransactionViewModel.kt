@@ -40,7 +40,7 @@ class TransactionViewModel(
     /**
      * A missing argument becomes an empty hash.
      */
-    private val txHash: String = URLDecoder.decode(savedStateHandle.get<String>("txHash") ?: "", "UTF-8")
+    internal val txHash: String = URLDecoder.decode(savedStateHandle.get<String>("txHash") ?: "", "UTF-8")
 
     val networkName = MutableStateFlow<String?>(null)
     val networkNameFlow = networkName.asStateFlow()
@@ -147,7 +147,9 @@ internal class NavigationHelper(private val viewModel: TransactionViewModel) {
         viewModel._networkValue.value = network
         viewModel.networkName.value = network.name
         viewModel.networkLabel.value = network.chainType
-        val tx = viewModel.transactionDao.findByHash(viewModel.getNormalizedTxHash()) as TransactionEntity?
+        // The row as stored (a token transfer's "<hash>_0"), else the transaction of its plain hash.
+        val tx = (viewModel.transactionDao.findByHash(viewModel.txHash)
+            ?: viewModel.transactionDao.findByHash(viewModel.getNormalizedTxHash())) as TransactionEntity?
         if (tx != null) {
             viewModel.txDetails.value = tx.hash
             // As the history row shows it (TransactionItem): an EVM row holds base units (wei, or a token's by its

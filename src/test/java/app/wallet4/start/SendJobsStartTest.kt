@@ -191,7 +191,7 @@ class SendJobsStartTest {
             w.waitFor { w.dump().contains("[- 5 USDX confirmed $recipient]") }
             assertTrue(w.tap("- 5 USDX confirmed $recipient"))
             w.waitFor { w.dump().contains("Amount") }
-            assertTrue(w.dump(), w.dump().contains("Amount"))
+            assertTrue(w.dump(), w.dump().contains("5 USDX"))
             assertTrue(w.tap("Back"))
             assertTrue(w.tap("Assets"))
             w.waitFor { w.dump().contains("[U USDX 20 ") }
