@@ -82,7 +82,11 @@ class HomeStartTest {
                 view.root.walk().flatMap { it.elements(NodeImage::class.java) }.filter { it.description == "Swap Hub" }
                     .mapNotNull { ((it.image as? L2.s_2)?.s?.value as? L2.i_2)?.result?.image }.firstOrNull()
             }
-            while (shown() == null && System.currentTimeMillis() < end + 10_000) view.await("Popular dApps", 20)
+            // The painter sets its loaded state on the main looper; the feed is on screen already, so await would not run it.
+            while (shown() == null && System.currentTimeMillis() < end + 10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
             assertEquals(16, shown()?.width)
         }
     }
