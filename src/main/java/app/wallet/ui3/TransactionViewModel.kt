@@ -151,7 +151,8 @@ internal class NavigationHelper(private val viewModel: TransactionViewModel) {
         val tx = (viewModel.transactionDao.findByHash(viewModel.txHash)
             ?: viewModel.transactionDao.findByHash(viewModel.getNormalizedTxHash())) as TransactionEntity?
         if (tx != null) {
-            viewModel.txDetails.value = tx.hash
+            // Its hash without a stored row's "_<n>", as WalletSectionContent shows it.
+            viewModel.txDetails.value = tx.toDomain().getBaseHash()
             // As the history row shows it (TransactionItem): an EVM row holds base units (wei, or a token's by its
             // decimals), other chains' rows the coin's own; a token transfer in the token's symbol.
             val token = tx.contractAddress?.let { viewModel.database.findTokenByAddress(it) as TokenEntity? }

@@ -191,7 +191,9 @@ class SendJobsStartTest {
             w.waitFor { w.dump().contains("[- 5 USDX confirmed $recipient]") }
             assertTrue(w.tap("- 5 USDX confirmed $recipient"))
             w.waitFor { w.dump().contains("Amount") }
-            assertTrue(w.dump(), w.dump().contains("5 USDX"))
+            // Its hash as sent: the stored row's key is the transfer's "<hash>_0".
+            val hash = query(w, "SELECT hash FROM transactions").map { it[0] }.single { it.endsWith("_0") }.removeSuffix("_0")
+            assertTrue(w.dump(), w.dump().contains("5 USDX") && w.dump().contains(hash) && !w.dump().contains(hash + "_0"))
             assertTrue(w.tap("Back"))
             assertTrue(w.tap("Assets"))
             w.waitFor { w.dump().contains("[U USDX 20 ") }
