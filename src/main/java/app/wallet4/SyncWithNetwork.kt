@@ -2,6 +2,7 @@ package app.wallet4
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The sync WalletSyncAction starts (on IO) when the network changes: the new node's latency is
@@ -16,6 +17,8 @@ class `WalletViewModel$syncWithNetwork$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val latency = viewModel.loadTransactions()
-        viewModel.walletState.value = viewModel.walletState.value.copy(nodeLatencyMs = (latency as Number?)?.toLong())
+        // Written with update: this runs on IO while the main thread's collectors write the state (the wallet and its
+        // balance), which a plain read and write could put back to the older state.
+        viewModel.walletState.update { it.copy(nodeLatencyMs = (latency as Number?)?.toLong()) }
     }
 }
