@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 
 /**
  * Computes an address balance in BTC from its confirmed and mempool stats. Failures are logged and
- * return BigDecimal.ZERO, which looks the same as an empty address.
+ * rethrown, so they are not mistaken for an empty address.
  */
 public final class AddressBalance extends SuspendLambda implements Function2 {
     public final UniSatTransactionApi client;
@@ -86,7 +86,7 @@ public final class AddressBalance extends SuspendLambda implements Function2 {
 
         } catch (Exception e) {
             Log.e("BitcoinClient", "getBalance failed for " + address, e);
-            return BigDecimal.ZERO;
+            throw new IllegalStateException("getBalance failed for " + address, e);
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,10 +68,10 @@ class BitcoinApiTest {
     }
 
     @Test
-    fun unreachableApiGivesZeroBalanceAndOneSatFees() = runBlocking {
+    fun unreachableApiFailsTheBalanceAndGivesOneSatFees() = runBlocking {
         val down = AtomicReference(server.url() + "/api")
         server.close()
-        assertEquals(BigDecimal.ZERO, UniSatTransactionApi(y_2(), down).fetchTransactions(address))
+        assertThrows(IllegalStateException::class.java) { runBlocking { UniSatTransactionApi(y_2(), down).fetchTransactions(address) } }
         assertEquals(listOf(1, 1, 1), UniSatFeeEstimator(y_2(), down).sendTransaction(address, address, BigDecimal.ONE).map { it.feeRate })
     }
 }
