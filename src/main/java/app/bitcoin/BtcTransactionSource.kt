@@ -35,10 +35,12 @@ class BtcTransactionSource(@JvmField val httpClient: y_2, @JvmField val apiBase:
             for (j in 0 until vout.length()) vout.getJSONObject(j).let { if (addressOf(it) == address) received += it.optLong("value") }
             val outgoing = spent > received
             val fee = tx.optLong("fee")
-            // An outgoing amount leaves out the fee; the counterparty is the first other output.
+            // An outgoing amount leaves out the fee; the counterparty is the first other output when sending,
+            // and the first input's address when receiving.
             val net = if (outgoing) spent - received - fee else received - spent
-            val counterparty = (0 until vout.length()).map { addressOf(vout.getJSONObject(it)) }.firstOrNull { it.isNotEmpty() && it != address }
+            val counterparty = if (outgoing) (0 until vout.length()).map { addressOf(vout.getJSONObject(it)) }.firstOrNull { it.isNotEmpty() && it != address }
                 ?: addressOf(vin.optJSONObject(0)?.optJSONObject("prevout"))
+                else addressOf(vin.optJSONObject(0)?.optJSONObject("prevout"))
             val status = tx.optJSONObject("status")
             val confirmed = status?.optBoolean("confirmed") == true
             ChainTransaction(
