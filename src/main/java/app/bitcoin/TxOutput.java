@@ -16,7 +16,7 @@ public final class TxOutput {
         this.scriptPubKey = scriptPubKey;
     }
     @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof TxOutput)) return false;
- TxOutput t = (TxOutput) o; return value == t.value && Intrinsics.areEqual(scriptPubKey, t.scriptPubKey); }
+ TxOutput t = (TxOutput) o; return value == t.value && Arrays.equals(scriptPubKey, t.scriptPubKey); }
     @Override public int hashCode() { return Arrays.hashCode(scriptPubKey) + Long.hashCode(value) * 31; }
     @Override public String toString() {
  return "TxOutput(" + "value=" + value + ", scriptPubKey=" + Arrays.toString(scriptPubKey) + ")"; }
