@@ -77,30 +77,34 @@ public final class UtxoSelector extends SuspendLambda implements Function2 {
             Set inscriptionUtxos;
             try {
                 // outputs that carry inscriptions are kept out of the selection
-                Request.Builder insReq = new Request.Builder();
-                // The query asks for at most 60 inscriptions. Outputs holding inscriptions beyond
-                // that are not in the exclusion set.
-                insReq.h(System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/inscriptions?address=" + d6.h_2.C1(address).toString() + "&limit=60");
-                ResponseBody insBody = client.httpClient.b(insReq.a()).e().g;
-                String insStr = insBody != null ? insBody.string() : null;
-                if (insStr == null) insStr = "";
-                
-                JSONObject insJson = new JSONObject(insStr);
-                JSONArray insRes = insJson.optJSONArray("results");
                 inscriptionUtxos = new LinkedHashSet<String>();
-                if (insRes != null) {
-                    for (int i = 0; i < insRes.length(); i++) {
-                        JSONObject ins = insRes.getJSONObject(i);
-                        String loc = ins.optString("location", "");
-                        List<String> parts = d6.h_2.t1(loc, new String[]{":"}, 0, 6);
-                        // location is split on ":" and its first two parts rebuilt as "txid:vout",
-                        // matching the keys built from the UTXO list. Locations with fewer than
-                        // two parts are skipped.
-                        if (parts.size() >= 2) {
-                            inscriptionUtxos.add(parts.get(0) + ":" + parts.get(1));
+                int insOffset = 0;
+                JSONArray insRes;
+                do {
+                    Request.Builder insReq = new Request.Builder();
+                    // The inscriptions are read in pages of 60 until a short page is returned.
+                    insReq.h(System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/inscriptions?address=" + d6.h_2.C1(address).toString() + "&limit=60&offset=" + insOffset);
+                    ResponseBody insBody = client.httpClient.b(insReq.a()).e().g;
+                    String insStr = insBody != null ? insBody.string() : null;
+                    if (insStr == null) insStr = "";
+                    
+                    JSONObject insJson = new JSONObject(insStr);
+                    insRes = insJson.optJSONArray("results");
+                    if (insRes != null) {
+                        for (int i = 0; i < insRes.length(); i++) {
+                            JSONObject ins = insRes.getJSONObject(i);
+                            String loc = ins.optString("location", "");
+                            List<String> parts = d6.h_2.t1(loc, new String[]{":"}, 0, 6);
+                            // location is split on ":" and its first two parts rebuilt as "txid:vout",
+                            // matching the keys built from the UTXO list. Locations with fewer than
+                            // two parts are skipped.
+                            if (parts.size() >= 2) {
+                                inscriptionUtxos.add(parts.get(0) + ":" + parts.get(1));
+                            }
                         }
+                        insOffset += insRes.length();
                     }
-                }
+                } while (insRes != null && insRes.length() >= 60);
             } catch (Exception e) {
                 // If the inscription lookup fails, nothing is selected, so no output is ever
                 // chosen without the exclusion set.
