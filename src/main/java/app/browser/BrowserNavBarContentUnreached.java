@@ -181,7 +181,7 @@ public final class BrowserNavBarContentUnreached {
                     long disabledContent = containerColor == 16L ? style.d : containerColor;
                     s0.f_2 buttonColors = new s0.f_2(container, content, disabledContainer, disabledContent);
                     E0.e_2 buttonContent = SettingsLambdas.iconButtonContent;
-                    s0.J_2.e(clickAction, null, false, null, buttonColors, null, null, null, null, composer5, 805306374);
+                    s0.J_2.e(clickAction, null, false, null, buttonColors, null, null, null, buttonContent, composer5, 805306374);
                 } else {
                     composer5.R();
                 }
