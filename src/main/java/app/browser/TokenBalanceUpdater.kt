@@ -2,6 +2,7 @@ package app.browser
 
 import app.model.Network2
 import app.util.AppComposables
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -27,6 +28,8 @@ internal class TokenBalanceUpdater(
                     val balance = viewModel.balanceCacheService.fetchBalance(token, wallet.address)
                     balances[wallet.id] = AppComposables.formatBalance(balance)
                     viewModel.balancesState.value = balances.toMap()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failed wallet does not stop the remaining ones
                 }
