@@ -2,6 +2,7 @@ package app.browser
 
 import scan.AmountFormatter
 import app.util.AppComposables
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -47,6 +48,8 @@ internal class WalletBalanceRefresher(private val viewModel: BrowserViewModel) {
                 // Republished after every wallet so the UI updates one wallet at a time. toMap
                 // gives a new map, so later writes to balances do not change what was published.
                 viewModel.balancesState.value = balances.toMap()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed wallet does not stop the remaining ones
             }
