@@ -103,14 +103,14 @@ public final class WebViewSetupRunnable implements Runnable {
         settings2.setJavaScriptEnabled(true);
         settings2.setDomStorageEnabled(true);
         settings2.setDatabaseEnabled(true);
-        // Cache mode -1 is the default mode. Mixed content mode 0 lets https pages load http
-        // resources.
+        // Cache mode -1 is the default mode. The compatibility mixed content mode keeps https
+        // pages from loading http scripts, as a modern browser does; http images still show.
         settings2.setCacheMode(-1);
         settings2.setSupportMultipleWindows(false);
         settings2.setJavaScriptCanOpenWindowsAutomatically(true);
         settings2.setAllowFileAccess(false);
         settings2.setAllowContentAccess(false);
-        settings2.setMixedContentMode(0);
+        settings2.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings2.setSupportZoom(true);
         settings2.setBuiltInZoomControls(true);
         settings2.setDisplayZoomControls(false);
