@@ -182,7 +182,7 @@ final class SharedUiLibrary {
      * cannot be queued, for example while the looper is quitting.
      */
     public static void runOnMainThread(Runnable block) {
-        if (isMainThread()) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             block.run();
             return;
         }
