@@ -35,7 +35,9 @@ public final class ClearCacheJob extends SuspendLambda implements Function2<Obje
         kotlin.ResultKt.throwOnFailure(result);
         // Constructing a WebView must happen on the thread Android requires for WebView use, and
         // true also clears the disk cache files.
-        new WebView(this.viewModel.application).clearCache(true);
+        WebView webView = new WebView(this.viewModel.application);
+        webView.clearCache(true);
+        webView.destroy();
         return Unit.INSTANCE;
     }
 }
