@@ -222,7 +222,7 @@ public abstract class HistoryScreenKt2 {
                 // An empty host always maps to the first pair. Otherwise the index is the absolute
                 // hash modulo 5, the size of avatarColors. For example, a hash of -7 gives 7 % 5 =
                 // 2.
-                int colorIndex = length == 0 ? 0 : Math.abs(host.hashCode()) % colorPairs.size();
+                int colorIndex = length == 0 ? 0 : Math.abs(host.hashCode() % colorPairs.size());
                 P0.w_2[] gradientColors = new P0.w_2[2];
                 H5.h_2 pair = (H5.h_2) colorPairs.get(colorIndex);
                 long startValue = ((P0.w_2) pair.a).a_3;
