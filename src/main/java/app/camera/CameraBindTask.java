@@ -54,6 +54,7 @@ import app.runtime.MutableState;
 
 import android.os.Trace;
 
+import android.util.Log;
 import android.util.Size;
 
 import androidx.lifecycle.t_2;
@@ -148,7 +149,7 @@ public final class CameraBindTask implements Runnable {
             }
             imageAnalysisBuilder.analyzer = scanner;
         }
-        // Any exception while unbinding or binding is swallowed. In that case resultState keeps
+        // Any exception while unbinding or binding is logged. In that case resultState keeps
         // its previous value, because setValue is the last step.
         try {
             provider.getClass();
@@ -172,7 +173,8 @@ public final class CameraBindTask implements Runnable {
             // reads the shared decode hints, which initialises them
             Object hints = ScanScreenKt.DECODE_HINTS;
             resultState.setValue(vm);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("CameraBindTask", "Camera binding failed", e);
         }
     }
 }
