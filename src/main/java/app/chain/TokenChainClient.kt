@@ -41,8 +41,8 @@ class TokenChainClient @JvmOverloads constructor(
             val contract = web3j.getContract(contractAddress)
             contract.getScaledBalance("0x70a08231" + address.removePrefix("0x").lowercase().padStart(64, '0'), decimals)
         } catch (e: Exception) {
-            // Any failure returns zero, which looks the same as an empty balance.
-            BigDecimal.ZERO
+            // Any failure is passed on to the caller rather than shown as an empty balance.
+            throw e
         }
     }
 
