@@ -44,8 +44,9 @@ public final class ChainIdFetcher extends SuspendLambda2 implements Function2 {
             ethChainId = (EthChainId) build.ethChainId().send();
         } catch (java.io.IOException e) {
             throw ChainIdFetcher.<RuntimeException>rethrow(e);
+        } finally {
+            build.shutdown();
         }
-        build.shutdown();
         BigInteger chainId = ethChainId.getChainId();
         if (chainId != null) {
             // longValue() keeps only the low 64 bits, so ids above Long.MAX_VALUE wrap. A response
