@@ -75,6 +75,7 @@ class NetworkViewModel(
         // The connection opens lazily on the write below, so latency covers connect, the request
         // write and the full response read.
         val start = System.currentTimeMillis()
+        try {
         // 写入 JSON-RPC 请求体
         conn.outputStream.use { os ->
           os.write("""{"jsonrpc":"2.0","method":"eth_blockNumber","params":[],"id":1}""".toByteArray(Charsets.UTF_8))
@@ -85,8 +86,10 @@ class NetworkViewModel(
         val blockHeight = Regex(""""result"\s*:\s*"(0x[0-9a-fA-F]+)"""").find(body)
           ?.groupValues?.get(1)
           ?.let { java.lang.Long.parseLong(it.removePrefix("0x"), 16) }
-        conn.disconnect()
         Pair(latency, blockHeight)
+        } finally {
+          conn.disconnect()
+        }
       } catch (_: Exception) {
         Pair(null, null)
       }
