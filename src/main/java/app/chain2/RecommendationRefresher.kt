@@ -1,6 +1,7 @@
 package app.chain2
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +40,7 @@ internal class RecommendationRefresher(
         viewModel.chainsState.value = withGas
       }
     } catch (e: Throwable) {
+      if (e is CancellationException) throw e
       Log.w("NetworkRecommendation", "Network fetch failed", e)
     }
   }
