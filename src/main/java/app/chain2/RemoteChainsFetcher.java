@@ -60,6 +60,7 @@ public final class RemoteChainsFetcher extends SuspendLambda2 implements Functio
         try {
             HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
             if (!response.isSuccessful()) {
+                response.close();
                 return null;
             }
             ResponseBody responseBody = response.body;
