@@ -297,7 +297,11 @@ public abstract class CalldataDecoder {
                         word = sb.toString();
                     } else if (V5.k_2.a(paramType, "bool")) {
                         // Any nonzero word renders as "true", not only a word equal to 1.
-                        word = new BigInteger(word, 16).equals(BigInteger.ZERO) ? "false" : "true";
+                        try {
+                            word = new BigInteger(word, 16).equals(BigInteger.ZERO) ? "false" : "true";
+                        } catch (Exception ignored) {
+                            word = "0x" + word;
+                        }
                     } else if (V5.k_2.a(paramType, "uint8") || V5.k_2.a(paramType, "uint16") || V5.k_2.a(paramType, "uint32") || V5.k_2.a(paramType, "uint64") || V5.k_2.a(paramType, "uint128") || V5.k_2.a(paramType, "uint256") || V5.k_2.a(paramType, "int8") || V5.k_2.a(paramType, "int16") || V5.k_2.a(paramType, "int32") || V5.k_2.a(paramType, "int64") || V5.k_2.a(paramType, "int128") || V5.k_2.a(paramType, "int256")) {
                         // Integer words are parsed as unsigned base-16 values and printed in
                         // decimal. If the word is not valid hex, the raw word is kept with a "0x"
