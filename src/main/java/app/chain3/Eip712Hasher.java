@@ -157,6 +157,9 @@ public abstract class Eip712Hasher {
             // A "0x" prefix selects hex and anything else is read as decimal. Text that is neither
             // throws NumberFormatException. For example, "255" gives hex "ff".
             BigInteger bigInteger = StringsKt.startsWith(text, "0x", false) ? new BigInteger(d6.h_2.p1(text, "0x"), 16) : new BigInteger(text);
+            if (bigInteger.signum() < 0) {
+                bigInteger = bigInteger.add(BigInteger.ONE.shiftLeft(256));
+            }
             String hex = bigInteger.toString(16);
             String leftPad = d6.h_2.n1(64, hex);
             // Keep only the low 32 bytes if the value is longer
