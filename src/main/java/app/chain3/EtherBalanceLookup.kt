@@ -1,6 +1,8 @@
 package app.chain3
 
+import java.io.IOException
 import java.math.BigDecimal
+import kotlin.coroutines.cancellation.CancellationException
 import org.web3j.protocol.Web3j
 import org.web3j.protocol.core.DefaultBlockParameterName
 import org.web3j.protocol.http.HttpService
@@ -12,7 +14,7 @@ internal class EtherBalanceLookup(
     private val address: String,
 ) {
     suspend operator fun invoke(): BigDecimal {
-        // A failed network lookup is reported as a zero balance, the same as any later failure.
+        // A failed network lookup is reported as a zero balance.
         val network = try {
             client.transport.findNetworkByUrl(url)
         } catch (e: Exception) {
@@ -29,8 +31,10 @@ internal class EtherBalanceLookup(
                     Convert.fromWei(BigDecimal(it.balance), Convert.Unit.ETHER)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            BigDecimal.ZERO
+            throw IOException("Ether balance lookup failed", e)
         }
     }
 }
