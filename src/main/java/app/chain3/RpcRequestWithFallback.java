@@ -94,7 +94,7 @@ public final class RpcRequestWithFallback extends N5.j implements U5.e_2 {
                     String resultString = json.isNull("result")
                             ? "null"
                             : ((result = json.get("result")) instanceof String
-                            ? "\"" + result + "\""
+                            ? JSONObject.quote((String) result)
                             : result.toString());
 
                     if (this.client.transport.getLoggingEnabled().invoke()) {
