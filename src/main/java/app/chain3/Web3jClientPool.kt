@@ -111,9 +111,8 @@ class Web3jClientPool(
         // No-op when the network has no pooled client, the index is out of range, or it is already
         // in use.
         if (index < 0 || index >= fallbackUrls.size || index == current.rpcIndex) return
-        // The old client is shut down before the map is updated, so callers still holding it lose
-        // it.
-        current.web3j.shutdown()
+        // The old client is not shut down: Web3j.shutdown() would also stop the shared scheduler,
+        // and the HTTP client is shared too. Callers still holding it can keep using it.
         val newUrl = fallbackUrls[index] as String
         val newClient = Web3j.build(
             HttpService(newUrl, httpClient),
@@ -143,6 +142,7 @@ class Web3jClientPool(
                 if (System.currentTimeMillis() - health.lastFailTime < maxDelay) continue
             }
             try {
+                getOrCreateClient(network)
                 val currentEntry = clientsByChain[network.getCaipIdentifier()]
                 val currentUrl = currentEntry?.let { entry ->
                     fallbackUrls.getOrNull(entry.rpcIndex)
