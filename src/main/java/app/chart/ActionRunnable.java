@@ -173,7 +173,7 @@ public final class ActionRunnable implements U5.a_2 {
                         list = BrowserScreenKt.singletonListOf(text);
                     } else {
                         int length = text.length();
-                        list = StringUtils.chunked(text, (holder.getIntValue() + length - 1) / holder.getIntValue());
+                        list = StringUtils.chunked(text, Math.max(1, (holder.getIntValue() + length - 1) / holder.getIntValue()));
                     }
                     return list;
                 }
