@@ -17,6 +17,14 @@ final class ChartActionLambdaUnreached implements U5.e_2 {
     public final Object extra;
     public final int flags;
 
+    ChartActionLambdaUnreached(int variant, Object target, long timestamp, Object extra, int flags) {
+        this.variant = variant;
+        this.target = target;
+        this.timestamp = timestamp;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         int changedFlags;
