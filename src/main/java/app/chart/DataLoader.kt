@@ -1,5 +1,6 @@
 package app.chart
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class DataLoader(private val viewModel: ChartViewModel) {
@@ -18,6 +19,8 @@ class DataLoader(private val viewModel: ChartViewModel) {
                     latestPrice = if (latest != null) IndicatorChart.formatPrice(latest.close) else current.latestPrice
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.update { it.copy(isLoading = false, error = e.message ?: "Failed to load data") }
         }
