@@ -47,6 +47,10 @@ public final class CoinGeckoPriceFetcher extends N5.j implements U5.e_2 {
             requestBuilder.h(url);
             requestBuilder.c();
             p6.H_2 httpResponse = priceService.okHttpClient.b(requestBuilder.a()).e();
+            if (httpResponse.d < 200 || httpResponse.d >= 300) {
+                priceService.apiThrottler.recordFailure(url);
+                return Boolean.FALSE;
+            }
             L_2 response = httpResponse.g;
             if (response == null) {
                 return Boolean.FALSE;
