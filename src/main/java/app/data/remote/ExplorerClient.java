@@ -78,7 +78,7 @@ public final class ExplorerClient {
 
     /** An address's newest transactions (page 1, up to 100) on a chain of chainIds, off the main thread. */
     public final Object fetchTransactionsFromBlock(long chainId, String address, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
-        return f6.A_2.E(m6.d_2.c, new ChainTransactionListFetcher(chainId, address, 0L, 99999999L, 1, 100, "desc", this, null), continuation);
+        return f6.A_2.E(m6.d_2.c, new ChainTransactionListFetcher(chainId, address, 0L, Long.MAX_VALUE, 1, 100, "desc", this, null), continuation);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ExplorerClient {
     }
 
     /**
-     * Runs ChainTransactionListFetcher with the fixed arguments 0L and 99999999L, 1, 100 and
+     * Runs ChainTransactionListFetcher with the fixed arguments 0L and Long.MAX_VALUE, 1, 100 and
      * "desc"; callers choose only chainId and address.
      */
     public static Object fetchTransactionsFromBlock(ExplorerClient explorerClient, long chainId, String address, N5.j suspendLambda) {
@@ -103,7 +103,7 @@ public final class ExplorerClient {
         m6.e_2 dispatcher = f6.I_2.a;
         return f6.A_2.E(
             m6.d_2.c,
-            new ChainTransactionListFetcher(chainId, address, 0L, 99999999L, 1, 100, "desc",
+            new ChainTransactionListFetcher(chainId, address, 0L, Long.MAX_VALUE, 1, 100, "desc",
                 explorerClient, null),
             suspendLambda);
     }
