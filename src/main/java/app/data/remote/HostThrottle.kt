@@ -3,6 +3,7 @@ package app.data.remote
 import app.ui.screens.minLong
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -37,11 +38,12 @@ class HostThrottle {
 
     fun recordFailure(url: String) {
         val host = hostOf(url) ?: return
-        val state = backoffs.getOrPut(host) { HostState(0, 0L) }
-        state.consecutiveFailures = state.consecutiveFailures + 1
-        // exponential backoff: 2^failures * 5s, cap 10 minutes
-        val exp = minLong((1L shl kotlin.math.min(state.consecutiveFailures, 20)) * 5000L, 10 * 60 * 1000L)
-        state.backoffUntil = System.currentTimeMillis() + exp
+        backoffs.compute(host) { _, old ->
+            val failures = (old?.consecutiveFailures ?: 0) + 1
+            // exponential backoff: 2^failures * 5s, cap 10 minutes
+            val exp = minLong((1L shl kotlin.math.min(failures, 20)) * 5000L, 10 * 60 * 1000L)
+            HostState(failures, System.currentTimeMillis() + exp)
+        }
     }
 
     fun clearBackoff(url: String) {
@@ -102,6 +104,9 @@ class HostThrottle {
             // complete deferred
             deferred.complete(res)
             return res
+        } catch (e: CancellationException) {
+            deferred.completeExceptionally(e)
+            throw e
         } catch (e: Exception) {
             recordFailure(url)
             deferred.completeExceptionally(e)
