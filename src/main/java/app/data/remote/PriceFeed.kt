@@ -62,9 +62,9 @@ class PriceFeed(
         val sym = tokenSymbol.uppercase()
         tradeService.priceOf(sym)?.let { return it }
         refreshStaleQuotes()
-        // This reads the unprefixed key that fetchCoinGeckoPrice writes, with no TTL check, so an
-        // old CoinGecko price is returned here whatever its age.
-        priceCache[sym]?.price?.let { return it }
+        // This reads the unprefixed key that fetchCoinGeckoPrice writes, and returns the CoinGecko
+        // price only while it is under a minute old.
+        priceCache[sym]?.takeIf { currentTimeMillis() - it.timestamp < 60000L }?.price?.let { return it }
         // With no CoinGecko id, Binance then OKX are tried directly; otherwise CoinGecko goes
         // first, with Binance and OKX as fallbacks.
         return fetchCoinGeckoPrice(sym, coinGeckoIds[sym] ?: return fetchBinancePrice(sym) ?: fetchOkxPrice(sym))
@@ -76,7 +76,7 @@ class PriceFeed(
         val sym = tokenSymbol.uppercase()
         val now = currentTimeMillis()
         // Found prices stay cached for 1 minute, misses for 10 minutes
-        priceCache["binance_$sym"]?.let { cached ->
+        mutex.withLock { priceCache["binance_$sym"] }?.let { cached ->
             val ttl = if (cached.price != null) 60000L else 600000L
             // A cached null returns without a request, so an unknown symbol is asked for at most
             // once per 10 minutes.
