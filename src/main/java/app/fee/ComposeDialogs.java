@@ -684,10 +684,10 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            // Only onConfirm's change bits are passed through in the first slot. The 0x180 sets
+            // Only onCancel's change bits are passed through in the first slot. The 0x180 sets
             // both bits of the third parameter's slot for the content lambda.
-            AttachComposeView(onConfirm, null, ComposableLambdas.composableLambda(-447392527,
-                    new ConfirmationLambda(tokens, onConfirm, onCancel, 2), composer), composer, dirty & 0xe | 0x180, 2);
+            AttachComposeView(onCancel, null, ComposableLambdas.composableLambda(-447392527,
+                    new ConfirmationLambda(tokens, onConfirm, onCancel, 2), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // A null scope means nothing here can be recomposed on its own. Otherwise the lambda
