@@ -14,7 +14,9 @@ class TokenFlow : NextFetcher {
         // While paused, calls return at once, leaving any parked caller parked.
         if (paused) return
         val previous = pending
-        suspendCoroutine<Unit> { pending = it }
-        previous?.resume(Unit)
+        suspendCoroutine<Unit> {
+            pending = it
+            previous?.resume(Unit)
+        }
     }
 }
