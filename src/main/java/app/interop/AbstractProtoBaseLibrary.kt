@@ -283,7 +283,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             // byte reads as -84. Lengths 0..127 take one byte and skip the full decode.
             var length = data[position].toInt()
             if (length < 0) {
-                start = readVarint32(length, data, start, state)
+                start = readVarint32Slow(length, data, start, state)
                 length = state.intValue
             }
             // Comparing against limit - start, rather than adding length to start, keeps a huge
@@ -1098,19 +1098,19 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             val registers = state
 
             // The run starts with its byte length as a varint32; the decoded length is read back
-            // from registers.length, and the returned position is the first byte after the prefix.
+            // from registers.intValue, and the returned position is the first byte after the prefix.
             val start = readVarint32(bytes, position, registers)
             position = start
             // End is exclusive. For bytes 03 01 96 01 at offset 0, the prefix gives length 3,
             // start 1 and end 4, and the loop appends 1 and 150.
-            val end = registers.length + start
+            val end = registers.intValue + start
 
             // A zero length leaves the list unchanged and returns start.
             while (position < end) {
-                // Each call leaves the decoded value in registers.value and returns the position
+                // Each call leaves the decoded value in registers.longValue and returns the position
                 // after it, so the value must be appended before the next read.
                 position = readVarint64(bytes, position, registers)
-                longList.addLong(registers.value)
+                longList.addLong(registers.longValue)
             }
             // A varint that runs past the declared length leaves the position beyond end, and the
             // whole run is rejected rather than returning a misaligned position.
