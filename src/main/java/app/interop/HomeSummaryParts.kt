@@ -69,7 +69,7 @@ fun TextStyle.copy(color: Long, fontWeight: FontWeight? = null): TextStyle =
 
 /** A linear gradient with explicit colour stops. */
 fun P0.r_2.Companion.linearGradient(vararg colorStops: Pair<Float, Color>, start: Offset, end: Offset): Brush =
-    P0.E_2(colorStops.map { P0.w_2(it.second.value.toLong()) }, colorStops.map { it.first }, 0L, -1L, 0)
+    P0.E_2(colorStops.map { P0.w_2(it.second.value.toLong()) }, colorStops.map { it.first }, start.packedValue, end.packedValue, 0)
 
 /** A token's chain badge (its icon URL or a letter avatar), [size] in dp. */
 object ChainBadge {
