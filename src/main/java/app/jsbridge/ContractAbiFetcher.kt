@@ -65,8 +65,11 @@ class ContractAbiFetcher(private val bridge: JsBridge, private val address: Stri
                     continue
                 }
 
-                val body = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).readText()
-                connection.disconnect()
+                val body = try {
+                    BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
+                } finally {
+                    connection.disconnect()
+                }
 
                 val json = JSONObject(body)
                 // Any status other than "1", including a missing one, moves on to the next
