@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -193,8 +194,7 @@ class EthBridge(
         // Logins from a trusted web origin are signed without asking the user
         val trusted = if (!isLogin) {
             false
-        } else if (!origin.startsWith("http://", ignoreCase = true) &&
-            !origin.startsWith("https://", ignoreCase = true)
+        } else if (!origin.startsWith("https://", ignoreCase = true)
         ) {
             false
         } else {
@@ -233,7 +233,7 @@ class EthBridge(
             did.hasMnemonic,
             deferred
         )
-        pendingFlow.value = request
+        pendingFlow.getAndUpdate { request }?.let { rejectRequest(it) }
         val signature = try {
             deferred.await()
         } finally {
