@@ -17,7 +17,7 @@ internal suspend fun JsBridge.sendTransactionCoroutine(
         val to = request.to ?: throw Exception("Missing 'to' address")
 
         val valueStr = request.value
-        // An unparsable value falls back to zero rather than failing the request.
+        // An unparsable value fails the request.
         val value = try {
             if (valueStr == null || valueStr.isEmpty() || valueStr == "0x0" || valueStr == "0x") {
                 BigInteger.ZERO
@@ -26,7 +26,7 @@ internal suspend fun JsBridge.sendTransactionCoroutine(
                 val hex = if (valueStr.startsWith("0x")) valueStr else "0x$valueStr"
                 Numeric.decodeQuantity(hex)
             }
-        } catch (e: Exception) { BigInteger.ZERO }
+        } catch (e: Exception) { throw Exception("Invalid 'value' field", e) }
 
         val data = dataOverride ?: request.data
         // Missing, empty or "0x" data gives a plain value transfer.
