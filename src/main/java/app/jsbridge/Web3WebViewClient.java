@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
@@ -104,7 +105,9 @@ public final class Web3WebViewClient extends WebViewClient {
                 try {
                     InputStream io = context.getAssets().open("js/solana-provider.js");
                     Intrinsics.checkNotNullExpressionValue(io, "open(...)");
-                    script = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(io, d6.a_2.a), 8192));
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(io, d6.a_2.a), 8192)) {
+                        script = kotlin.io.TextStreamsKt.readText(reader);
+                    }
                     solanaScript = script;
                 } catch (Exception e) {
                     // If the asset cannot be read, nothing is injected for this page.
@@ -123,7 +126,9 @@ public final class Web3WebViewClient extends WebViewClient {
                 try {
                     InputStream io2 = context.getAssets().open("js/bitcoin-provider.js");
                     Intrinsics.checkNotNullExpressionValue(io2, "open(...)");
-                    script = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(io2, d6.a_2.a), 8192));
+                    try (BufferedReader reader2 = new BufferedReader(new InputStreamReader(io2, d6.a_2.a), 8192)) {
+                        script = kotlin.io.TextStreamsKt.readText(reader2);
+                    }
                     bitcoinScript = script;
                 } catch (Exception e) {
                     script = null;
@@ -346,6 +351,12 @@ public final class Web3WebViewClient extends WebViewClient {
     @Override
     public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail detail) {
         Log.e("Web3WebViewClient", "Renderer process gone: crashed=" + (detail != null ? Boolean.valueOf(detail.didCrash()) : null));
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+        }
         // Returning true tells the WebView the app has dealt with the dead renderer, so the app
         // process is not terminated along with it.
         return true;
