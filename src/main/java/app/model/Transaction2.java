@@ -135,7 +135,8 @@ public final class Transaction2 {
         // 0 when it is null.
         int result = m_2.g(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(this.hash.hashCode() * 31, 31, this.walletAddress), 31, this.from), 31, this.to), 31, this.value), 31, this.gasUsed), 31, this.gasPrice), 31, this.timestamp);
         result = (this.status.hashCode() + result) * 31;
-        result = (this.type.hashCode() + result) * 31;
+        TransactionType type = this.type;
+        result = ((type == null ? 0 : type.hashCode()) + result) * 31;
         result = X_2.c(this.contractCallType, result, 31);
         Long blockNumber = this.blockNumber;
         result = m_2.g((result + (blockNumber == null ? 0 : blockNumber.hashCode())) * 31, 31, this.chainId);
