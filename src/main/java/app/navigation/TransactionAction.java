@@ -69,6 +69,7 @@ public final class TransactionAction implements U5.ComposableDestination {
                     try {
                         amountRaw = new BigDecimal(amountHuman).multiply(BigDecimal.TEN.pow(decimals.d())).toBigInteger();
                     } catch (Exception unused) {
+                        yield H5.p_2.a;
                     }
                 }
                 if (amountRaw == null) {
