@@ -9,7 +9,7 @@ private suspend fun OnboardingViewModel.refreshWalletCoroutine() {
         _uiState.value = _uiState.value.copy(isLoading = true)
         val currentMnemonic = _uiState.value.mnemonic
 
-        // An empty mnemonic skips the import, and isLoading stays as set above.
+        // An empty mnemonic skips the import and only ends loading.
         if (currentMnemonic.isNotEmpty()) {
             val chain = Network2.CONFLUX_ESPACE
             val nextName = withContext(Dispatchers.IO) {
@@ -23,6 +23,8 @@ private suspend fun OnboardingViewModel.refreshWalletCoroutine() {
                 isLoading = false,
                 isWalletCreated = true
             )
+        } else {
+            _uiState.value = _uiState.value.copy(isLoading = false)
         }
     } catch (e: Exception) {
         // A failure in either IO call ends loading and exposes the exception message, which may be
