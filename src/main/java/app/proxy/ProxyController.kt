@@ -77,7 +77,7 @@ class ProxyController(
         val watchdog = scope.launch {
             delay(15_000L)
             // This only emits an event. State stays Connecting until core.start returns or throws.
-            if (primaryPort.value == null && state.value == ConnectionState.Connecting) {
+            if (state.value == ConnectionState.Connecting) {
                 events.tryEmit(
                     ConnectFailedEvent(System.currentTimeMillis(), configId, "core.start hung \u2014 15s with no port. Toggle the proxy off+on to retry.")
                 )
