@@ -66,8 +66,8 @@ public final class ProxyUriParser {
         Integer port = validPort;
         int portFinal = Integer.valueOf(port > 0 ? port.intValue() : 443).intValue();
         // Extract display name from fragment (after #)
-        String htmlReplace = uri.getFragment() != null ? Uri.decode(uri.getFragment()) : null;
-        // Uri.decode turns percent escapes back into characters, so "%20" becomes a space.
+        String htmlReplace = uri.getFragment() != null ? uri.getFragment() : null;
+        // getFragment turns percent escapes back into characters, so "%20" becomes a space.
         String htmlDecode = htmlReplace == null ? "" : htmlReplace;
         // Parse query parameters into lowercase key map
         LinkedHashMap<String, String> query = new LinkedHashMap<>();
@@ -152,7 +152,7 @@ public final class ProxyUriParser {
                 // Index 7 with host "a.b.c" gives "builtin:007:a-b-c". %03d pads to at least three
                 // digits, so index 1234 gives "builtin:1234:...". The ID changes when the line
                 // moves to another index.
-                format = String.format("builtin:%03d:%s", Arrays.copyOf(args, 2));
+                format = String.format(Locale.ROOT, "builtin:%03d:%s", Arrays.copyOf(args, 2));
                 break;
             }
             case 1: {
