@@ -45,6 +45,6 @@ public final class RecoveryDetectedEvent implements VpnEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RecoveryDetected(timestampMs=");
-        return CameraUtil.appendLongAndSuffix(this.timestampMs, ", configId=)", builder);
+        return CameraUtil.appendLongAndSuffix(this.timestampMs, ")", builder);
     }
 }
