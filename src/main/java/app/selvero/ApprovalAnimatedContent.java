@@ -133,7 +133,7 @@ public final class ApprovalAnimatedContent implements U5.f_2 {
             if (string.length() > 0) {
                 final long noteSize = BrowserScreenKt.sp(13);
                 final v1.k_2 noteWeight = v1.k_2.d;
-                s0.Q0_2.b(string, null, colorTokens.background, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.Q0_2.b(string, null, colorTokens.mutedForeground, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, 4), composer);
             }
             composer.p(false);
