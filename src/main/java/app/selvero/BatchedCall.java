@@ -100,11 +100,11 @@ public final class BatchedCall {
 
     @Override
     public final int hashCode() {
-        // to.hashCode() is called directly, so this requires a non-null to.
-        int result = TransactionFormatting.hashMix(TransactionFormatting.hashMix(V.X_2.d(TransactionFormatting.hashMix(TransactionFormatting.hashMix(this.to.hashCode() * 31, 31, this.data), 31, this.value), 31, this.isApproval), 31, this.tokenSymbol), 31,
+        // A null to adds 0 before the multiply by 31.
+        int result = TransactionFormatting.hashMix(TransactionFormatting.hashMix(V.X_2.d(TransactionFormatting.hashMix(TransactionFormatting.hashMix((this.to == null ? 0 : this.to.hashCode()) * 31, 31, this.data), 31, this.value), 31, this.isApproval), 31, this.tokenSymbol), 31,
                 this.tokenName);
         String approveAmount = this.approveAmount;
-        // approveAmount is the only field given a null case here; null adds 0 before the multiply
+        // approveAmount is also given a null case here; null adds 0 before the multiply
         // by 31.
         int mixed = TransactionFormatting.hashMix(TransactionFormatting.hashMix((result + (approveAmount == null ? 0 : approveAmount.hashCode())) * 31, 31, this.approveSpender), 31, this.methodName);
         // methodParams is added last with no multiply by 31 after it.
