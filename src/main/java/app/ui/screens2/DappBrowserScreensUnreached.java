@@ -642,7 +642,7 @@ public abstract class DappBrowserScreensUnreached {
                 currentTitle = initialTitle;
             }
             boolean secure;
-            if (!((j5.i0_2) pageState.getValue()).f && !d6.o_2.R0(initialUrl, "https://", true)) {
+            if (!((j5.i0_2) pageState.getValue()).f && !d6.o_2.R0(currentUrl, "https://", true)) {
                 secure = false;
             } else {
                 secure = true;
