@@ -600,7 +600,7 @@ fun selectableTabRow(
                 // bottom-aligned row.
                 androidx.compose.material3.Text(
                     tab,
-                    color = Color((if (isSelected) tokens.colors.mutedForeground else tokens.colors.foreground).toULong()),
+                    color = Color((if (isSelected) tokens.colors.foreground else tokens.colors.mutedForeground).toULong()),
                     fontSize = TextUnit(toSp(11)),
                     fontWeight = FontWeight.W400,
                     lineHeight = TextUnit(toSp(14)),
