@@ -1946,9 +1946,9 @@ fun formatFloat(value: Float): String {
     val maximumFractionDigits = Math.max(1, 0)
     val multiplier = Math.pow(10.0, maximumFractionDigits.toDouble()).toFloat()
     val shiftedValue = value * multiplier
-    // toInt() truncates toward zero. The 0.5 check below rounds half up, so 1.26f becomes 12.6,
-    // then 13, then "1.3".
-    val fixedPointValue = shiftedValue.toInt()
+    // floor() rounds down, also for negatives. The 0.5 check below rounds half up, so 1.26f
+    // becomes 12.6, then 13, then "1.3".
+    val fixedPointValue = Math.floor(shiftedValue.toDouble()).toFloat()
     val fractionalPart = shiftedValue - fixedPointValue
     val roundedFixedPoint = if (fractionalPart >= 0.5f) fixedPointValue + 1 else fixedPointValue
     val result = roundedFixedPoint.toFloat() / multiplier
