@@ -37,7 +37,7 @@ fun TabNavigation(
     if ((dirty and 0x93) == 146 && composer.E()) {
         composer.R()
     } else {
-        modifier = I0.n_2.a
+        modifier = modifier ?: I0.n_2.a
         // route is null when the back stack has no entry. Destination routes are cast to non-null
         // String, so in that case no item is selected.
         val entry = w0.d_2.y(navController.currentBackStackEntryFlow, composer).value as r2.k_2?
