@@ -136,6 +136,5 @@ final class ComposableAdapterUnreached {
                 DbUtil.ProxyConfigRow((ProxyConfig) this.second, (U5.a_2) this.first, composer, changed30);
                 return VoidResult.INSTANCE;
         }
-        return null;
     }
 }
