@@ -350,6 +350,15 @@ final class ScreenContentUnreached {
     }
 
     final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object receiver = obj;
+        Object composerArg = obj2;
+        Object changedArg = obj3;
+        Object firstValue = first;
+        Object secondValue = second;
+        I0.n_2 modifierCompanion = I0.n_2.a;
+        Object unit = H5.p_2.a;
+        w0.O_2 emptyValue = w0.l_2.a;
+        A.c_2 rectangleShape = P0.L_2.a;
         switch (slot) {
             case 0:
                 {
@@ -770,6 +779,5 @@ final class ScreenContentUnreached {
                     return unit;
                 }
         }
-        return null;
     }
 }
