@@ -44,7 +44,7 @@ final class SearchScreenLambdaUnreached {
      * Always kind 2. Argument order differs from field order: query to items, bookmark click to
      * engines, engine id to selected.
      */
-    public SearchScreenLambda(String str, U5.a_2 clickAction, String str2, SolleviaTokens themeTokens, U5.e_2 function2) {
+    public SearchScreenLambdaUnreached(String str, U5.a_2 clickAction, String str2, SolleviaTokens themeTokens, U5.e_2 function2) {
         this.kind = 2;
         this.items = str;
         this.engines = clickAction;
