@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -74,10 +76,12 @@ object TransactionListScreen {
                 Text(stringResource(R.string.transactions_empty), Modifier.padding(16.dp),
                     color = Color(tokens.colors.mutedForeground.toULong()))
             }
-            for (tx in rows) {
-                val token = tx.contractAddress?.let { tokenUnits[it.lowercase()] }
-                app.wallet4.TransactionItem(tx, 0L, token?.symbol ?: network.symbol, token?.decimals ?: decimals, network.chainType == "EVM", network.chainType,
-                    emptyMap<Any, Any>(), emptyMap<Any, Any>(), wallet, false, U5.a_2 { onTxDetail.invoke(tx) }, onCancel, onAccelerate)
+            LazyColumn {
+                items(rows) { tx ->
+                    val token = tx.contractAddress?.let { tokenUnits[it.lowercase()] }
+                    app.wallet4.TransactionItem(tx, 0L, token?.symbol ?: network.symbol, token?.decimals ?: decimals, network.chainType == "EVM", network.chainType,
+                        emptyMap<Any, Any>(), emptyMap<Any, Any>(), wallet, false, U5.a_2 { onTxDetail.invoke(tx) }, onCancel, onAccelerate)
+                }
             }
         }
     }
