@@ -28,6 +28,7 @@ import w0.e0_2;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.LeadingIcon;
 import row.ChevronRight;
+import android.content.Context;
 
 /**
  * Kinds of WalletComposable that nothing constructs, moved out verbatim with the body only they call;
@@ -66,13 +67,13 @@ final class WalletComposableUnreached {
             X.w_2 outlineBorder = WalletScreens.getOutlineBorder(composer);
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            SolleviaTokens tokens = (SolleviaTokens) quaternary;
+            SolleviaTokens tokens = (SolleviaTokens) state;
             // Shadow, clip, background and border all use the same cardRadius, so the outline
             // follows the clipped corners. Changing one radius alone makes the border and fill
             // disagree.
             I0.q_2 shadowed = WalletScreens.popupShadow(fillWidth, tokens.radii.lg, composer);
             SolleviaRadii shapes = tokens.radii;
-            float cardRadius = radii.lg;
+            float cardRadius = shapes.lg;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
             SolleviaColorTokens colors = tokens.colors;
             i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
@@ -139,7 +140,7 @@ final class WalletComposableUnreached {
             app.wallet.ui5.ComposeScreensKt.AssetImage(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
             // The title is read from the secondary state on each composition, so a new value there
             // recomposes this card.
-            String title = (String) ((w0.U_2) this.secondary).getValue();
+            String title = (String) ((w0.U_2) this.second).getValue();
             q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             float spacing = 14;
             Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null,
@@ -151,12 +152,12 @@ final class WalletComposableUnreached {
             // Vertical gap of 14, the same spacing used above the title, separating the warning
             // from the text field.
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-            w0.U_2 textState = (w0.U_2) tertiary;
+            w0.U_2 textState = (w0.U_2) third;
             String text = (String) textState.getValue();
             q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
             v1.m_2 fontFamily = v1.q_2.c;
             q1.J_2 textStyle = q1.J_2.a(labelStyle, colors.foreground, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
-            I0.q_2 fieldModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(radii.md));
+            I0.q_2 fieldModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(shapes.md));
             A.c_2 fieldShape = P0.L_2.a;
             // Shows the current value of the tertiary state in a padded box. Reading it here makes
             // changes to that state recompose the card.
@@ -194,7 +195,7 @@ final class WalletComposableUnreached {
             // here. Later changes reach this action only through the same quinary and textState
             // objects it captured.
             if (outlineSlot == empty) {
-                outlineSlot = new ContactFilterAction((w0.U_2) this.quinary, textState, 11);
+                outlineSlot = new ContactFilterAction((w0.U_2) this.data, textState, 11);
                 composer.h0(outlineSlot);
             }
             U5.a_2 onOutlineClick = (U5.a_2) outlineSlot;
@@ -202,7 +203,7 @@ final class WalletComposableUnreached {
             app.wallet.ui5.UiHelpers.button(outlineLabel, onOutlineClick, o0_2.a(1.0F), false, ButtonStyle.Outline, null, null, composer, 24624, 104);
             String primaryLabel = I5.p_2.o0(2131624256, composer);
             composer.X(-879153964);
-            Context context = (Context) primary;
+            Context context = (Context) first;
             // Rebuilt whenever composer.h reports that the Context changed, so the share action
             // never keeps an old Context.
             boolean contextChanged = composer.h(context);
@@ -223,6 +224,16 @@ final class WalletComposableUnreached {
     }
 
     final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object composerObj = obj2;
+        Object changed = obj3;
+        Object unit = H5.p_2.a;
+        w0.O_2 empty = w0.l_2.a;
+        I0.n_2 modifier = I0.n_2.a;
+        Object primary = first;
+        Object secondary = second;
+        Object tertiary = third;
+        Object quaternary = state;
+        Object quinary = data;
         switch (slot) {
             case 0:
                 {
@@ -638,9 +649,9 @@ final class WalletComposableUnreached {
                         PastelFill thirdTint = new PastelFill(purple);
                         app.wallet.ui5.ComposeHelpers.LabeledRow(thirdTitle, null, new LeadingIcon(thirdIcon, thirdTint), thirdSubtitle, chevron, (U5.a_2) tertiary, false, composer, 24576, 66);
                     }
-                    return unit;
+                    break;
                 }
         }
-        return null;
+        return unit;
     }
 }
