@@ -28,6 +28,11 @@ final class WalletScreenLambdaUnreached {
     final Object first;
     final Object second;
     final Object third;
+    final Object fourth;
+    final Object fifth;
+    final Object sixth;
+    final Object seventh;
+    final Object eighth;
     final Object state;
     final Object data;
     final Object theme;
@@ -37,7 +42,7 @@ final class WalletScreenLambdaUnreached {
 
     WalletScreenLambdaUnreached() {
         slot = kind = groupId = variant = 0;
-        first = second = third = state = data = theme = null;
+        first = second = third = fourth = fifth = sixth = seventh = eighth = state = data = theme = null;
     }
 
     private final Object walletSelectorContent(Object composerObj, Object flags) {
