@@ -46,7 +46,7 @@ final class WalletSectionContentUnreached {
      * text state. label is the string handed to the text field's ScreenContent. extra is the
      * outline button's action, and handler is the callback behind the second button.
      */
-    public WalletSectionContent(SolleviaTokens themeTokens, String str, b0.j interactionSource, w0.U_2 mutableState, String str2, U5.a_2 clickAction, U5.c_2 callback) {
+    public WalletSectionContentUnreached(SolleviaTokens themeTokens, String str, b0.j interactionSource, w0.U_2 mutableState, String str2, U5.a_2 clickAction, U5.c_2 callback) {
         this.kind = 1;
         this.title = str;
         this.viewModel = themeTokens;
