@@ -41,12 +41,12 @@ final class ProfileScreenContentUnreached {
     final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (slot) {
             case 0: {
-                c0.h0_2 padding = (c0.h0_2) packed;
-                w0.o_2 composer = (w0.o_2) $composer;
+                c0.h0_2 padding = (c0.h0_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
                 // Worked example: with changed = 0 and composer.f(padding) false, bit 2 is added,
                 // and 2 & 0x13 = 2 is not 18, so the body is drawn. With changed = 16 the same
                 // path gives 18, and only then is composer.E() consulted.
-                int changed = ((Number) $changed).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
@@ -115,9 +115,9 @@ final class ProfileScreenContentUnreached {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0.h0_2 padding = (c0.h0_2) packed;
-                w0.o_2 composer = (w0.o_2) $composer;
-                int changed = ((Number) $changed).intValue();
+                c0.h0_2 padding = (c0.h0_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "$unused$var$");
                 // This branch checks only bits 0x11. For example, changed = 16 gives 16 and may
                 // skip, while changed = 17 gives 17 and always draws.
@@ -258,9 +258,9 @@ final class ProfileScreenContentUnreached {
                 return Unit.INSTANCE;
             }
             default: {
-                c0.h0_2 padding = (c0.h0_2) packed;
-                w0.o_2 composer = (w0.o_2) $composer;
-                int changed = ((Number) $changed).intValue();
+                c0.h0_2 padding = (c0.h0_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same bit check as branch 0, including the extra bit from composer.f(padding)
                 // when bits 6 are clear.
@@ -380,6 +380,5 @@ final class ProfileScreenContentUnreached {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
