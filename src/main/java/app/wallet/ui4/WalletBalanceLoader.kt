@@ -2,6 +2,7 @@ package app.wallet.ui4
 
 import app.util.AppComposables.formatBalance
 import io.sollevia.dex.data.local.WalletEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches each wallet's balance on the given chain and publishes the formatted
@@ -20,6 +21,8 @@ internal suspend fun WalletBalanceLoader(
             val balance = viewModel.ethereumClient.getCode(wallet.address, chainId)
             val formatted = formatBalance(balance)
             balances[wallet.id] = formatted
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Failures still add an entry.
             balances[wallet.id] = "0"
