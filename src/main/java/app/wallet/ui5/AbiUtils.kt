@@ -62,6 +62,7 @@ import java.security.cert.X509Certificate
 import kotlin.math.roundToInt
 import okio.ByteString.Companion.toByteString
 import org.json.JSONArray
+import org.json.JSONObject
 import org.web3j.crypto.Hash
 import org.web3j.utils.Numeric
 
@@ -175,8 +176,10 @@ object AbiUtils {
     fun decodeParams(data: String, types: List<Pair<String, String>>): ArrayList<Triple<String, String, String>> {
         val result = ArrayList<Triple<String, String, String>>()
 
+        var headPos = 0
         types.forEachIndexed { index, (name, type) ->
-            val wordStart = index * 64
+            val wordStart = headPos
+            headPos += staticWords(type).coerceAtLeast(1) * 64
             if (wordStart + 64 > data.length) return@forEachIndexed
             val word = data.substring(wordStart, wordStart + 64)
 
@@ -205,8 +208,12 @@ object AbiUtils {
                                 if (itemStart + 64 > data.length) break
 
                                 val itemWord = data.substring(itemStart, itemStart + 64)
-                                // No recursion, format only directly
-                                items.add(formatDecodedValue(itemWord, baseType))
+                                // No recursion; string and bytes items follow their offset
+                                items.add(
+                                    if (baseType == "string" || baseType == "bytes")
+                                        decodeDynamicItem(data, arrayOffset + 64 + BigInteger(itemWord, 16).toInt() * 2, baseType)
+                                    else formatDecodedValue(itemWord, baseType)
+                                )
                             }
 
                             // Presentation like [a, b, c, d]
@@ -295,7 +302,7 @@ object AbiUtils {
                     val pName = input.optString("name", "param$j")
                     // getString throws when "type" is missing. That aborts the whole loop, so only
                     // the functions parsed before it are returned.
-                    val pType = input.getString("type")
+                    val pType = canonicalType(input)
                     params.add(Pair(pName, pType))
                     types.add(pType)
                 }
@@ -423,8 +430,53 @@ object AbiUtils {
             "bool" ->
                 if (BigInteger(word, 16) == BigInteger.ZERO) "false" else "true"
 
-            else -> BigInteger(word, 16).toString()
+            else -> BigInteger(word, 16).let {
+                if (type.startsWith("int") && it.testBit(255)) it.subtract(BigInteger.ONE.shiftLeft(256)) else it
+            }.toString()
         }
+    }
+
+    private fun canonicalType(input: JSONObject): String {
+        val type = input.getString("type")
+        if (!type.startsWith("tuple")) return type
+        val components = input.optJSONArray("components") ?: return type
+        val inner = (0 until components.length()).joinToString(",") { canonicalType(components.getJSONObject(it)) }
+        return "(" + inner + ")" + type.removePrefix("tuple")
+    }
+
+    private fun staticWords(type: String): Int {
+        if (type == "string" || type == "bytes" || type.endsWith("[]")) return 0
+        if (type.endsWith("]")) {
+            val open = type.lastIndexOf('[')
+            val size = type.substring(open + 1, type.length - 1).toIntOrNull() ?: return 0
+            return size * staticWords(type.substring(0, open))
+        }
+        if (type.startsWith("(") && type.endsWith(")")) {
+            var total = 0
+            var depth = 0
+            var start = 1
+            for (i in 1 until type.length) {
+                val c = type[i]
+                if (c == '(') depth++
+                else if (c == ')' && depth > 0) depth--
+                else if ((c == ',' && depth == 0) || i == type.length - 1) {
+                    val w = staticWords(type.substring(start, i))
+                    if (w == 0) return 0
+                    total += w
+                    start = i + 1
+                }
+            }
+            return total
+        }
+        return 1
+    }
+
+    private fun decodeDynamicItem(data: String, pos: Int, type: String): String {
+        if (pos + 64 > data.length) return ""
+        val length = BigInteger(data.substring(pos, pos + 64), 16).toInt()
+        val start = pos + 64
+        val raw = data.substring(start, start + (data.length - start).coerceAtMost(length * 2))
+        return if (type == "string") String(Numeric.hexStringToByteArray(raw)) else "0x$raw"
     }
 
     private var cachedCheckIcon: ImageVector? = null
