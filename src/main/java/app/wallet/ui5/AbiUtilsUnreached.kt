@@ -81,7 +81,7 @@ object AbiUtilsUnreached {
                 sb.append("    \"value\": $value")
             } else if (type == "address" || type == "string" || type == "bytes") {
                 // Strings go in quotes
-                sb.append("    \"value\": \"$value\"")
+                sb.append("    \"value\": \"${jsonEscape(value)}\"")
             } else {
                 // Numbers and booleans go without quotes
                 sb.append("    \"value\": $value")
@@ -95,6 +95,22 @@ object AbiUtilsUnreached {
         sb.append("]")
 
         return Pair(funcName, sb.toString())
+    }
+
+    private fun jsonEscape(s: String): String {
+        val out = StringBuilder()
+        for (c in s) {
+            when {
+                c == '"' -> out.append("\\\"")
+                c == '\\' -> out.append("\\\\")
+                c == '\n' -> out.append("\\n")
+                c == '\r' -> out.append("\\r")
+                c == '\t' -> out.append("\\t")
+                c < ' ' -> out.append(String.format("\\u%04x", c.code))
+                else -> out.append(c)
+            }
+        }
+        return out.toString()
     }
 
     @Composable
