@@ -89,7 +89,7 @@ internal class BalanceCache(
         // Assumes EVM when the chain type cannot be read, so addresses and tokens are lowercased.
         // Example: "<caip>:0xab:native".
         val isEvm: Boolean = try {
-            multiChainManager.getChainProvider(network).getChainClient().isReady()
+            network.getCaipIdentifier().startsWith("eip155:")
         } catch (_: Exception) {
             true
         }
