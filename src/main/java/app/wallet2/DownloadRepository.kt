@@ -17,6 +17,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -64,8 +65,9 @@ class DownloadRepository(@JvmField val context: Application, val database: Downl
             targetFile.absolutePath, contentLength,
             0L, "RUNNING", now, null
         ))) as Long
-        val job = scope.launch { DownloadJob(url, this@DownloadRepository, id, userAgent, targetFile)() }
-        scope.launch { MutexGuardedPut(this@DownloadRepository, id, job)(this) }
+        val job = scope.launch(start = CoroutineStart.LAZY) { DownloadJob(url, this@DownloadRepository, id, userAgent, targetFile)() }
+        scope.launch { MutexGuardedPut(this@DownloadRepository, id, job)(this) }.join()
+        job.start()
         // tryEmit never suspends. With no collectors the event is discarded. If 16 events are
         // buffered for a slow collector, this one is dropped.
         events.tryEmit(DownloadAddedEvent(targetFile.name))
