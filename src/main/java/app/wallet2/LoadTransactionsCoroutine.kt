@@ -19,11 +19,12 @@ class LoadTransactionsCoroutine(
                 LogFetcher(this@LoadTransactionsCoroutine.repository.ethereumClient, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address, this@LoadTransactionsCoroutine.rangeStart, this@LoadTransactionsCoroutine.rangeEnd).invoke()
             }
             // An empty result skips the insert; any exception from the fetch or the insert is
-            // silently dropped.
+            // passed on to the caller.
             if (!token.isEmpty()) {
                 this@LoadTransactionsCoroutine.repository.saveRpcTransactions(token, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address)
             }
         } catch (e: Exception) {
+            throw e
         }
     }
 }
