@@ -4,6 +4,7 @@ import app.model.KlineCandle
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 class MarketChartFetchLambda(private val coinId: String, private val days: Int, private val intervalMinutes: Int) {
     suspend operator fun invoke(): List<KlineCandle> {
@@ -66,6 +67,8 @@ class MarketChartFetchLambda(private val coinId: String, private val days: Int, 
             }
             candles.add(KlineCandle(open, close, high, low, vol, bucketStart * intervalMs / 1000))
             candles
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { emptyList() }
     }
 }
