@@ -35,6 +35,7 @@ class NetworkRepository(
     private val _customNetworksState = MutableStateFlow(Network2.CONFLUX_ESPACE)
     val customNetworks: StateFlow<Network2> = _customNetworksState.asStateFlow()
 
+    @Volatile
     private var enabledChainKeys: Set<String> = emptySet()
     private var orderedKeys: List<String> = emptyList()
 
@@ -164,10 +165,12 @@ class NetworkRepository(
     suspend fun setNetworkEnabled(network: Network2) {
         // Adding the key marks the network hidden, since isHidden is derived from membership in
         // this set.
-        enabledChainKeys = enabledChainKeys + Caip2.toCaip2(network.chainType, network.caip2Id)
-        context.networkPrefs2.edit { it[NetworkPrefsKt.hiddenCaip2Key] = enabledChainKeys }
+        val hidden = context.networkPrefs2.edit {
+            it[NetworkPrefsKt.hiddenCaip2Key] = (it[NetworkPrefsKt.hiddenCaip2Key] ?: emptySet()) + Caip2.toCaip2(network.chainType, network.caip2Id)
+        }[NetworkPrefsKt.hiddenCaip2Key] ?: emptySet()
+        enabledChainKeys = hidden
         _defaultNetworksState.value = _defaultNetworksState.value.map {
-            it.copy(isHidden = enabledChainKeys.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
+            it.copy(isHidden = hidden.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
         }
     }
 
@@ -186,10 +189,12 @@ class NetworkRepository(
 
     suspend fun toggleNetwork(network: Network2) {
         // Removing the key makes the network visible again.
-        enabledChainKeys = enabledChainKeys - Caip2.toCaip2(network.chainType, network.caip2Id)
-        context.networkPrefs2.edit { it[NetworkPrefsKt.hiddenCaip2Key] = enabledChainKeys }
+        val hidden = context.networkPrefs2.edit {
+            it[NetworkPrefsKt.hiddenCaip2Key] = (it[NetworkPrefsKt.hiddenCaip2Key] ?: emptySet()) - Caip2.toCaip2(network.chainType, network.caip2Id)
+        }[NetworkPrefsKt.hiddenCaip2Key] ?: emptySet()
+        enabledChainKeys = hidden
         _defaultNetworksState.value = _defaultNetworksState.value.map {
-            it.copy(isHidden = enabledChainKeys.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
+            it.copy(isHidden = hidden.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
         }
     }
 
