@@ -20,8 +20,7 @@ public final class StepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(@NotNull Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        // The result of refreshLoop is discarded, and this frame always reports suspension.
-        IconCatalogRepository.refreshLoop(owner, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of refreshLoop is returned, so a suspension or a completion value passes through.
+        return IconCatalogRepository.refreshLoop(owner, this);
     }
 }
