@@ -476,9 +476,8 @@ class TransactionRepo internal constructor(
         if (entities.isEmpty()) return
         @Suppress("UNCHECKED_CAST")
         val ids = database.insertAll(entities) as List<Long>
-        // Status updates run only if at least one row was inserted, and then for every row,
-        // already stored ones included.
-        if (ids.count { it != -1L } <= 0) return
+        // Status updates run for every row, already stored ones included.
+        if (ids.isEmpty()) return
         for (entity in entities) {
             database.updateStatus(entity.hash, entity.status, entity.blockNumber)
         }
@@ -595,7 +594,7 @@ class TransactionRepo internal constructor(
         // The EVM path uses ethereumClient.scanConfig and limit, and its exceptions reach the
         // caller; other chains get a fixed scan of 25 with failures logged.
         if (chain?.getChainType() == ChainType.EVM) {
-            val txs = ethereumClient.pollForReceipt(address, ethereumClient.network, limit) as List<TransactionRecord>
+            val txs = ethereumClient.pollForReceipt(address, network, limit) as List<TransactionRecord>
             saveRpcTransactions(txs, network, address)
             return
         }
@@ -662,8 +661,8 @@ class TransactionRepo internal constructor(
             for (owner in owners) {
                 entities.add(TransactionEntity(
                     tx.hash, owner, from, to, tx.value, tx.gasUsed, tx.gasPrice, tx.timestamp, "CONFIRMED",
-                    callType, tx.blockNumber, chainId, network.caip2Id, null, null, input, tx.nonce,
-                    tx.gasPrice, tx.gasUsed
+                    callType, tx.blockNumber, chainId, network.caip2Id, contractAddress = null, nonce = tx.nonce,
+                    inputData = input, effectiveGasPrice = tx.gasPrice, receiptGasUsed = tx.gasUsed
                 ))
             }
         }
@@ -685,15 +684,19 @@ class TransactionRepo internal constructor(
     fun enqueuePendingTx(network: Network2, txHash: String, walletAddress: String) {
         // Records 0 when the log scan has not yet seen this chain.
         val block = gasPrices[network.chainId] ?: 0L
-        txQueue.add(PendingSentWork(txHash, walletAddress, network, block))
-        val processor = queueProcessor
-        // A new processor starts only when none is running; it ends once the queue is empty, and
-        // the next enqueue starts another.
-        if (processor == null || !processor.isActive) {
-            queueProcessor = scope.launch {
-                while (true) {
-                    val work = txQueue.poll() ?: break
-                    fetchNativeBalance(work.network, work.walletAddress)
+        synchronized(txQueue) {
+            txQueue.add(PendingSentWork(txHash, walletAddress, network, block))
+            val processor = queueProcessor
+            // A new processor starts only when none is running; it ends once the queue is empty, and
+            // the next enqueue starts another.
+            if (processor == null || !processor.isActive) {
+                queueProcessor = scope.launch {
+                    while (true) {
+                        val work = synchronized(txQueue) {
+                            txQueue.poll() ?: run { queueProcessor = null; null }
+                        } ?: break
+                        fetchNativeBalance(work.network, work.walletAddress)
+                    }
                 }
             }
         }
