@@ -37,7 +37,7 @@ class WalletNetworkSyncCoroutine(
             val first = key.first
             // Groups with no match in networks are skipped, are never added to the set, and get
             // cancelled below.
-            val firstOrNull = this.networks.firstOrNull { it.chainType == first && it.caip2Id == second }
+            val firstOrNull = this.networks.firstOrNull { it.chainType == first && (it.caip2Id == second || it.chainId.toString() == second) }
             if (firstOrNull != null) {
                 val chainId = firstOrNull.chainId
                 set.add(chainId)
