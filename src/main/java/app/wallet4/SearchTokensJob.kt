@@ -6,6 +6,7 @@ import org.json.JSONObject
 import p6.A_2
 import p6.x
 import p6.y_2
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 class SearchTokensJob(
@@ -33,7 +34,7 @@ class SearchTokensJob(
 
         // First: direct ticker lookup
         val directReq = A_2().h(
-            "${System.getProperty("sollevia.hiroUrl", "https://api.hiro.so")}/ordinals/v1/brc20/token/$ticker"
+            "${System.getProperty("sollevia.hiroUrl", "https://api.hiro.so")}/ordinals/v1/brc20/token/${URLEncoder.encode(ticker, "UTF-8").replace("+", "%20")}"
         ).a()
         val directResp = client.b(directReq).e()
 
