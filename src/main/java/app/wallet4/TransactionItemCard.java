@@ -360,9 +360,8 @@ public final class TransactionItemCard implements U5.f_2 {
             composer.s();
             boolean incoming = accelVm.isIncoming();
             String amount = accelVm.amount;
-            // "+" needs both incoming and accelerable. An incoming item that is not accelerable
-            // still gets "-".
-            String signedAmount = s.s_2.d(incoming && accelVm.isAccelerable() ? "+" : "-", amount);
+            // Incoming items get "+", all others get "-".
+            String signedAmount = s.s_2.d(incoming ? "+" : "-", amount);
             c0.n0_2 amountRowPolicy = c0.l0_2.b(startArrangement, I0.b_2.m, composer, 48);
             int currentCompositeKeyHash9 = w0.d_2.J(composer);
             w0.e0_2 currentCompositionLocalMap9 = composer.z();
