@@ -341,7 +341,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, dp4), composer);
                 // vsize is read straight from the unwrapped wallet state. The summary card reads
                 // it the same way, so the two displays share one source.
-                String vsizeText = s.s_2.d("vB ", AppScreenComposables.unwrapWalletState(walletState).btcVSize);
+                String vsizeText = A.m_2.n(AppScreenComposables.unwrapWalletState(walletState).btcVSize, " vB");
                 q1.J_2 labelSmall = TextStyles.caption;
                 long textSecondary = theme.colors.mutedForeground;
                 v1.m_2 fontFamily;
