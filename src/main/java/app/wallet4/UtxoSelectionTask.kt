@@ -1,6 +1,7 @@
 package app.wallet4
 
 import app.model.Network2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 class UtxoSelectionTask(
@@ -17,6 +18,9 @@ class UtxoSelectionTask(
             coroutineScope {
                 ConversionBatchLoader(utxos.filterIsInstance<app.model.Token>(), repository, address, config, amount).load(this)
             }
+        } catch (e: CancellationException) {
+            // Cancellation is passed on to the caller
+            throw e
         } catch (e: Exception) {
             // Failures are ignored
         }
