@@ -182,7 +182,7 @@ public final class WalletUiLambda implements functions.Callback, U5.c_2 {
                 // cannot reach the brackets drawn below, even if drawRect throws.
                 int saveState = drawContext.save();
                 try {
-                    drawContext.clipPath(path.a);
+                    drawContext.clipPath(path.a, android.graphics.Region.Op.DIFFERENCE);
                     R0.d_2.u0(drawScope, P0.w_2.c(0.55f, P0.w_2.b), 0L, 0L, 0.0f, 126);
                 } finally {
                     drawContext.restoreToCount(saveState);
