@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
@@ -29,7 +30,7 @@ fun StatusDot(color: Color, modifier: Modifier?, size: Dp, halo: Int) {
 /** An open eye: the balance is shown. */
 val VisibleIcon: ImageVector by lazy {
     ImageVector.Builder("Filled.Visibility", 24.dp, 24.dp, 24f, 24f).apply {
-        path(fill = SolidColor(Color.Black)) {
+        path(fill = SolidColor(Color.Black), pathFillType = PathFillType.EvenOdd) {
             moveTo(1f, 12f)
             curveTo(3.5f, 7f, 7.5f, 4.5f, 12f, 4.5f)
             curveTo(16.5f, 4.5f, 20.5f, 7f, 23f, 12f)
@@ -49,7 +50,7 @@ val VisibleIcon: ImageVector by lazy {
 /** A struck-through eye: the balance is masked. */
 val HiddenIcon: ImageVector by lazy {
     ImageVector.Builder("Filled.VisibilityOff", 24.dp, 24.dp, 24f, 24f).apply {
-        path(fill = SolidColor(Color.Black)) {
+        path(fill = SolidColor(Color.Black), pathFillType = PathFillType.EvenOdd) {
             moveTo(1f, 12f)
             curveTo(3.5f, 7f, 7.5f, 4.5f, 12f, 4.5f)
             curveTo(16.5f, 4.5f, 20.5f, 7f, 23f, 12f)

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics for Kotlin code: Color (the packed long that Java code passes
-// around), Brush, SolidColor, Shape, RectangleShape, ImageBitmap. Values only: nothing is drawn.
+// around), Brush, SolidColor, Shape, RectangleShape, ImageBitmap, PathFillType. Values only: nothing is drawn.
 package androidx.compose.ui.graphics
 
 import P0.ColorPacking
@@ -57,3 +57,12 @@ val RectangleShape: Shape get() = P0.L_2.a
 fun SolidColor(value: Color): P0.U_2 = P0.U_2(value.packed)
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = P0.g_2(this)
+
+/** How a path's overlapping sub-paths fill (kept as data; nothing is drawn). */
+@JvmInline
+value class PathFillType(val value: Int) {
+    companion object {
+        val NonZero = PathFillType(0)
+        val EvenOdd = PathFillType(1)
+    }
+}
