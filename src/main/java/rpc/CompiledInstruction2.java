@@ -29,7 +29,7 @@ public final class CompiledInstruction2 {
             return false;
         }
         CompiledInstruction2 compiledInstruction2 = (CompiledInstruction2) obj;
-        if (this.programIdIndex != compiledInstruction2.programIdIndex || !this.accountIndices.equals(compiledInstruction2.accountIndices) || !this.data.equals(compiledInstruction2.data)) {
+        if (this.programIdIndex != compiledInstruction2.programIdIndex || !Arrays.equals(this.accountIndices, compiledInstruction2.accountIndices) || !Arrays.equals(this.data, compiledInstruction2.data)) {
             return false;
         }
         return true;
