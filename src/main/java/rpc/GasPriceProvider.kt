@@ -63,7 +63,7 @@ class GasPriceProvider(
         } catch (e: Exception) {
             return emptyList()
         }
-        return if (!response.isSuccessful) emptyList() else parseFees(response.body?.string() ?: return emptyList())
+        return response.use { if (!it.isSuccessful) emptyList() else parseFees(it.body?.string() ?: return emptyList()) }
     }
 
     private fun parseFees(json: String): List<Long> = try {
