@@ -218,7 +218,8 @@ public final class SplTokenTransfer extends N5.j implements U5.e_2 {
                 if (!z5) {
                     // create the receiver's associated token account
                     byte[] accounts = {0, 2, 4, 3, 6, 5};
-                    byte[] bArr7 = new byte[0];
+                    // Tag 1 is CreateIdempotent, which succeeds when the account already exists.
+                    byte[] bArr7 = {1};
                     arrayList4.add(new CompiledInstruction(7, accounts, bArr7));
                 }
                 // TransferChecked: amount and decimals
