@@ -113,9 +113,9 @@ public abstract class ScanParser {
                     scanAction = new ScanAction(ScanActionType.NONE, null, null, null, null, null, 62);
                 }
             } else if (o_2.R0(trimmed, "bitcoin:", true)) {
-                // Only a leading B or b is rewritten, so "Bitcoin:" becomes "bitcoin:" before the
-                // scheme is stripped.
-                Pattern bitcoinScheme = Pattern.compile("^[Bb]itcoin:");
+                // The scheme is matched in any letter case, so "Bitcoin:" or "BITCOIN:" becomes
+                // "bitcoin:" before the scheme is stripped.
+                Pattern bitcoinScheme = Pattern.compile("^bitcoin:", Pattern.CASE_INSENSITIVE);
                 k_2.e(bitcoinScheme, "compile(...)");
                 String normalizedUri = bitcoinScheme.matcher(trimmed).replaceFirst("bitcoin:");
                 k_2.e(normalizedUri, "replaceFirst(...)");
