@@ -272,7 +272,7 @@ public abstract class HistoryScreenKt {
                 // The same host always maps to the same gradient. For example, a host hash of 7
                 // with five gradients gives index 2. The gradient is recomputed only when the host
                 // string changes.
-                objNextSlot2 = (P0.r_2) avatarColors.get(Math.abs(str2.hashCode()) % avatarColors.size());
+                objNextSlot2 = (P0.r_2) avatarColors.get(Math.abs(str2.hashCode() % avatarColors.size()));
                 composer.updateRememberedValue(objNextSlot2);
             }
             P0.r_2 brush = (P0.r_2) objNextSlot2;
