@@ -155,9 +155,9 @@ public abstract class TabViews {
 			if (hostChanged || brushValue == empty) {
 				// As an example, host "a" has hashCode 97, and 97 % 5 = 2, so the third gradient
 				// is used. The same host always maps to the same gradient.
-				int index = Math.abs(host.hashCode());
+				int index = host.hashCode();
 				List colorsList = avatarColors;
-				brushValue = (P0.r_2) colorsList.get(index % colorsList.size());
+				brushValue = (P0.r_2) colorsList.get(Math.abs(index % colorsList.size()));
 				composer.updateRememberedValue(brushValue);
 			}
 			P0.r_2 avatarBrush = (P0.r_2) brushValue;
