@@ -26,11 +26,11 @@ internal suspend fun JsBridge.batchedCallsCoroutine(
             val to = call.getString("to")
             val data = call.optString("data", "0x")
             val valueStr = call.optString("value", "0x0")
-            // A value lacking the 0x prefix or otherwise unparsable becomes zero.
+            // An unparsable value fails the request.
             val value = try {
                 if (valueStr == "0x0" || valueStr == "0x" || valueStr.isEmpty()) BigInteger.ZERO
                 else Numeric.decodeQuantity(valueStr)
-            } catch (e: Exception) { BigInteger.ZERO }
+            } catch (e: Exception) { throw Exception("Invalid 'value' field", e) }
 
             if (isDebugEnabled) {
                 android.util.Log.i("JsBridge", "executeBatchedCalls: call[$i] to=$to value=$value data=$data")
