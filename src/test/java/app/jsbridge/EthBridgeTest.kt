@@ -104,6 +104,14 @@ class EthBridgeTest {
         second.deferred.completeExceptionally(ProviderRpcError(4001, "User rejected the request"))
         assertEquals(4001, (vote.await().exceptionOrNull() as ProviderRpcError).code)
 
+        // A second request while one waits answers the first as rejected; the second then waits for the user.
+        val older = async(Dispatchers.IO) { runCatching { bridge.signTypedData(typedData("vote", null)) } }
+        pending()
+        val newer = async(Dispatchers.IO) { bridge.signTypedData(typedData("withdraw", null)) }
+        assertEquals(-32003, (withTimeout(5_000) { older.await() }.exceptionOrNull() as ProviderRpcError).code)
+        bridge.pendingFlow.value!!.deferred.complete("0xabcd")
+        assertEquals("approved", JSONObject(newer.await()).getString("status"))
+
         // Malformed requests are refused before anything is shown.
         val domainAsPrimary = runCatching { bridge.signTypedData(typedData("vote", null, "EIP712Domain")) }.exceptionOrNull()
         assertEquals(-32602, (domainAsPrimary as ProviderRpcError).code)
