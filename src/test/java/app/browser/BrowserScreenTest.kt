@@ -136,6 +136,16 @@ class BrowserScreenTest {
         val answer = synchronized(answers) { answers.single() }
         assertTrue(answer, answer!!.startsWith("\"0x"))
         assertEquals(java.math.BigInteger.valueOf(1000), node.balanceOf(to))
+
+        // A value that isn't a hex quantity fails the request; no zero-value transaction is sent in its place.
+        val blocks = node.blockCount()
+        bridge.request(2, "eth_sendTransaction", "[{\"from\":\"${key.address}\",\"to\":\"$to\",\"value\":\"0.5\"}]")
+        waitFor(view, "nonce 1")
+        view.root.click("Approve")
+        val until = System.currentTimeMillis() + 10_000
+        while (synchronized(answers) { answers.size < 2 } && System.currentTimeMillis() < until) Thread.sleep(20)
+        assertEquals("Invalid 'value' field", synchronized(answers) { answers.last() })
+        assertEquals(blocks, node.blockCount())
     }
 
     @Test
