@@ -2,6 +2,7 @@ package app.wallet4
 
 import app.util.AppComposables
 import scan.AmountFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.ConcurrentHashMap
 
@@ -48,6 +49,8 @@ suspend fun walletLoadCoroutine(viewModel: WalletViewModel) {
         coroutineScope {
             balanceBatchCoroutine(this, networkPairs, tokenChain?.first, tokenChain?.second, viewModel, allBalanceCache)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
     }
 }
