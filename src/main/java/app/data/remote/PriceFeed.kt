@@ -64,7 +64,7 @@ class PriceFeed(
         refreshStaleQuotes()
         // This reads the unprefixed key that fetchCoinGeckoPrice writes, and returns the CoinGecko
         // price only while it is under a minute old.
-        priceCache[sym]?.takeIf { currentTimeMillis() - it.timestamp < 60000L }?.price?.let { return it }
+        mutex.withLock { priceCache[sym] }?.takeIf { currentTimeMillis() - it.timestamp < 60000L }?.price?.let { return it }
         // With no CoinGecko id, Binance then OKX are tried directly; otherwise CoinGecko goes
         // first, with Binance and OKX as fallbacks.
         return fetchCoinGeckoPrice(sym, coinGeckoIds[sym] ?: return fetchBinancePrice(sym) ?: fetchOkxPrice(sym))
@@ -98,7 +98,7 @@ class PriceFeed(
     suspend fun fetchOkxPrice(tokenSymbol: String): BigDecimal? {
         val sym = tokenSymbol.uppercase()
         val now = currentTimeMillis()
-        priceCache["okx_$sym"]?.let { cached ->
+        mutex.withLock { priceCache["okx_$sym"] }?.let { cached ->
             val ttl = if (cached.price != null) 60000L else 600000L
             if (now - cached.timestamp < ttl) return cached.price
         }
@@ -120,7 +120,7 @@ class PriceFeed(
     suspend fun fetchCoinGeckoPrice(tokenSymbol: String, coinId: String): BigDecimal? {
         val sym = tokenSymbol.uppercase()
         val now = currentTimeMillis()
-        priceCache[sym]?.let { cached ->
+        mutex.withLock { priceCache[sym] }?.let { cached ->
             val ttl = if (cached.price != null) 60000L else 600000L
             if (now - cached.timestamp < ttl) return cached.price
         }
@@ -142,7 +142,7 @@ class PriceFeed(
         // the response key read below.
         val cacheKey = "cg_${chainId}_${tokenAddress.lowercase()}"
         val now = currentTimeMillis()
-        priceCache[cacheKey]?.let { cached ->
+        mutex.withLock { priceCache[cacheKey] }?.let { cached ->
             val ttl = if (cached.price != null) 60000L else 600000L
             if (now - cached.timestamp < ttl) return cached.price
         }
