@@ -14,7 +14,7 @@ class WalletNetworkSyncCoroutine(
         // The caip2Id is used when set, otherwise the chainId as text; distinct keeps registration
         // to one per network.
         val list = all.map { Pair(it.chainType, it.caip2Id.ifEmpty { it.chainId.toString() }) }.distinct()
-        val list2 = list.mapNotNull { repository.networkRepository.findNetwork(it.first, it.second) }
+        val list2 = list.mapNotNull { (type, id) -> networks.firstOrNull { it.chainType == type && (it.caip2Id == id || it.chainId.toString() == id) } }
         for (network in list2) {
             // Failures are caught per network, so one bad network does not block the rest.
             try {
