@@ -13,6 +13,8 @@ import io.sollevia.dex.data.local.TransactionEntity
 import io.sollevia.dex.data.local.WalletEntity
 import kotlin.concurrent.thread
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import io.sollevia.dex.data.remote.dto.ExplorerTxDto
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,5 +102,16 @@ class TransactionsTest {
         assertEquals(link, viewModel.getExplorerLink())
 
         viewModel.viewModelScope.cancel()
+    }
+
+    @Test
+    fun aSentPendingTransactionSettlesWhenTheExplorerListsItMined() {
+        thread {
+            dao.insertAdapter.insertEntity(TransactionEntity("0xp1", wallet, wallet, "0xb2", "1000", "0", "1", 100, "PENDING", 1,
+                null, 1, "1", null, "3", "0x", "21000", null, null, 0))
+        }.join()
+        val mined = ExplorerTxDto("9", "100", "0xp1", wallet, "0xb2", "1000", "21000", "1", "21000", "0", "1", null, null)
+        runBlocking { transactions.syncNativeTransactions(listOf(mined), wallet, Network2.ETHEREUM) }
+        assertEquals("CONFIRMED", runBlocking { transactions.findTransaction("0xp1") }?.status?.name)
     }
 }
