@@ -64,4 +64,14 @@ class PriceFeedTest {
         assertPrice("5", feed.resolvePrice("OP"))
         assertNull(feed.resolvePrice("NONE"))
     }
+
+    @Test
+    fun aCoinGeckoPriceOlderThanAMinuteIsFetchedAgain() = runBlocking {
+        coingecko.usdPrices["BTC"] = BigDecimal("60000")
+        coingecko.coinIds["bitcoin"] = "BTC"
+        val feed = feed()
+        // The price read two minutes ago.
+        feed.priceCache["BTC"] = CachedPrice(BigDecimal("50000"), System.currentTimeMillis() - 120_000)
+        assertPrice("60000", feed.resolvePrice("BTC"))
+    }
 }
