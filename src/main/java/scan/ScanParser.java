@@ -121,7 +121,7 @@ public abstract class ScanParser {
                 k_2.e(normalizedUri, "replaceFirst(...)");
                 scanAction = parseSchemeTransfer(normalizedUri, "bitcoin");
             } else if (o_2.R0(trimmed, "solana:", true)) {
-                Pattern solanaScheme = Pattern.compile("^[Ss]olana:");
+                Pattern solanaScheme = Pattern.compile("^solana:", Pattern.CASE_INSENSITIVE);
                 k_2.e(solanaScheme, "compile(...)");
                 String normalizedUri = solanaScheme.matcher(trimmed).replaceFirst("solana:");
                 k_2.e(normalizedUri, "replaceFirst(...)");
