@@ -59,4 +59,10 @@ public class ScanParserTest {
         assertEquals("7EcDhSYGxXyscszYEp35KHN8vvw3svAuLKTzXwCFLtV", sol.toAddress);
         assertEquals("", sol.amount);
     }
+
+    @Test
+    public void upperCaseSchemesAreStrippedFromTheAddress() {
+        assertEquals("bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", ScanParser.parseScanResult("BITCOIN:bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq?amount=0.015").toAddress);
+        assertEquals("7EcDhSYGxXyscszYEp35KHN8vvw3svAuLKTzXwCFLtV", ScanParser.parseScanResult("SOLANA:7EcDhSYGxXyscszYEp35KHN8vvw3svAuLKTzXwCFLtV").toAddress);
+    }
 }
