@@ -24,7 +24,7 @@ private suspend fun AddTokenViewModel.loadAddressEntry(address: String, dao: Str
         )
     // Same address always picks the same color, so a token keeps its placeholder color across
     // saves.
-    val colorIndex = kotlin.math.abs(address.hashCode()) % colors.size
+    val colorIndex = kotlin.math.abs(address.hashCode() % colors.size)
 
     val token =
         Token(address, dao, dao, decimals, "", "", colors[colorIndex], "", false, false, 16 or 32 or 128 or 256 or 512)
