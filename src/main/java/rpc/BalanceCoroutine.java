@@ -16,8 +16,8 @@ import p6.E_2;
 import p6.L_2;
 
 /**
- * Fetches the SOL balance of one address through JSON-RPC getBalance. Every failure yields zero,
- * so a failed request and an empty account look alike.
+ * Fetches the SOL balance of one address through JSON-RPC getBalance. A failed request is rethrown,
+ * so it is not mistaken for an empty account.
  */
 public final class BalanceCoroutine extends N5.j implements U5.e_2 {
     public final SolanaChainRepository holder;
@@ -73,7 +73,7 @@ public final class BalanceCoroutine extends N5.j implements U5.e_2 {
             // 1.500000000, stripped to 1.5.
             return divide.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : divide.stripTrailingZeros();
         } catch (Exception e) {
-            return BigDecimal.ZERO;
+            throw new IllegalStateException("getBalance failed for " + this.$address, e);
         }
     }
 }
