@@ -12,7 +12,7 @@ import p6.L_2;
 
 /**
  * Sums one owner's balance of a single mint over all of the owner's token accounts for that mint.
- * Any failure returns zero.
+ * A failed request is rethrown, so it is not mistaken for an empty balance.
  */
 public final class TokenBalanceCoroutine extends N5.j implements U5.e_2 {
     public final RpcTransport transport;
@@ -94,7 +94,7 @@ public final class TokenBalanceCoroutine extends N5.j implements U5.e_2 {
                                     // uiAmountString is already scaled by the mint decimals.
                                     // Parsing it as BigDecimal avoids floating-point error: "1.5"
                                     // plus "2.50" gives 4.00, returned as 4. A malformed string
-                                    // throws, and the whole result becomes zero.
+                                    // throws, and the lookup fails.
                                     total = total.add(new BigDecimal(tokenAmount.optString("uiAmountString", "0")));
                                 }
                             }
@@ -105,7 +105,7 @@ public final class TokenBalanceCoroutine extends N5.j implements U5.e_2 {
             // Zero is rebuilt with scale 0 so it prints as 0.
             return total.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : total.stripTrailingZeros();
         } catch (Exception e) {
-            return BigDecimal.ZERO;
+            throw new IllegalStateException("getTokenAccountsByOwner failed for " + this.$owner, e);
         }
     }
 }
