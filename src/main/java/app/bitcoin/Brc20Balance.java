@@ -18,7 +18,8 @@ import org.json.JSONObject;
 
 /**
  * Looks up the available balance of one BRC-20 ticker for an address. A missing body, missing
- * results, an unmatched ticker or any exception yields BigDecimal.ZERO, and ZERO is never cached.
+ * results or an unmatched ticker yields BigDecimal.ZERO, and ZERO is never cached; an exception is
+ * rethrown, so a failed lookup is not mistaken for an empty balance.
  */
 public final class Brc20Balance extends SuspendLambda implements Function2 {
     public final String address;
@@ -90,7 +91,7 @@ public final class Brc20Balance extends SuspendLambda implements Function2 {
                 if (tickerLower.equals(targetLower)) {
                     String availStr = item.optString("available_balance", "0");
                     // A non-numeric available_balance throws NumberFormatException, which the
-                    // catch turns into ZERO. Nonzero results lose trailing zeros: 12.500 becomes
+                    // catch rethrows. Nonzero results lose trailing zeros: 12.500 becomes
                     // 12.5, and 100 becomes 1E+2.
                     BigDecimal avail = new BigDecimal(availStr);
                     
@@ -105,7 +106,7 @@ public final class Brc20Balance extends SuspendLambda implements Function2 {
             }
             return BigDecimal.ZERO;
         } catch (Exception e) {
-            return BigDecimal.ZERO;
+            throw new IllegalStateException("BRC-20 balance lookup failed for " + address, e);
         }
     }
 }
