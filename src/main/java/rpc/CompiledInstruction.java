@@ -29,7 +29,7 @@ public final class CompiledInstruction {
             return false;
         }
         CompiledInstruction other = (CompiledInstruction) obj;
-        return this.programIdIndex == other.programIdIndex && V5.k_2.a(this.accountIndices, other.accountIndices) && V5.k_2.a(this.data, other.data);
+        return this.programIdIndex == other.programIdIndex && Arrays.equals(this.accountIndices, other.accountIndices) && Arrays.equals(this.data, other.data);
     }
 
     @Override
