@@ -384,33 +384,36 @@ public final class BtcTxPipeline implements TransactionSigner {
 				inscriptionsLoaded = true;
 			} else {
 				try {
-					String inscriptionsUrl = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/inscriptions?address=" + str2 + "&limit=60";
-					RequestBuilder builder2 = new RequestBuilder();
-					builder2.url(inscriptionsUrl);
-					ResponseBody body2 = okHttpClient.newCall(builder2.build()).execute().body;
-					if (body2 != null) {
-						String str8 = body2.string();
-						if (str8 != null) {
-							JSONArray results = new JSONObject(str8).optJSONArray("results");
-							if (results != null) {
-								Set spentSet = new LinkedHashSet();
-								int length = results.length();
-								for (int n = 0; n < length; n++) {
-									String loc = results.getJSONObject(n).optString("location", "");
-									Intrinsics.checkNotNull(loc);
-									List locParts = StringUtils.split(loc, new String[] {":"}, 0, 6);
-									if (locParts.size() >= 2) {
-										Object txidPart = locParts.get(0);
-										Object voutPart = locParts.get(1);
-										spentSet.add(txidPart + ":" + voutPart);
-									}
-								}
-								Long lastUpdate = System.currentTimeMillis();
-								cache.put(str2, new Pair(lastUpdate, spentSet));
-								inscribedOutpoints = spentSet;
-								inscriptionsLoaded = true;
+					Set spentSet = new LinkedHashSet();
+					JSONArray results;
+					int offset = 0;
+					// The inscriptions are read in pages of 60 until a short page is returned.
+					do {
+						String inscriptionsUrl = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/inscriptions?address=" + str2 + "&limit=60&offset=" + offset;
+						RequestBuilder builder2 = new RequestBuilder();
+						builder2.url(inscriptionsUrl);
+						ResponseBody body2 = okHttpClient.newCall(builder2.build()).execute().body;
+						String str8 = body2 != null ? body2.string() : null;
+						results = str8 != null ? new JSONObject(str8).optJSONArray("results") : null;
+						if (results == null) break;
+						int length = results.length();
+						for (int n = 0; n < length; n++) {
+							String loc = results.getJSONObject(n).optString("location", "");
+							Intrinsics.checkNotNull(loc);
+							List locParts = StringUtils.split(loc, new String[] {":"}, 0, 6);
+							if (locParts.size() >= 2) {
+								Object txidPart = locParts.get(0);
+								Object voutPart = locParts.get(1);
+								spentSet.add(txidPart + ":" + voutPart);
 							}
 						}
+						offset += length;
+					} while (results.length() >= 60);
+					if (results != null) {
+						Long lastUpdate = System.currentTimeMillis();
+						cache.put(str2, new Pair(lastUpdate, spentSet));
+						inscribedOutpoints = spentSet;
+						inscriptionsLoaded = true;
 					}
 				} catch (Exception e) {
 					Log.e("BtcTxPipeline", "fetchUtxos: inscription lookup failed", e);
