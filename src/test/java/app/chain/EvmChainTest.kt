@@ -18,6 +18,7 @@ import java.math.BigInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,16 @@ class EvmChainTest {
         val fees = GasFeeEstimator(rpc).sendTransaction(key.address, recipient, BigDecimal.ONE)
         assertEquals(listOf(1_600_000_000L, 2_000_000_000L, 3_000_000_000L), fees.map { it.gasPrice.toLong() })
         assertEquals(null, fees[1].baseFee)
+    }
+
+    /** A node that can't be reached fails the coin and token balance reads instead of giving a zero balance. */
+    @Test
+    fun unreachableNodeFailsTheBalanceReads() {
+        val dead = "http://127.0.0.1:9"
+        rpc.network = Network2(71, "eip155:71", "Local", dead, "CFX", "", true, "Gwei", true, false, 0, listOf(dead), "EVM")
+        val chain = TokenChainClient(rpc)
+        assertThrows(Exception::class.java) { runBlocking { chain.fetchTransactions(key.address) } }
+        assertThrows(Exception::class.java) { runBlocking { chain.buildTokenTransfer(key.address, recipient, 6) } }
     }
 
     @Test
