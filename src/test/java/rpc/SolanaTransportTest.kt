@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import android.app.Application
@@ -48,6 +49,17 @@ class SolanaTransportTest {
         transport.buildTransaction(seed, owner, recipient, BigDecimal("1.25"), mint, 6, SolanaFee(BigDecimal.ZERO, 0, 0))
         assertEquals(1_250_000L, node.tokenBalanceOf(mint, recipient))
         assertEquals(1_250_000L, node.tokenBalanceOf(mint, owner))
+    }
+
+    /** A node that can't be reached fails the SOL and SPL balance reads instead of giving a zero balance. */
+    @Test
+    fun unreachableNodeFailsTheBalanceReads() {
+        node.close()
+        val provider: wallet.chain.ChainProvider = app.bitcoin.ChainProfile(
+            app.chain3.SecurePrefs(org.robolectric.RuntimeEnvironment.getApplication()), y_2(), 1)
+        provider.networkObserver.onNetworkChanged(app.model.Network2.SOLANA.copy(rpcUrl = node.url()))
+        assertThrows(IllegalStateException::class.java) { runBlocking { provider.chainRepository.fetchTransactions(owner) } }
+        assertThrows(IllegalStateException::class.java) { runBlocking { transport.buildTokenTransfer(owner, mint, 6) } }
     }
 
     /** A SOL send as TransactionSender.kt makes it: the Solana provider's sender signs a transfer on the selected network. */
