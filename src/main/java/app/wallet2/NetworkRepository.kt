@@ -204,10 +204,10 @@ class NetworkRepository(
         val finalNetwork = if (storedRpc.isNullOrBlank()) network else network.copy(rpcUrl = storedRpc)
         _customNetworksState.value = finalNetwork
         ethereumClient.network = finalNetwork
-        // Replace the cached client for this network, shutting down the old one
+        // Replace the cached client for this network; the old one is not shut down, as
+        // Web3j.shutdown() would also stop the scheduler that every pooled client shares.
         val transport = ethereumClient.transport
         val clients = transport.clientsByChain
-        clients[finalNetwork.getCaipIdentifier()]?.web3j?.shutdown()
         val client = transport.createClient(finalNetwork)
         clients[finalNetwork.getCaipIdentifier()] = client
         multiChainManager.switchNetwork(finalNetwork)
@@ -223,10 +223,10 @@ class NetworkRepository(
         val finalCustom = _customNetworksState.value.copy(rpcUrl = name)
         _customNetworksState.value = finalCustom
         ethereumClient.network = finalCustom
-        // Replace the cached client for this network, shutting down the old one
+        // Replace the cached client for this network; the old one is not shut down, as
+        // Web3j.shutdown() would also stop the scheduler that every pooled client shares.
         val transport = ethereumClient.transport
         val clients = transport.clientsByChain
-        clients[finalCustom.getCaipIdentifier()]?.web3j?.shutdown()
         val client = transport.createClient(finalCustom)
         clients[finalCustom.getCaipIdentifier()] = client
         multiChainManager.switchNetwork(finalCustom)
