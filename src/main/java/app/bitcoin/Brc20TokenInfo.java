@@ -46,7 +46,7 @@ public final class Brc20TokenInfo extends SuspendLambda implements Function2 {
         try {
             Locale locale = Locale.ROOT;
             String tickerLower = ticker.toLowerCase(locale);
-            String url = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/brc20/token/" + tickerLower;
+            String url = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/brc20/token/" + java.net.URLEncoder.encode(tickerLower, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
             
             Request.Builder builder = new Request.Builder();
             builder.h(url);
