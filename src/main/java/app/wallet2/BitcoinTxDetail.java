@@ -7,25 +7,25 @@ import outline.SharedOutlines;
 public final class BitcoinTxDetail {
    public final ArrayList<BitcoinInput> inputs;
    public final ArrayList<BitcoinOutput> outputs;
-   public final long timestamp;
+   public final long fee;
 
-   public BitcoinTxDetail(ArrayList<BitcoinInput> inputs, ArrayList<BitcoinOutput> outputs, long timestamp) {
+   public BitcoinTxDetail(ArrayList<BitcoinInput> inputs, ArrayList<BitcoinOutput> outputs, long fee) {
       super();
       this.inputs = inputs;
       this.outputs = outputs;
-      this.timestamp = timestamp;
+      this.fee = fee;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("BitcoinTxDetail(inputs=").append(this.inputs).append(", outputs=").append(this.outputs)
             .append("");
-      return SharedOutlines.appendAndClose(this.timestamp, ")", builder);
+      return SharedOutlines.appendAndClose(this.fee, ")", builder);
    }
 
    @Override
    public final int hashCode() {
-      return (this.inputs.hashCode() * 31 + this.outputs.hashCode()) * 31 + Long.hashCode(this.timestamp);
+      return (this.inputs.hashCode() * 31 + this.outputs.hashCode()) * 31 + Long.hashCode(this.fee);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class BitcoinTxDetail {
          } else if (!this.outputs.equals(that.outputs)) {
             return false;
          } else {
-            return this.timestamp == that.timestamp;
+            return this.fee == that.fee;
          }
       }
    }

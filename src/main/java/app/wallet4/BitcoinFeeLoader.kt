@@ -54,7 +54,7 @@ class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
                 }
             }
 
-            val originalFee = b.timestamp
+            val originalFee = b.fee
             val inputCount = b.inputs.size
             val outputCount = b.outputs.size
             val originalFeeBtc = toPlainBtc(BigDecimal(originalFee))

@@ -93,7 +93,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
                 (it as wallet.chain.ChainFee).tierName == "slow"
             } as? BitcoinFee
 
-            val originalFee = fetchedTransaction.timestamp
+            val originalFee = fetchedTransaction.fee
             // Falls back to 1 when the value is not positive or the size estimate is not positive.
             // The integer division truncates to a whole rate.
             val finalFeeRate = if (originalFee > 0) {

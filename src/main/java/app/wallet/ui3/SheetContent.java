@@ -149,7 +149,7 @@ public final class SheetContent implements U5.f_2 {
             w0.d_2.X(setModifier, materialize3, composer);
             final String amountLabel = I5.p_2.o0(2131625155, composer);
             final BigDecimal rate = this.rate;
-            // this.amount, summary.amount and this.tax all pass through this same call with the
+            // this.amount, summary.fee and this.tax all pass through this same call with the
             // same rate.
             final String amount = TransactionComponents.formatAmount(rate, this.amount);
             final I0.q_2 row2 = o0_2.a(1.0F);
@@ -165,7 +165,7 @@ public final class SheetContent implements U5.f_2 {
             s0.z_2.a(vectorPainterResource, null, c_2.j(companion, iconSize), colors.mutedForeground, composer, 432);
             final String summaryLabel = I5.p_2.o0(2131625189, composer);
             final BitcoinTxDetail summary = this.summary;
-            final String amount2 = TransactionComponents.formatAmount(rate, summary.timestamp);
+            final String amount2 = TransactionComponents.formatAmount(rate, summary.fee);
             final ChainRamp chain = tokens.chains.btc;
             final I0.q_2 row3 = o0_2.a(1.0F);
             // The middle row uses the chain colour for both label and value
