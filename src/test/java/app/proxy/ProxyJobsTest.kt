@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The proxy jobs from the start (issue 14), as a user reaches them: the profile's proxy status row has the master switch
+ * The proxy jobs from the start, as a user reaches them: the profile's proxy status row has the master switch
  * and opens the proxy page, which lists the configs; the add
  * icon opens the editor, whose Continue saves the user's config (encrypted prefs) and whose row edit icon reopens
  * it; a share link comes in from the clipboard (Paste) or a QR picture (the top bar's scan); a row's switch makes

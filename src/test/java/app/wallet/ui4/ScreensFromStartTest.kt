@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The screens of issue 9 reached from the program's start as a user reaches them: tabs, rows and buttons tapped by their labels. */
+/** Screens reached from the program's start as a user reaches them: tabs, rows and buttons tapped by their labels. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensFromStartTest {
     private val session = AppSession()
