@@ -31,7 +31,7 @@ import app.wallet.ui5.FeeDetailsUi;
 /**
  * Column of fee rows for one transaction. While advancedVisible holds true, a spinner replaces
  * every row. Otherwise nonce and gas limit always show, then gas price (pending) or gas used (not
- * pending), then priority and max fee when a positive max fee is known.
+ * pending), then, for a transaction that is not pending, priority and max fee when a positive max fee is known.
  */
 public final class GasDetailsContent implements Lambda3 {
     public final Transaction2 transaction;
