@@ -7,8 +7,7 @@ class SaveTokenJob(
     private val repo: TokenDetailViewModel,
 ) {
     suspend fun run() {
-        // A whitespace-only symbol returns before any database write, leaving savedState
-        // unchanged.
+        // A whitespace-only symbol returns before any database write, leaving loadingState unchanged.
         val name = (repo.symbolState.value as String).trim()
         if (name.isBlank()) {
             return
