@@ -117,14 +117,14 @@ class TokenChainClient @JvmOverloads constructor(
 
     override suspend fun buildTransaction(
         privateKey: ByteArray,
-        contractAddress: String,
+        from: String,
         toAddress: String,
         amount: BigDecimal,
-        stubAddress: String,
+        contract: String,
         decimals: Int,
-        targetNonce: ChainFee,
+        fee: ChainFee,
     ): String {
-        val feeData = targetNonce as EvmFee
+        val feeData = fee as EvmFee
         val credentials = Credentials.create(ECKeyPair.create(BigInteger(1, privateKey)))
         // No native coin is sent; the recipient and amount travel only in the call data.
         val value = BigDecimal.ZERO 
@@ -146,7 +146,7 @@ class TokenChainClient @JvmOverloads constructor(
                 gasPrice = feeData.gasPrice,
                 amount = value,
                 gasLimit = feeData.gasLimit,
-                recipient = stubAddress,
+                recipient = contract,
                 data = txData
             )(this)
         }
