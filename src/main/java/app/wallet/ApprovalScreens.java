@@ -3282,9 +3282,9 @@ public abstract class ApprovalScreens {
           $composer.endDefaults();
           // Both flows are collected here and passed into the content lambda as state holders, so
           // their values are read inside that lambda.
-          MutableState themeState$delegate = ComposerKt.collectState(themeViewModel.theme, $composer);
+          MutableState debugModeState$delegate = ComposerKt.collectState(themeViewModel.debugMode, $composer);
           MutableState themeOptions$delegate = ComposerKt.collectState(themeViewModel.themeOptions, $composer);
-          o1.j.d(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, (U5.a_2) onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer((functions.Function0) onThemeSettings, appVersion, (functions.Function0) onLanguageSettings, (functions.Function0) onNodeSettings, (functions.Function0) onClearCache, themeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
+          o1.j.d(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, (U5.a_2) onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer((functions.Function0) onThemeSettings, appVersion, (functions.Function0) onLanguageSettings, (functions.Function0) onNodeSettings, (functions.Function0) onClearCache, debugModeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
       }
       RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {

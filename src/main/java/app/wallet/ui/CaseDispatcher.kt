@@ -172,7 +172,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any?, U
         15 -> {
             val enabled = _it as Boolean
             val themeViewModel = captured as ThemeViewModel
-            themeViewModel.theme.value = enabled
+            themeViewModel.debugMode.value = enabled
             themeViewModel.appSettings.preferences.edit().putBoolean("debug_mode", enabled).apply()
             Unit
         }
