@@ -38,9 +38,8 @@ class BtcTransactionSource(@JvmField val httpClient: y_2, @JvmField val apiBase:
             // An outgoing amount leaves out the fee; the counterparty is the first other output when sending,
             // and the first input's address when receiving.
             val net = if (outgoing) spent - received - fee else received - spent
-            val counterparty = if (outgoing) (0 until vout.length()).map { addressOf(vout.getJSONObject(it)) }.firstOrNull { it.isNotEmpty() && it != address }
+            val counterparty = (if (outgoing) (0 until vout.length()).map { addressOf(vout.getJSONObject(it)) }.firstOrNull { it.isNotEmpty() && it != address } else null)
                 ?: addressOf(vin.optJSONObject(0)?.optJSONObject("prevout"))
-                else addressOf(vin.optJSONObject(0)?.optJSONObject("prevout"))
             val status = tx.optJSONObject("status")
             val confirmed = status?.optBoolean("confirmed") == true
             ChainTransaction(

@@ -37,13 +37,9 @@ class TokenChainClient @JvmOverloads constructor(
         contractAddress: String,
         decimals: Int
     ): BigDecimal {
-        return try {
-            val contract = web3j.getContract(contractAddress)
-            contract.getScaledBalance("0x70a08231" + address.removePrefix("0x").lowercase().padStart(64, '0'), decimals)
-        } catch (e: Exception) {
-            // Any failure is passed on to the caller rather than shown as an empty balance.
-            throw e
-        }
+        // Any failure is passed on to the caller rather than shown as an empty balance.
+        val contract = web3j.getContract(contractAddress)
+        return contract.getScaledBalance("0x70a08231" + address.removePrefix("0x").lowercase().padStart(64, '0'), decimals)
     }
 
     override suspend fun fetchBalance(connectorName: String): TransactionStatus {

@@ -9,12 +9,7 @@ class BalanceFetcher(private val client: RpcClient, private val address: String)
 
     // Any failure of the request, including an unexpected result type, is passed on to the caller.
     suspend operator fun invoke(scope: CoroutineScope): BigDecimal {
-        return try {
-            client.requestDefault("getBalance", block = GetEtherBalance(address, null) as suspend (Web3j) -> Any?) as BigDecimal
-        } catch (e: Exception) {
-            // The failure reaches the caller instead of being shown as a zero balance.
-            throw e
-        }
+        return client.requestDefault("getBalance", block = GetEtherBalance(address, null) as suspend (Web3j) -> Any?) as BigDecimal
     }
 
 

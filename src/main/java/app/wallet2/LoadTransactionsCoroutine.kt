@@ -13,18 +13,14 @@ class LoadTransactionsCoroutine(
     val rangeEnd: Long
 ) {
     suspend fun invoke() {
-        try {
-            val token = withContext(Dispatchers.IO) {
-                // The fetch for blocks rangeStart to rangeEnd runs on the IO dispatcher.
-                LogFetcher(this@LoadTransactionsCoroutine.repository.ethereumClient, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address, this@LoadTransactionsCoroutine.rangeStart, this@LoadTransactionsCoroutine.rangeEnd).invoke()
-            }
-            // An empty result skips the insert; any exception from the fetch or the insert is
-            // passed on to the caller.
-            if (!token.isEmpty()) {
-                this@LoadTransactionsCoroutine.repository.saveRpcTransactions(token, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address)
-            }
-        } catch (e: Exception) {
-            throw e
+        val token = withContext(Dispatchers.IO) {
+            // The fetch for blocks rangeStart to rangeEnd runs on the IO dispatcher.
+            LogFetcher(this@LoadTransactionsCoroutine.repository.ethereumClient, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address, this@LoadTransactionsCoroutine.rangeStart, this@LoadTransactionsCoroutine.rangeEnd).invoke()
+        }
+        // An empty result skips the insert; any exception from the fetch or the insert is
+        // passed on to the caller.
+        if (!token.isEmpty()) {
+            this@LoadTransactionsCoroutine.repository.saveRpcTransactions(token, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.wallet4
 
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 
 class ObserveSettings(private val repository: GasSettingsViewModel) {
     suspend fun run() {
