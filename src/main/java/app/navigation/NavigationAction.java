@@ -25,14 +25,15 @@ public final class NavigationAction implements U5.ClickAction, U5.Function0 {
    case 0:
    MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
-   // The back press happens even when there is no current entry or no saved-state handle. Only the
-   // "pending_open_focus" step is skipped then.
+   // The flag goes on the entry below, the screen the back press returns to. The back press happens
+   // even when there is no such entry or no saved-state handle. Only the "pending_open_focus" step
+   // is skipped then.
    case 1:
    {
    AppNavigator navController = this.navController;
-   NavBackStackEntry currentBackStackEntry = navController.currentBackStackEntry();
-   if (currentBackStackEntry != null) {
-   SavedStateHandle savedStateHandle = currentBackStackEntry.savedStateHandle();
+   NavBackStackEntry previousBackStackEntry = navController.previousBackStackEntry();
+   if (previousBackStackEntry != null) {
+   SavedStateHandle savedStateHandle = previousBackStackEntry.savedStateHandle();
    if (savedStateHandle != null) {
    savedStateHandle.e(Boolean.TRUE, "pending_open_focus");
    }

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A result written before going back reaches the screen below, which reads it from its own entry
- * (RouteContent's send route reads scan_result, the home route pending_viewing_url).
+ * (RouteContent's send route reads scan_result, the home route pending_viewing_url and
+ * pending_open_focus).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanResultHandOverTest {
@@ -45,5 +46,14 @@ public class ScanResultHandOverTest {
         assertEquals("https://example.org/", history.currentBackStackEntry().savedStateHandle().get("pending_viewing_url"));
         assertEquals("Example", history.currentBackStackEntry().savedStateHandle().get("pending_viewing_title"));
         assertNull(history.previousBackStackEntry());
+    }
+
+    @Test
+    public void focusRequestGoesToTheEntryBelow() {
+        // NavigationAction 1 goes back and asks the screen below (home reads pending_open_focus) to focus.
+        r2.C_2 tabs = navigator("home", "browser_tabs");
+        new NavigationAction(tabs, 1).a();
+        assertEquals("home", tabs.currentBackStackEntry().destination.route);
+        assertEquals(Boolean.TRUE, tabs.currentBackStackEntry().savedStateHandle().get("pending_open_focus"));
     }
 }
