@@ -23,10 +23,9 @@ public final class Did {
     }
 
     public final boolean needsBackup() {
-        // True when a mnemonic exists but is not backed up. It is also true whenever the private
-        // key is not exported, even if the mnemonic is backed up: (true, true, false) still needs
-        // backup.
-        return (this.hasMnemonic && !this.mnemonicBackedUp) || !this.privateKeyExported;
+        // A DID with a mnemonic needs backup until the mnemonic is backed up; one imported from a
+        // private key needs it until the key is exported.
+        return this.hasMnemonic ? !this.mnemonicBackedUp : !this.privateKeyExported;
     }
 
     @Override

@@ -65,4 +65,18 @@ class WalletControllerTest {
         prefs.prefs.edit().putBoolean("did_mnemonic_backed_up", true).putBoolean("did_private_key_exported", true).apply()
         assertFalse(controller.loadState().needsBackup())
     }
+
+    @Test
+    fun aBackedUpMnemonicNeedsNoFurtherBackupWhileAKeyImportNeedsItsKeyExported() {
+        val prefs = SecurePrefs(RuntimeEnvironment.getApplication())
+        val controller = WalletController(MnemonicWallet(prefs), prefs, TrustedOriginRepository(TrustedDidOriginDao()))
+        controller.importMnemonic(vector)
+        prefs.prefs.edit().putBoolean("did_mnemonic_backed_up", true).apply()
+        assertFalse(controller.loadState().needsBackup())
+
+        controller.importPrivateKey("0x" + "1".repeat(64))
+        assertTrue(controller.loadState().needsBackup())
+        prefs.prefs.edit().putBoolean("did_private_key_exported", true).apply()
+        assertFalse(controller.loadState().needsBackup())
+    }
 }
