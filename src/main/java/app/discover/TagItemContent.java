@@ -14,8 +14,8 @@ import java.util.ListIterator;
 /**
  * Item body chosen by variant; the meaning of items, selection and callbackState depends on it. 0
  * uses a TagDto list, a selected code string and a callback. 1 uses a TokenSearchResult list, a
- * TokenSearchViewModel and a list state. Other values use an F0.k_2, a Boolean state and a list
- * state.
+ * TokenSearchViewModel and a list state. Other values compose nothing here: their body (a
+ * navigation entry's content) is kept in TagItemContentUnreached.
  */
 public final class TagItemContent extends V5.l_2 implements U5.g_2 {
     public final int variant;
