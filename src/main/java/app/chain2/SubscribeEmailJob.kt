@@ -2,6 +2,7 @@ package app.chain2
 
 import io.sollevia.dex.R
 import io.sollevia.dex.data.remote.dto.EmailSubscribeRequest
+import kotlinx.coroutines.flow.first
 
 /**
  * Background job that submits an email subscribe request to the server.
@@ -30,6 +31,9 @@ internal class SubscribeEmailJob(
                     .apply()
 
                 viewModel._error.value = ShowToast(R.string.settings_subscribe_success)
+                // The page closes only once the screen has shown the toast and cleared it; set at
+                // once, Dismiss would replace the toast before the screen saw it.
+                viewModel._error.first { it == null }
                 viewModel._error.value = Dismiss.INSTANCE
             } else {
                 viewModel._error.value = ShowToast(R.string.settings_subscribe_failed)

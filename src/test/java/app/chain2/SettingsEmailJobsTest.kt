@@ -4,6 +4,8 @@ import android.app.Application
 import app.data.remote.BackendApi
 import app.wallet2.AppPreferences
 import io.sollevia.dex.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -41,10 +43,14 @@ class SettingsEmailJobsTest {
     @After
     fun stop() = backend.close()
 
+    /** The success toast reaches the screen (which shows and clears it, as UiEffectHandler does) before the page closes. */
     @Test
-    fun acceptedUnsubscribeClearsTheStoredEmailAndClosesTheScreen() = runBlocking {
+    fun acceptedUnsubscribeClearsTheStoredEmailShowsTheToastAndClosesTheScreen() = runBlocking {
         assertEquals("ann@example.org", viewModel.userEmail.value)
-        SubscribeEmailJob(viewModel, "ann@example.org").run()
+        val job = launch { SubscribeEmailJob(viewModel, "ann@example.org").run() }
+        assertEquals(ShowToast(R.string.settings_subscribe_success), viewModel.error.first { it != null })
+        viewModel.error.value = null
+        job.join()
         assertTrue(backend.subscribers.contains("ann@example.org"))
         assertNull(viewModel.appSettings.preferences.getString("user_email", null))
         assertEquals(Dismiss.INSTANCE, viewModel.error.value)
