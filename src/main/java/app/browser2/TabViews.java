@@ -644,7 +644,7 @@ public abstract class TabViews {
 			composer.startReplaceGroup(-651593099);
 			U0.b_2 addIcon = k3.o_2.Y(2131165430, composer, 0);
 			composer.end(false);
-			s0.z_2.a(addIcon, BrowserScreenKt.stringResource(2131624798, composer), androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.foreground, composer, 384);
+			s0.z_2.a(addIcon, BrowserScreenKt.stringResource(2131624129, composer), androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.foreground, composer, 384);
 			// Closes the icon box and then the header row.
 			composer.end(true);
 			composer.end(true);

@@ -3,6 +3,8 @@ package app.browser
 import app.browser2.BrowserTab
 import io.sollevia.dex.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +20,8 @@ class PlainBrowserTabsTest {
         app.tap("Tabs")
         app.waitFor(count(0))
         // The header's new-tab button adds a blank tab, which becomes the active one.
-        app.tap(app.activity.getString(R.string.empty_label))
-        app.tap(app.activity.getString(R.string.empty_label))
+        app.tap(app.activity.getString(R.string.new_tab))
+        app.tap(app.activity.getString(R.string.new_tab))
         app.waitFor(count(2))
         val (first, second) = store.tabs.value as List<BrowserTab>
         assertEquals(second.tabId, store.activeId.value)
@@ -35,5 +37,16 @@ class PlainBrowserTabsTest {
         assertEquals(first.tabId, store.activeId.value)
         app.tap(app.activity.getString(R.string.done_label))
         app.waitFor("Common sites")
+    }
+
+    /** With no tab open, the grid's place says so, and the header's add button is described as what it does. */
+    @Test
+    fun emptyTabGridSaysNoOpenTabsAndItsButtonSaysNewTab(): Unit = AppStart().use { app ->
+        app.tap("Tabs")
+        val screen = app.waitFor(app.activity.getString(R.string.count_label, 0))
+        val newTab = app.activity.getString(R.string.new_tab)
+        val empty = app.activity.getString(R.string.empty_label)
+        assertTrue(screen, screen.contains("[$newTab]\n  ($newTab)\n$empty\n"))
+        assertFalse(screen, screen.contains("($empty)"))
     }
 }
