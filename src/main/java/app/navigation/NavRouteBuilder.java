@@ -761,12 +761,13 @@ public final class NavRouteBuilder implements U5.g_2 {
                     WalletEntity walletEntity2 = (WalletEntity) walletRepository.currentWallet.getValue();
                     // z starts true and becomes false only when both of these hold: a current
                     // wallet exists with mnemonicBackedUp false, and the selected wallet is still
-                    // found by id in walletStore. A wallet without a backup whose selected entry
-                    // is gone from the store still passes true, and so does a null current wallet.
+                    // found by id in the repository's wallet list (a store read here would run on
+                    // the main thread). A wallet without a backup whose selected entry is gone from
+                    // the list still passes true, and so does a null current wallet.
                     boolean z = true;
                     if (walletEntity2 != null && !walletEntity2.mnemonicBackedUp) {
                         WalletEntity walletEntity = (WalletEntity) walletRepository.selectedWallet.getValue();
-                        if (walletEntity != null && walletRepository.walletStore.getWalletById(walletEntity.id) != null) {
+                        if (walletEntity != null && walletRepository.wallets.getValue().stream().anyMatch(stored -> stored.id == walletEntity.id)) {
                             z = false;
                         }
                     }

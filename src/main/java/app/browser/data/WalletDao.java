@@ -54,7 +54,7 @@ public final class WalletDao {
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new WalletQueryCallable(this, acquire, 1), continuation);
     }
 
-    /** The wallet with this id, or null; a synchronous read (the caller reads it while composing). */
+    /** The wallet with this id, or null; a synchronous read. */
     public final WalletEntity getWalletById(long id) {
         QueryStatement acquire = QueryStatement.acquire(1, "SELECT * FROM wallets WHERE id = ?");
         acquire.bindLong(1, id);

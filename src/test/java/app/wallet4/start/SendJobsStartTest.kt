@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.room.RoomSQLiteQuery
 import app.model.Token
+import io.sollevia.dex.data.local.WalletEntity
 import app.wallet.tapExact
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,6 +63,22 @@ class SendJobsStartTest {
             val chooser = org.robolectric.Shadows.shadowOf(w.activity).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             assertEquals(w.wallet.address, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        }
+    }
+
+    /** A wallet made in the app (its words not yet backed up): Receive shows its address and the backup notice. */
+    @Test
+    fun receiveOfANewWalletShowsItsAddressAndTheBackupNotice() {
+        lateinit var created: WalletEntity
+        LocalWallet {
+            created = runBlocking { component.walletRepositoryProvider.get().findOrCreateWallet(network, "New",
+                "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
+        }.use { w ->
+            w.tap("Assets")
+            assertTrue(w.dump(), w.tap("Receive"))
+            val screen = w.dump()
+            assertTrue(screen, screen.contains("Receive ETH (Local)") && screen.contains(created.address))
+            assertTrue(screen, screen.contains("Backup notice"))
         }
     }
 
