@@ -22,11 +22,9 @@ import app.onboarding.OnboardingViewModel;
 import app.text.LabelledConcat;
 import app.wallet2.DownloadRepository;
 import app.wallet2.WalletController;
-import app.wallet4.WalletUiLambda;
 
 import java.io.File;
 import java.net.URLEncoder;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
@@ -202,10 +200,8 @@ public final class AppCallbackAction implements U5.a_2 {
                         String password = (String) passwordState.getValue();
                         OnboardingViewModel vm = (OnboardingViewModel) this.secondary;
                         V5.k_2.f(password, "password");
-                        byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(d6.a_2.a));
-                        V5.k_2.e(digest, "digest(...)");
-                        String hash = I5.n_2.m0(digest, "", null, null, new WalletUiLambda(11), 30);
                         SecurePrefs prefs = vm.keyStoreManager;
+                        String hash = prefs.hashPassword(password);
                         prefs.getClass();
                         V5.k_2.f(hash, "passwordHash");
                         y2.a_2 editor = (y2.a_2) prefs.prefs.edit();

@@ -9,14 +9,11 @@ import app.chain3.SecurePrefs;
 import app.ui.UiHelpers;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CollectionUtils;
-import app.wallet.ui.HexFormatter;
 import app.wallet4.OutputItem;
 import app.wallet4.SpeedUpViewModel;
 import app.wallet4.TransactionEditUiState;
-import app.wallet4.WalletUiLambda;
 import java.io.File;
 import java.math.BigDecimal;
-import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +22,6 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 
 public final class WalletActions implements U5.a_2 {
     public final int kind;
@@ -172,14 +168,8 @@ public final class WalletActions implements U5.a_2 {
                     WalletSetupViewModel walletSetupViewModel = (WalletSetupViewModel) this.context;
                     walletSetupViewModel.getClass();
                     Intrinsics.checkNotNullParameter(pwd, "password");
-                    MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = pwd.getBytes(Charsets.UTF_8);
-                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    byte[] digest = instance.digest(bytes);
-                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                    String hash = HexFormatter.toHexString(digest, "", (CharSequence) null, (CharSequence) null, new WalletUiLambda(25), 30);
                     SecurePrefs secureStorage = walletSetupViewModel.keyStore;
-                    if (!Intrinsics.areEqual(hash, secureStorage.getPasswordHash())) {
+                    if (!secureStorage.checkPassword(pwd, secureStorage.getPasswordHash())) {
                         this.address.setValue(((Context) this.state).getString(2131624279));
                     } else if (((String) this.amount.getValue()).length() < 8) {
                         this.address.setValue(((Context) this.state).getString(2131624662));
@@ -188,12 +178,7 @@ public final class WalletActions implements U5.a_2 {
                     } else {
                         String newPwd = (String) this.amount.getValue();
                         Intrinsics.checkNotNullParameter(newPwd, "newPassword");
-                        MessageDigest instance2 = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes2 = newPwd.getBytes(Charsets.UTF_8);
-                        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                        byte[] digest2 = instance2.digest(bytes2);
-                        Intrinsics.checkNotNullExpressionValue(digest2, "digest(...)");
-                        String hash2 = HexFormatter.toHexString(digest2, "", (CharSequence) null, (CharSequence) null, new WalletUiLambda(26), 30);
+                        String hash2 = secureStorage.hashPassword(newPwd);
                         Intrinsics.checkNotNullParameter(hash2, "passwordHash");
                         secureStorage.prefs.edit().putString("password_hash", hash2).apply();
                         Toast.makeText((Context) this.state, 2131624698, 0).show();

@@ -1,7 +1,5 @@
 package app.wallet4;
 
-import java.security.MessageDigest;
-
 import app.selvero.FeeSpeed;
 
 public final class ActionCallback implements U5.c_2 {
@@ -19,8 +17,8 @@ public final class ActionCallback implements U5.c_2 {
             switch (this.action) {
                 case 0: {
                     String password = (String) it;
-                    // Compares the hex SHA-256 of the entered password with the stored hash
-                    return Boolean.valueOf(V5.k_2.a(I5.n_2.m0(MessageDigest.getInstance("SHA-256").digest(password.getBytes(d6.a_2.a)), "", null, null, new WalletUiLambda(0), 30), this.receiver.keyStoreManager.getPasswordHash()));
+                    // Checks the entered password against the stored hash
+                    return Boolean.valueOf(this.receiver.keyStoreManager.checkPassword(password, this.receiver.keyStoreManager.getPasswordHash()));
                 }
                 case 1: {
                     FeeSpeed it2 = (FeeSpeed) it;

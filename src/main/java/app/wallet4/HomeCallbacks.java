@@ -1,9 +1,6 @@
 package app.wallet4;
 
 import app.selvero.FeeSpeed;
-import app.navigation.NavGraphLambda;
-import app.wallet.ui.ByteUtils;
-import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,22 +19,17 @@ public final class HomeCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // Compares the SHA-256 hex of the entered PIN with the stored hash
+                // Checks the entered PIN against the stored hash
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 TransactionSpeedUpViewModel transactionSpeedUpViewModel = this.viewModel;
-                MessageDigest messageDigest;
+                boolean matches;
                 try {
-                    messageDigest = MessageDigest.getInstance("SHA-256");
+                    matches = transactionSpeedUpViewModel.keyStoreManager.checkPassword(str, transactionSpeedUpViewModel.keyStoreManager.getPinHash());
                 } catch (NoSuchAlgorithmException e) {
                     throw sneakyThrow(e);
                 }
-                byte[] bytes = str.getBytes(d6.a_2.a);
-                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                byte[] digest = messageDigest.digest(bytes);
-                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                String pin = ByteUtils.joinToString(digest, "", null, null, new NavGraphLambda(27), 30);
-                return Boolean.valueOf(Intrinsics.areEqual(pin, transactionSpeedUpViewModel.keyStoreManager.getPinHash()));
+                return Boolean.valueOf(matches);
             case 1:
                 FeeSpeed feeSpeed = (FeeSpeed) obj;
                 Intrinsics.checkNotNullParameter(feeSpeed, "it");

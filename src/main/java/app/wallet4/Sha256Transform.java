@@ -2,8 +2,6 @@ package app.wallet4;
 
 import app.selvero.FeeSpeed;
 
-import java.security.MessageDigest;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +20,7 @@ public final class Sha256Transform implements U5.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        // MessageDigest.getInstance declares a checked exception, and the catch passes it on
+        // The password check declares a checked exception, and the catch passes it on
         // unchanged rather than wrapped.
         try {
             switch (this.variant) {
@@ -30,14 +28,7 @@ public final class Sha256Transform implements U5.c_2 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
                     SpeedUpViewModel speedUpViewModel = this.viewModel;
-                    MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = str.getBytes(d6.a_2.a);
-                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    byte[] digest = instance.digest(bytes);
-                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                    // Yields TRUE only when the digest, as lowercase hex, equals the stored
-                    // password hash, so the stored hash must use that same text format.
-                    return Boolean.valueOf(Intrinsics.areEqual(I5.n_2.m0(digest, "", null, null, new app.wallet.ui6.AnimatedContentTransitions(5), 30), speedUpViewModel.keyStoreManager.getPasswordHash()));
+                    return Boolean.valueOf(speedUpViewModel.keyStoreManager.checkPassword(str, speedUpViewModel.keyStoreManager.getPasswordHash()));
                 }
                 default: {
                     FeeSpeed feeSpeed = (FeeSpeed) obj;

@@ -2,6 +2,7 @@ package app.wallet
 
 import io.sollevia.dex.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ class AppPasswordTest {
             assertEquals(null, app.prefs.getPasswordHash())
 
             app.type(1, "abcdefgh"); app.tap("Set password")
-            assertEquals(AppSession.hash("abcdefgh"), app.prefs.getPasswordHash())
+            assertTrue(app.prefs.checkPassword("abcdefgh", app.prefs.getPasswordHash()))
             // On to the new wallet's name (create_wallet_name, the password not asked again).
             app.waitFor(app.string(R.string.name_label))
         }
@@ -47,9 +48,37 @@ class AppPasswordTest {
 
             app.type(0, "password1")
             app.tap("Confirm", exact = true)
-            assertEquals(AppSession.hash("newpass12"), app.prefs.getPasswordHash())
+            assertTrue(app.prefs.checkPassword("newpass12", app.prefs.getPasswordHash()))
             assertEquals(app.string(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast())
             assertTrue(app.screen(), !app.screen().contains("<field:"))
         }
+    }
+
+    @Test
+    fun storedSaltedSoTheSamePasswordStoresDifferentlyAndStillUnlocks() {
+        val stored = mutableListOf<String?>()
+        AppSession().use { app ->
+            app.start()
+            app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Ethereum")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgh")
+            app.tap("", exact = true) // the terms' checkbox
+            app.tap("Set password")
+            app.waitFor(app.string(R.string.name_label))
+            stored += app.prefs.getPasswordHash()
+        }
+        AppSession().use { app ->
+            app.start()
+            // Changed twice to the same password: each change first unlocks with the one stored before it.
+            app.tap("Profile"); app.tap("Security"); app.tap("Password")
+            repeat(2) {
+                app.tap("Password")
+                app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.type(2, "abcdefgh")
+                app.tap("Confirm", exact = true)
+                assertTrue(app.screen(), !app.screen().contains("<field:"))
+                stored += app.prefs.getPasswordHash()
+            }
+        }
+        assertEquals(stored.toString(), 3, stored.filterNotNull().distinct().size)
+        stored.forEach { assertNotEquals(AppSession.hash("abcdefgh"), it) }
     }
 }

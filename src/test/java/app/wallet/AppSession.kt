@@ -83,7 +83,7 @@ class AppSession : AutoCloseable {
     }
 
     companion object {
-        /** The app password's stored form: SHA-256 as lowercase hex. */
+        /** The app password's form as stored before it was salted (SHA-256 as lowercase hex), which still unlocks. */
         fun hash(password: String) = MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 }

@@ -19,7 +19,6 @@ import cache.CacheStore
 import com.fasterxml.jackson.databind.deser.std.d0_2
 import io.sollevia.dex.data.remote.dto.SiteDto
 import java.net.URI
-import java.security.MessageDigest
 import kotlinx.coroutines.launch
 import org.web3j.crypto.Bip32ECKeyPair
 import org.web3j.crypto.MnemonicUtils
@@ -127,23 +126,17 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any?, U
         9 -> {
             val pin = _it as String
             val viewModel = captured as PrivateKeyExportViewModel
-            val md = MessageDigest.getInstance("SHA-256")
-            val digest = md.digest(pin.toByteArray(Charsets.UTF_8))
-            digest.joinToString("") { "%02x".format(it) } == viewModel.keyStoreManager.getPasswordHash()
+            viewModel.keyStoreManager.checkPassword(pin, viewModel.keyStoreManager.getPasswordHash())
         }
         10 -> {
             val pin = _it as String
             val viewModel = captured as PrivateKeyImportViewModel
-            val md = MessageDigest.getInstance("SHA-256")
-            val digest = md.digest(pin.toByteArray(Charsets.UTF_8))
-            digest.joinToString("") { "%02x".format(it) } == viewModel.keyStoreManager.getPasswordHash()
+            viewModel.keyStoreManager.checkPassword(pin, viewModel.keyStoreManager.getPasswordHash())
         }
         11 -> {
             val pin = _it as String
             val viewModel = captured as WalletViewModel2
-            val md = MessageDigest.getInstance("SHA-256")
-            val digest = md.digest(pin.toByteArray(Charsets.UTF_8))
-            digest.joinToString("") { "%02x".format(it) } == viewModel.keyStoreManager.getPasswordHash()
+            viewModel.keyStoreManager.checkPassword(pin, viewModel.keyStoreManager.getPasswordHash())
         }
         12 -> {
             val enabled = _it as Boolean
@@ -153,9 +146,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any?, U
         13 -> {
             val pin = _it as String
             val viewModel = captured as WalletViewModel3
-            val md = MessageDigest.getInstance("SHA-256")
-            val digest = md.digest(pin.toByteArray(Charsets.UTF_8))
-            digest.joinToString("") { "%02x".format(it) } == viewModel.keyStoreManager.getPasswordHash()
+            viewModel.keyStoreManager.checkPassword(pin, viewModel.keyStoreManager.getPasswordHash())
         }
         14 -> {
             val on = _it as Boolean
@@ -179,9 +170,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any?, U
         else -> {
             val pin = _it as String
             val viewModel = captured as WalletCreationViewModel
-            val md = MessageDigest.getInstance("SHA-256")
-            val digest = md.digest(pin.toByteArray(Charsets.UTF_8))
-            digest.joinToString("") { "%02x".format(it) } == viewModel.keyStoreManager.getPasswordHash()
+            viewModel.keyStoreManager.checkPassword(pin, viewModel.keyStoreManager.getPasswordHash())
         }
     }
 

@@ -1,8 +1,5 @@
 package app.wallet.ui4;
 
-import app.wallet.ui6.AnimatedContentTransitions;
-import java.security.MessageDigest;
-
 public final class PasswordVerifier implements U5.c_2 {
     public final WalletSettingsViewModel2 viewModel;
     public final int variant;
@@ -22,12 +19,7 @@ public final class PasswordVerifier implements U5.c_2 {
                     String passwordHash = this.viewModel.keyStoreManager.getPasswordHash();
                     boolean matches = false;
                     if (passwordHash != null) {
-                        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = str.getBytes(d6.a_2.a);
-                        V5.k_2.e(bytes, "getBytes(...)");
-                        byte[] digest = messageDigest.digest(bytes);
-                        V5.k_2.c(digest);
-                        if (V5.k_2.a(I5.n_2.m0(digest, "", null, null, new AnimatedContentTransitions(5), 30), passwordHash)) {
+                        if (this.viewModel.keyStoreManager.checkPassword(str, passwordHash)) {
                             matches = true;
                         }
                     }

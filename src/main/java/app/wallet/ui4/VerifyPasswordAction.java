@@ -2,17 +2,9 @@ package app.wallet.ui4;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.ArrayStrings;
-
-import app.text.CharsetUtils;
-
-import app.wallet.ui6.AnimatedContentTransitions;
-
 import U5.Callback;
 
 import io.sollevia.dex.data.local.TrustedOriginEntity;
-
-import java.security.MessageDigest;
 
 import kotlin.Unit;
 
@@ -41,12 +33,7 @@ public final class VerifyPasswordAction implements Callback {
                if(storedHash == null) {
                   matches = false;
                } else {
-                  MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                  byte[] bytes = pwd.getBytes(CharsetUtils.UTF_8);
-                  Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                  byte[] hash = digest.digest(bytes);
-                  Intrinsics.checkNotNull(hash);
-                  matches = Intrinsics.areEqual(ArrayStrings.joinToString(hash, "", null, null, new AnimatedContentTransitions(5), 30), storedHash);
+                  matches = this.viewModel.keyStoreManager.checkPassword(pwd, storedHash);
                }
 
                return matches;
