@@ -26,6 +26,7 @@ class AppPasswordTest {
 
             app.type(1, "abcdefgh"); app.tap("Set password")
             assertTrue(app.prefs.checkPassword("abcdefgh", app.prefs.getPasswordHash()))
+            assertNotEquals(AppSession.hash("abcdefgh"), app.prefs.getPasswordHash())
             // On to the new wallet's name (create_wallet_name, the password not asked again).
             app.waitFor(app.string(R.string.name_label))
         }
@@ -51,34 +52,17 @@ class AppPasswordTest {
             assertTrue(app.prefs.checkPassword("newpass12", app.prefs.getPasswordHash()))
             assertEquals(app.string(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast())
             assertTrue(app.screen(), !app.screen().contains("<field:"))
-        }
-    }
 
-    @Test
-    fun storedSaltedSoTheSamePasswordStoresDifferentlyAndStillUnlocks() {
-        val stored = mutableListOf<String?>()
-        AppSession().use { app ->
-            app.start()
-            app.tap("Wallet"); app.tap("New wallet", exact = true); app.tap("Ethereum")
-            app.type(0, "abcdefgh"); app.type(1, "abcdefgh")
-            app.tap("", exact = true) // the terms' checkbox
-            app.tap("Set password")
-            app.waitFor(app.string(R.string.name_label))
-            stored += app.prefs.getPasswordHash()
+            // Changed again to the same password: stored salted, so the two stores differ, neither is the
+            // plain SHA-256, and the second change unlocked with the first store.
+            val first = app.prefs.getPasswordHash()
+            app.tap("Password")
+            app.type(0, "newpass12"); app.type(1, "newpass12"); app.type(2, "newpass12")
+            app.tap("Confirm", exact = true)
+            assertTrue(app.screen(), !app.screen().contains("<field:"))
+            assertNotEquals(AppSession.hash("newpass12"), first)
+            assertNotEquals(first, app.prefs.getPasswordHash())
+            assertTrue(app.prefs.checkPassword("newpass12", app.prefs.getPasswordHash()))
         }
-        AppSession().use { app ->
-            app.start()
-            // Changed twice to the same password: each change first unlocks with the one stored before it.
-            app.tap("Profile"); app.tap("Security"); app.tap("Password")
-            repeat(2) {
-                app.tap("Password")
-                app.type(0, "abcdefgh"); app.type(1, "abcdefgh"); app.type(2, "abcdefgh")
-                app.tap("Confirm", exact = true)
-                assertTrue(app.screen(), !app.screen().contains("<field:"))
-                stored += app.prefs.getPasswordHash()
-            }
-        }
-        assertEquals(stored.toString(), 3, stored.filterNotNull().distinct().size)
-        stored.forEach { assertNotEquals(AppSession.hash("abcdefgh"), it) }
     }
 }
