@@ -122,8 +122,13 @@ class ProxyJobsTest {
     @Test
     fun aShareLinkComesInFromTheClipboardOrAQrPicture() {
         tapIcon(0)
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "not a share link"))
+        session.tap(context.getString(R.string.paste_button))
+        val refused = session.screen()
+        assertTrue(refused, refused.contains("<field: not a share link>") && refused.contains(context.getString(R.string.proxy_url_invalid)))
         val link = "vless://00000000-0000-4000-8000-000000000002@127.0.0.1:9444?security=tls&sni=localhost&type=tcp#From%20Clipboard"
-        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", link))
+        clipboard.setPrimaryClip(ClipData.newPlainText("", link))
         session.tap(context.getString(R.string.paste_button))
         val pasted = session.screen()
         assertTrue(pasted, pasted.contains("<field: From Clipboard>") && pasted.contains("<field: 9444>") && pasted.contains("VLESS"))

@@ -74,14 +74,15 @@ fun ConfigEditorForm(
     onDone: Function0<*>, clipboard: i1.f0_2?, state: State<*>, showProtocolSheet: MutableState<Boolean>,
 ) {
     val ui = state.value as UiState
+    val invalidUrl = stringResource(R.string.proxy_url_invalid)
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(stringResource(R.string.paste_title), color = color(theme.colors.foreground), style = TextStyles.bodyEmphasis)
             Text(stringResource(R.string.paste_button), Modifier.clickable {
-                clipboard?.a()?.a?.let { viewModel.importFromText(it.toString()) }
+                clipboard?.a()?.a?.let { viewModel.importFromText(it.toString(), invalidUrl) }
             }, color = color(theme.brand.ink), style = TextStyles.bodyEmphasis)
         }
-        Field(stringResource(R.string.url_hint), ui.pastedUrl, urlHint, ui.pastedUrlError) { viewModel.importFromText(it) }
+        Field(stringResource(R.string.url_hint), ui.pastedUrl, urlHint, ui.pastedUrlError) { viewModel.importFromText(it, invalidUrl) }
         Row(Modifier.fillMaxWidth().background(color(theme.colors.card), RoundedCornerShape(theme.radii.md.dp))
             .clickable { focusManager?.let { N0.i_2.a(it) }; showProtocolSheet.value = true }.padding(14.dp),
             horizontalArrangement = Arrangement.SpaceBetween) {

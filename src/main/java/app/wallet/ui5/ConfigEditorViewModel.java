@@ -95,16 +95,17 @@ public final class ConfigEditorViewModel extends ViewModel {
         this.uiState = new FeeScopeHolder(this.mutableState);
     }
 
-    public final void importFromText(String text) {
+    public final void importFromText(String text, String invalidUrlMsg) {
         Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(invalidUrlMsg, "invalidUrlMsg");
         // Parsed once, outside the loop, so a compare-and-set retry only rebuilds the state.
         ProxyConfig parsedConfig = ProxyUriParser.parseProxyUri(text, 0, ConfigSource.UserCustom);
         MutableStateFlow mutableStateFlow = this.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
-            // On a parse failure only the URL fields change: 131068 is 131071 minus 3, which
-            // stores text as pastedUrl and clears pastedUrlError while every other field stays.
+            // On a parse failure only the URL fields change: text is stored as pastedUrl and
+            // invalidUrlMsg as pastedUrlError while every other field stays.
             if (parsedConfig != null) {
                 String port = String.valueOf(parsedConfig.port);
                 String sni = parsedConfig.sni;
@@ -137,7 +138,7 @@ public final class ConfigEditorViewModel extends ViewModel {
                 if (mutableStateFlow.compareAndSet(value, importedState)) {
                     break;
                 }
-            } else if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, text, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 131068))) {
+            } else if (mutableStateFlow.compareAndSet(value, UiState.create(text, invalidUrlMsg, uiState.name, uiState.host, uiState.port, uiState.secret, uiState.sni, uiState.protocol, uiState.allowInsecure, uiState.useReality, uiState.realityPublicKey, uiState.realityShortId, uiState.realityFlow, uiState.hostError, uiState.portError, uiState.secretError, uiState.realityPublicKeyError))) {
                 break;
             }
         }

@@ -50,7 +50,7 @@ public final class ImportUrlSuspend extends SuspendLambda2 implements Function2 
             Intrinsics.checkNotNullParameter(text, "text");
             Intrinsics.checkNotNullParameter(this.invalidUrlMsg, "invalidUrlMsg");
             // importFromText does not suspend, so this body finishes in one step.
-            configEditorViewModel.importFromText(text);
+            configEditorViewModel.importFromText(text, this.invalidUrlMsg);
         }
         return Unit.INSTANCE;
     }

@@ -658,7 +658,7 @@ public final class UiHelpers {
 			MutableState chainRequestState = ComposerKt.collectAsState(proxyConfig2.uiState, composer5);
 			FocusManager settingsFocusCoordinator = (FocusManager) composer5.consume(LocalProviders.focusManager);
 			i1.f0_2 session = (i1.f0_2) composer5.consume(LocalProviders.d);
-			String backLabel = BrowserScreenKt.getStringRes(2131624858, composer5);
+			String invalidUrlMsg = BrowserScreenKt.getStringRes(io.sollevia.dex.R.string.proxy_url_invalid, composer5);
 			String continueLabel = BrowserScreenKt.getStringRes(2131624852, composer5);
 			String addressHint = BrowserScreenKt.getStringRes(2131624851, composer5);
 
@@ -674,12 +674,12 @@ public final class UiHelpers {
 
 			composer5.startReplaceGroup(-36316147);
 			// The effect body is rebuilt when str2 (256 in mask 896), the view model instance or
-			// the back label changes. The launched effect itself is keyed only on str2, so it
-			// restarts only when str2 changes.
-			boolean invalidateProxy = (i8 & 896) == 256 | composer5.changedInstance(proxyConfig2) | composer5.changed(backLabel);
+			// the invalid-link message changes. The launched effect itself is keyed only on str2, so
+			// it restarts only when str2 changes.
+			boolean invalidateProxy = (i8 & 896) == 256 | composer5.changedInstance(proxyConfig2) | composer5.changed(invalidUrlMsg);
 			Object o2 = composer5.rememberedValue();
 			if (invalidateProxy || o2 == empty) {
-				o2 = new ImportUrlSuspend(str2, proxyConfig2, backLabel, null);
+				o2 = new ImportUrlSuspend(str2, proxyConfig2, invalidUrlMsg, null);
 				composer5.updateRememberedValue(o2);
 			}
 			Function2 bridgeEffect = (Function2) o2;
