@@ -98,7 +98,7 @@ class TokenChainClient @JvmOverloads constructor(
                 // UTXO counts.
                 ChainTransaction(
                     item.hash, item.from, item.to, BigDecimal(item.value),
-                    System.currentTimeMillis() / 1000, TransactionStatus.CONFIRMED,
+                    item.timestamp, TransactionStatus.CONFIRMED,
                     item.blockNumber, chainId, null, null, null, null, null, 0
                 )
             }

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.web3j.crypto.Credentials
+import org.web3j.protocol.core.DefaultBlockParameter
 import proxycore.ProxyAddressCache
 import routing.Preset
 import routing.RoutingRules
@@ -71,6 +72,21 @@ class EvmChainTest {
         val hash = chain.signTransaction(key.ecKeyPair.privateKey.toByteArray(), key.address, recipient, BigDecimal.ONE, fees[1]).txHash
         assertEquals(BigInteger.TEN.pow(18), node.balanceOf(recipient))
         assertEquals(wallet.chain.TransactionStatus.CONFIRMED, chain.fetchBalance(hash))
+    }
+
+    /** The history read from the node's blocks dates each transaction by its block, not by the time of the read. */
+    @Test
+    fun historyCarriesEachTransactionsBlockTime() = runBlocking {
+        node.fund(key.address, BigInteger.TEN.pow(18))
+        val chain = TokenChainClient(rpc)
+        val fee = GasFeeEstimator(rpc).sendTransaction(key.address, recipient, BigDecimal.ONE)[1]
+        val hash = chain.signTransaction(key.ecKeyPair.privateKey.toByteArray(), key.address, recipient, BigDecimal("0.1"), fee).txHash
+        // The node stamps blocks in whole seconds; reading a second later tells the two times apart.
+        Thread.sleep(1100)
+        val tx = chain.estimateFee(key.address, 71, 25).single { it.hash == hash }
+        val block = rpc.transport.getOrCreateClient(rpc.network)
+            .ethGetBlockByNumber(DefaultBlockParameter.valueOf(BigInteger.valueOf(tx.blockNumber)), false).send().block
+        assertEquals(block.timestamp.toLong(), tx.timestamp)
     }
 
     /** A chain whose blocks carry no base fee gets the legacy tiers: the node's gas price times 0.8, 1 and 1.5. */
