@@ -16,11 +16,11 @@ public final class ChainMapUpdater extends N5.j implements U5.e_2 {
     public final String bitcoinNodeUrl;
 
     public ChainMapUpdater(BalanceCacheService networkRepository, String str, String str2, String str3, L5.d_2 continuation) {
+        super(2, continuation);
         this.target = networkRepository;
         this.evmNodeUrl = str;
         this.solanaNodeUrl = str2;
         this.bitcoinNodeUrl = str3;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class RefreshOnReadyEffect extends N5.j implements U5.e_2 {
     public final w0.U_2 stateHolder;
 
     public RefreshOnReadyEffect(U5.a_2 clickAction, w0.U_2 mutableState, L5.d_2 continuation) {
+        super(2, continuation);
         this.onConnected = clickAction;
         this.stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override
