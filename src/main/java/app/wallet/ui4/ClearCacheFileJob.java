@@ -19,9 +19,9 @@ public final class ClearCacheFileJob extends SuspendLambda implements Function2 
     public final File cacheDir;
 
     public ClearCacheFileJob(Context context, File cacheDir, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.cacheDir = cacheDir;
-        super(2, completion);
     }
 
     @Override
