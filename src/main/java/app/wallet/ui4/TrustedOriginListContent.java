@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 draws one TrustedOriginRow per entry, each with a click handler. Any other kind draws
- * WalletItemRow entries with the map held in originStatuses. The list items must match the kind,
- * or the cast throws ClassCastException.
+ * Draws one ComposeHelpers.renderItem row per entry (a proxy VpnEvent) with the server-name map
+ * held in originStatuses; ResultsPanel builds it with kind 1. The trusted-origin rows of kind 0
+ * are in TrustedOriginListContentUnreached, as nothing builds that kind; any kind lands here.
  */
 public final class TrustedOriginListContent implements Function2 {
     public final int kind;
