@@ -29,9 +29,10 @@ import runtime.RememberedValues;
  */
 public final class WelcomeHeroContent implements Function3 {
     /**
-     * Selects the content built in invoke: 0 a welcome button item, 1 to 4 and 7 a page hero, 5 a
-     * column holding a content container, 6 a top bar slot. Any other value, negative ones
-     * included, falls to the default hero.
+     * Selects the content built in invoke: 1 to 4 and 7 a page hero, 5 a column holding a content
+     * container. Any other value, negative ones included, falls to the default hero (built with 8).
+     * The welcome button item (0) and top bar slot (6) are in WelcomeHeroContentUnreached, as
+     * nothing builds them.
      */
     public final int variant;
     /**
@@ -685,8 +686,8 @@ public final class WelcomeHeroContent implements Function3 {
             // and body inset.
             case 7:
                 return renderHero(obj, obj2, obj3);
-            // Every variant outside 0 to 7 lands here. It uses the same header and illustration as
-            // variant 7, but the body has no inset.
+            // Every variant outside 1 to 5 and 7 lands here. It uses the same header and
+            // illustration as variant 7, but the body has no inset.
             default: {
                 app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
