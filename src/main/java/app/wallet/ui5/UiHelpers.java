@@ -658,7 +658,7 @@ public final class UiHelpers {
 			MutableState chainRequestState = ComposerKt.collectAsState(proxyConfig2.uiState, composer5);
 			FocusManager settingsFocusCoordinator = (FocusManager) composer5.consume(LocalProviders.focusManager);
 			i1.f0_2 session = (i1.f0_2) composer5.consume(LocalProviders.d);
-			String invalidUrlMsg = BrowserScreenKt.getStringRes(io.sollevia.dex.R.string.proxy_url_invalid, composer5);
+			String invalidUrlMsg = BrowserScreenKt.getStringRes(2131624858, composer5);
 			String continueLabel = BrowserScreenKt.getStringRes(2131624852, composer5);
 			String addressHint = BrowserScreenKt.getStringRes(2131624851, composer5);
 
