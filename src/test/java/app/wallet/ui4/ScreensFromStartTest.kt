@@ -51,6 +51,14 @@ class ScreensFromStartTest {
 
         tap("Bob")
         sees("Chain ID: 1030")
+        // Its QR code opens over the page; the dialog's button copies the address, its top icon closes it.
+        tap("QR code")
+        sees("[Copy address]")
+        tapLast("Copy address")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.toString() == "0x3333333333333333333333333333333333333333")
+        tapLast("Info")
+        waitFor { !view.dump().contains("[Copy address]") }
         tap("Edit")
         type(1, "Bobby")
         tap("Save")
