@@ -37,8 +37,9 @@ import w0.e0_2;
 public final class SearchScreenLambda implements U5.f_2 {
 
     /**
-     * Selects the branch of e: 0 to 5 have their own cases and any other value runs the default
-     * case. The fields below change meaning with it.
+     * Selects the branch of e: 1 and 4 have their own cases and any other value runs the default
+     * case (the bodies of 0, 2, 3 and 5 stand in SearchScreenLambdaUnreached; nothing builds them).
+     * The fields below change meaning with it.
      */
     public final int kind;
 

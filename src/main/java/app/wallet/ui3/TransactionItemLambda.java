@@ -23,8 +23,9 @@ import java.util.Set;
 import s0.Q0_2;
 
 /**
- * Holds one of four row renderers picked by $r8$classId: 0 draws a Transaction2 row, 1 a LinkEntry
- * tab, 2 a BrowserTab tab, and any other value a selectable Network2 row. Each id casts the
+ * Holds row renderers picked by $r8$classId: 1 a LinkEntry tab, 2 a BrowserTab tab, and any other
+ * value a selectable Network2 row (id 0's Transaction2 row stands in TransactionItemLambdaUnreached,
+ * which only left-out code builds). Each id casts the
  * captured objects to different types, so the constructor arguments must match the id.
  */
 public final class TransactionItemLambda extends V5.l_2 implements U5.g_2 {

@@ -47,8 +47,8 @@ import app.chain2.WalletListViewModel;
  */
 public final class WalletComposable implements U5.e_2 {
     /**
-     * Selects which screen content f renders. 1, 2, 7 and 8 are fixed by the typed constructors;
-     * any value outside 0–9 falls to the default branch.
+     * Selects which screen content f renders: 3, 4, 8 and 9 are drawn here (1, 2, 7 and 8 are fixed
+     * by the typed constructors); any other kind draws nothing.
      */
     public final int kind;
     /**
@@ -156,8 +156,8 @@ public final class WalletComposable implements U5.e_2 {
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
         Object primary = this.primary;
-        // Every branch starts with the same skip check. Values other than 0–9 reach default and
-        // draw the three-row settings list.
+        // Every branch starts with the same skip check. Kinds 0-2 and 5-7 stand in
+        // WalletComposableUnreached (nothing builds them); any other kind draws nothing.
         switch (kind) {
             case 3:
                 {
