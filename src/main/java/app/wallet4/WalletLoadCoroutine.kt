@@ -28,9 +28,9 @@ suspend fun walletLoadCoroutine(viewModel: WalletViewModel) {
         val cachedWei = viewModel.balanceCacheService.getCachedBalance(chain, wallet.address, null)
         if (cachedWei != null) {
             allBalanceCache[wallet.id] = AppComposables.formatBalance(cachedWei)
-        } else if (wallet.lastBalanceUsd != null) {
+        } else if (wallet.lastBalance != null) {
             // Fall back to the balance persisted with the wallet
-            allBalanceCache[wallet.id] = AmountFormatter.formatWei(wallet.lastBalanceUsd)
+            allBalanceCache[wallet.id] = AmountFormatter.formatWei(wallet.lastBalance)
         } else {
             allBalanceCache[wallet.id] = "0"
         }

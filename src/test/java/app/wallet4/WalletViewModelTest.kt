@@ -98,4 +98,35 @@ class WalletViewModelTest {
             (prices.scope as kotlinx.coroutines.CoroutineScope).cancel()
         }
     }
+
+    @Test
+    fun aWalletWithNoCachedBalanceFirstShowsTheBalanceStoredWithIt() {
+        // The node answers no balance, so the wallet list keeps the value shown before the fetch.
+        val evm = proxy(ChainProvider::class.java) { if (it == "getChainRepository") proxy(ChainRepository::class.java) { null } else null }
+        val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)),
+            I4.b_2.a(DelegateProvider<Any> { Unit }))
+        val networks = unused(app.wallet2.NetworkRepository::class.java)
+        app.wallet2.NetworkRepository::class.java.getDeclaredField("_defaultNetworksState").apply { isAccessible = true }
+            .set(networks, kotlinx.coroutines.flow.MutableStateFlow(listOf(Network2.ETHEREUM)))
+        val repository = WalletRepository(unused(app.chain3.WalletDerivation::class.java),
+            unused(app.chain3.SecurePrefs::class.java), unused(app.chain3.RpcClient::class.java),
+            networks, unused(app.browser.data.WalletDao::class.java),
+            unused(TransactionRepo::class.java), unused(app.data.remote.PriceFeed::class.java),
+            app.wallet2.BalanceCache(chains, networks), chains, unused(app.wallet2.TokenRepository::class.java))
+        val transactions = unused(TransactionRepo::class.java)
+        TransactionRepo::class.java.getDeclaredField("txConfirmed").apply { isAccessible = true }.set(transactions, MutableSharedFlow<Any>())
+        val prices = PriceStore(y_2())
+        // As the last refresh stored it: 1.5 coins in wei, and their USD value.
+        repository._wallets.value = listOf(io.sollevia.dex.data.local.WalletEntity(7L, "Main", "0x1111111111111111111111111111111111111111",
+            Network2.ETHEREUM.chainType, 1L, Network2.ETHEREUM.caip2Id, true, 0L, 0, true, "1500000000000000000", "$3.00"))
+        val viewModel = WalletViewModel(repository, repository.tokenRepository, networks, transactions,
+            repository.securePrefs, repository.rpcClient, repository.priceService, repository.balanceCacheService, prices, chains)
+        try {
+            kotlinx.coroutines.runBlocking { walletLoadCoroutine(viewModel) }
+            assertEquals(mapOf(7L to "1.5"), viewModel.selectionState.value)
+        } finally {
+            viewModel.viewModelScope.cancel()
+            (prices.scope as kotlinx.coroutines.CoroutineScope).cancel()
+        }
+    }
 }
