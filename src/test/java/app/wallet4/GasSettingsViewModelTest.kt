@@ -113,6 +113,15 @@ class GasSettingsViewModelTest {
     }
 
     @Test
+    fun aTokenNotInTheWalletIsReadFromItsContract() {
+        val contract = "0x5555555555555555555555555555555555555555"
+        open(contract) { node.addToken(contract, "Test", "TST", 6) }
+        waitFor { GasSettingsViewModel.getTotalCostState(viewModel).value.contractAddress == contract }
+        val token = GasSettingsViewModel.getTotalCostState(viewModel).value
+        assertEquals(listOf(contract, "TST", "Test"), listOf(token.contractAddress, token.symbol, token.name))
+    }
+
+    @Test
     fun fixedGasIsKeptPerNetworkAndOldChainIdKeysMoveOnce() {
         val prefs = app.getSharedPreferences("gas_settings", 0)
         prefs.edit().putBoolean("fixed_gas_1030", true).putString("fixed_gas_1030_maxFee", "3").putString("fixed_gas_999_tip", "1").commit()
