@@ -25,6 +25,7 @@ import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaRadii;
 import w0.N0_2;
 import w0.e0_2;
+import app.ui.widgets.Hue;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.LeadingIcon;
 import row.ChevronRight;
@@ -224,6 +225,7 @@ final class WalletComposableUnreached {
     }
 
     final Object invoke(Object obj, Object obj2, Object obj3) {
+        Hue cyan = Hue.Cyan;
         Object composerObj = obj2;
         Object changed = obj3;
         Object unit = H5.p_2.a;
