@@ -51,6 +51,7 @@ final class ComposableAdapterUnreached {
     }
 
     final Object invoke(Object obj, Object obj2, Object obj3) {
+        w0.o_2 composer = (w0.o_2) obj;
         switch (slot) {
             case 0:
                 // groupId is passed on with its lowest bit always set, the same way in every slot.
