@@ -341,6 +341,8 @@ final class WalletScreenLambdaUnreached {
     }
 
     final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object composerObj = obj;
+        Object flags = obj2;
         switch (slot) {
             case 0:
                 {
