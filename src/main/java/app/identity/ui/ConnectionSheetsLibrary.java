@@ -385,4 +385,8 @@ public abstract class ConnectionSheetsLibrary {
         }
     }
 
+    // Rethrows the original throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
