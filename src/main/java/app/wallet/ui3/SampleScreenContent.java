@@ -112,7 +112,7 @@ public final class SampleScreenContent implements U5.e_2 {
                     U0.b_2 icon = k3.o_2.Y(2131165525, composer, 0);
                     composer.p(false);
                     // This call passes 0 and 90, while cases 19 and 25 pass 24576 and 74 and also
-                    // supply PastelDefaults.NO_TINT in the fifth slot. 90 and 74 differ only in
+                    // supply NoTrailing.INSTANCE in the fifth slot. 90 and 74 differ only in
                     // the bit worth 16, so change those numbers together with that argument.
                     ComposeHelpers.LabeledRow(label, null, new LeadingIcon(icon, new PastelFill(Hue.Orange)), null, null, this.content, false, composer, 0, 90);
                 }

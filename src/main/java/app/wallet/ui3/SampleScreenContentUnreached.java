@@ -8,11 +8,10 @@ import app.ui.widgets.Hue;
 import app.ui.widgets.PastelFill;
 import row.NoTrailing;
 import app.ui.widgets.LeadingIcon;
-import widgets.PastelDefaults;
 
 /**
- * Cases 19 and 27 of SampleScreenContent, moved out verbatim: nothing constructs these kinds, and they
- * name members that exist nowhere (PastelDefaults.NO_TINT, DbUtil.showAction). Left out.
+ * Cases 19 and 27 of SampleScreenContent, moved out verbatim: nothing constructs these kinds, and case 27
+ * names a member that exists nowhere (DbUtil.showAction). Left out.
  */
 final class SampleScreenContentUnreached {
     int caseIndex;
@@ -32,7 +31,7 @@ final class SampleScreenContentUnreached {
                     composer.X(814337693);
                     U0.b_2 icon = k3.o_2.Y(2131165391, composer, 0);
                     composer.p(false);
-                    ComposeHelpers.LabeledRow(label, null, new LeadingIcon(icon, new PastelFill(Hue.Blue)), null, PastelDefaults.NO_TINT, this.content, false, composer, 24576, 74);
+                    ComposeHelpers.LabeledRow(label, null, new LeadingIcon(icon, new PastelFill(Hue.Blue)), null, NoTrailing.INSTANCE, this.content, false, composer, 24576, 74);
                 }
                 return H5.p_2.a;
             }
