@@ -16,6 +16,11 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TopBarColors;
 import app.util.AppComposables;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.status.SolleviaTokens;
+import app.wallet.ui6.SubmitWalletNameAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants of ProfileScreenContent that nothing constructs (0, 1 and the default), moved out verbatim;
@@ -32,10 +37,23 @@ final class ProfileScreenContentUnreached {
     final int kind;
     final int groupId;
     final int variant;
+    final Function0 $onAction;
+    final SolleviaTokens $uiState;
+    final w0.U_2 $stateFour;
+    final boolean enabled;
+    final w0.U_2 stateOne;
+    final w0.U_2 stateThree;
+    final w0.U_2 stateTwo;
+    final Object this$0;
 
     ProfileScreenContentUnreached() {
         slot = kind = groupId = variant = 0;
         first = second = third = state = data = theme = null;
+        enabled = false;
+        $onAction = null;
+        $uiState = null;
+        stateOne = stateTwo = stateThree = $stateFour = null;
+        this$0 = null;
     }
 
     final Object invoke(Object obj, Object obj2, Object obj3) {
