@@ -7,7 +7,7 @@ import P0.F_2;
  * l0.v_2 node as owner, variant 4), moved here verbatim. Nothing in the app creates it; it stays out
  * of the build (README).
  */
-final class ChartYAxisMapper {
+final class ChartYAxisMapper extends V5.i_2 {
     public final int variant;
     public final Object owner;
 
