@@ -54,7 +54,7 @@ public final class WalletScreenContent implements U5.f_2 {
                         composer, 0);
                 break;
             case 18:
-                WalletScreenContents.SaveAction((U5.a_2) second, (app.ui.status.SolleviaTokens) third, composer, 0);
+                WalletScreenContents.ScanAction((N0.i_2) first, (U5.a_2) second, (app.ui.status.SolleviaTokens) third, composer, 0);
                 break;
             default:
                 WalletScreenContents.ChainWalletChoice((app.wallet.ui6.ChainTitleViewModel) first, (U5.c_2) second, (U5.c_2) third,

@@ -115,10 +115,10 @@ fun ProtocolOptions(tokens: SolleviaTokens, onSelect: U5.c_2, selected: Protocol
     }
 }
 
-/** Kind 18: the proxy config editor's top bar action: scan a config's QR code. */
+/** Kind 18: the proxy config editor's top bar action: clears the form's focus, then scans a config's QR code. */
 @Composable
-fun SaveAction(onSave: U5.a_2, tokens: SolleviaTokens) {
-    Text(stringResource(R.string.scan_label), Modifier.padding(12.dp).clickable { onSave.a() },
+fun ScanAction(focusManager: N0.i_2, onScan: U5.a_2, tokens: SolleviaTokens) {
+    Text(stringResource(R.string.scan_label), Modifier.padding(12.dp).clickable { N0.i_2.a(focusManager); onScan.a() },
         color = Color(tokens.brand.ink.toULong()))
 }
 
