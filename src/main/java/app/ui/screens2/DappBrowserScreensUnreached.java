@@ -943,7 +943,7 @@ public abstract class DappBrowserScreensUnreached {
                 }
                 U5.a_2 onPendingConfirm = (U5.a_2) pendingConfirmCached;
                 composer.s();
-                TransactionKindLabel(displayHost, pendingKind, onPendingDismiss, onPendingConfirm, composer, 384);
+                DappBrowserScreens.TransactionKindLabel(displayHost, pendingKind, onPendingDismiss, onPendingConfirm, composer, 384);
             }
             composer.s();
             // A non-null walletChoice shows the banner, and its dismiss lambda is remembered
