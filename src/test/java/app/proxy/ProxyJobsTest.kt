@@ -136,7 +136,10 @@ class ProxyJobsTest {
         session.waitFor("From Clipboard 127.0.0.1:9444 · VLESS")
 
         tapIcon(0)
+        val focus = i1.i0_2.g.defaultValue() as N0.i_2
+        val cleared = focus.cleared
         session.tap(context.getString(R.string.scan_label)) // the top bar's scan action, then the scanner's gallery button
+        assertEquals("the scan action clears the form's focus", cleared + 1, focus.cleared)
         session.tap(context.getString(R.string.sheet))
         val activity = session.view.context as Activity
         val picker = shadowOf(activity).nextStartedActivityForResult
